@@ -1,0 +1,130 @@
+package com.veldavia.anime;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.google.firebase.FirebaseApp;
+
+public class AnimeManagerFragment extends Fragment {
+
+	private LinearLayout backgroundLayout;
+	private LinearLayout section128Layout;
+	private LinearLayout warningLayout;
+	private LinearLayout dataLayout;
+	private LinearLayout buttonsLayout;
+	private ProgressBar loadingProgress;
+	private LinearLayout headerLayout;
+	private WebView webView;
+	private TextView titleText;
+	private ImageView configIcon;
+	private TextView warningText;
+	private LinearLayout addButton;
+	private LinearLayout loginButton;
+	private ImageView addIcon;
+	private TextView addText;
+	private ImageView loginIcon;
+	private TextView loginText;
+	private LinearLayout section131Layout;
+	private LinearLayout section132Layout;
+	private LinearLayout section133Layout;
+	private ImageView statusIcon;
+	private TextView statusText;
+	private ImageView progressIcon;
+	private TextView progressText;
+	private ImageView scoreIcon;
+	private TextView scoreText;
+	private LinearLayout removeButton;
+	private LinearLayout editButton;
+	private ImageView removeIcon;
+	private TextView removeText;
+	private ImageView editIcon;
+	private TextView editText;
+
+
+
+	@Override
+	@NonNull
+	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+		View view = inflater.inflate(Resources.Layout.anime_info_section_manager_fragment, container, false);
+		initViews(savedInstanceState, view);
+		FirebaseApp.initializeApp(getContext());
+		setup();
+		return view;
+	}
+
+	private void initViews(final Bundle savedInstanceState, View view) {
+		backgroundLayout = (LinearLayout)view.findViewById(Resources.Id.ll_background);
+		section128Layout = (LinearLayout)view.findViewById(Resources.Id.linear128);
+		warningLayout = (LinearLayout)view.findViewById(Resources.Id.ll_aviso);
+		dataLayout = (LinearLayout)view.findViewById(Resources.Id.ll_animelist_dados);
+		buttonsLayout = (LinearLayout)view.findViewById(Resources.Id.ll_animelist_buttons);
+		loadingProgress = (ProgressBar)view.findViewById(Resources.Id.pb_carregando);
+		headerLayout = (LinearLayout)view.findViewById(Resources.Id.ll_header);
+		webView = (WebView)view.findViewById(Resources.Id.webview1);
+		webView.getSettings().setJavaScriptEnabled(true);
+		webView.getSettings().setSupportZoom(true);
+		titleText = (TextView)view.findViewById(Resources.Id.txt_titulo);
+		configIcon = (ImageView)view.findViewById(Resources.Id.img_config);
+		warningText = (TextView)view.findViewById(Resources.Id.txt_aviso);
+		addButton = (LinearLayout)view.findViewById(Resources.Id.ll_button_adicionar);
+		loginButton = (LinearLayout)view.findViewById(Resources.Id.ll_button_login);
+		addIcon = (ImageView)view.findViewById(Resources.Id.img_adicionar);
+		addText = (TextView)view.findViewById(Resources.Id.txt_adicionar);
+		loginIcon = (ImageView)view.findViewById(Resources.Id.img_login);
+		loginText = (TextView)view.findViewById(Resources.Id.txt_login);
+		section131Layout = (LinearLayout)view.findViewById(Resources.Id.linear131);
+		section132Layout = (LinearLayout)view.findViewById(Resources.Id.linear132);
+		section133Layout = (LinearLayout)view.findViewById(Resources.Id.linear133);
+		statusIcon = (ImageView)view.findViewById(Resources.Id.img_status);
+		statusText = (TextView)view.findViewById(Resources.Id.txt_status);
+		progressIcon = (ImageView)view.findViewById(Resources.Id.img_progresso);
+		progressText = (TextView)view.findViewById(Resources.Id.txt_progresso);
+		scoreIcon = (ImageView)view.findViewById(Resources.Id.img_score);
+		scoreText = (TextView)view.findViewById(Resources.Id.txt_score);
+		removeButton = (LinearLayout)view.findViewById(Resources.Id.ll_button_remover);
+		editButton = (LinearLayout)view.findViewById(Resources.Id.ll_button_editar);
+		removeIcon = (ImageView)view.findViewById(Resources.Id.img_animelist_remover);
+		removeText = (TextView)view.findViewById(Resources.Id.txt_remover);
+		editIcon = (ImageView)view.findViewById(Resources.Id.img_editar);
+		editText = (TextView)view.findViewById(Resources.Id.txt_editar);
+
+		webView.setWebViewClient(new WebViewClient() {
+			@Override
+			public void onPageStarted(WebView _param1, String _param2, android.graphics.Bitmap _param3) {
+				final String _url = _param2;
+				
+					super.onPageStarted(_param1, _url, _param3);
+			}
+			
+			@Override
+			public void onPageFinished(WebView _param1, String _param2) {
+				final String _url = _param2;
+				
+					super.onPageFinished(_param1, _url);
+			}
+		});
+	}
+
+	private void setup() {
+
+	}
+
+	@Override
+	public void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
+		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+}

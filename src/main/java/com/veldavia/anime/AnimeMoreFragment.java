@@ -1,0 +1,106 @@
+package com.veldavia.anime;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.google.firebase.FirebaseApp;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class AnimeMoreFragment extends Fragment {
+
+	private LinearLayout backgroundLayout;
+	private LinearLayout section36Layout;
+	private LinearLayout section37Layout;
+	private LinearLayout section38Layout;
+	private LinearLayout section39Layout;
+	private TextView japaneseTitleLabel;
+	private TextView japaneseTitleText;
+	private TextView englishTitleLabel;
+	private TextView englishTitleText;
+	private TextView synonymLabel;
+	private TextView synonymText;
+	private TextView airedLabel;
+	private TextView airedText;
+	private TextView broadcastLabel;
+	private TextView broadcastText;
+	private TextView firstAiredLabel;
+	private TextView firstAiredText;
+	private TextView sourceLabel;
+	private TextView sourceText;
+	private TextView studioLabel;
+	private TextView studioText;
+	private TextView airingLabel;
+	private TextView airingText;
+	private TextView statusLabelUnused;
+	private TextView statusText;
+	private TextView ratingLabel;
+	private TextView ratingText;
+	private TextView durationLabel;
+	private TextView durationText;
+
+	private HashMap<String, Object> animeData = new HashMap<>();
+	private double valueTotal = 0;
+	private ArrayList<HashMap<String, Object>> items = new ArrayList<>();
+
+	@Override
+	@NonNull
+	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+		View view = inflater.inflate(Resources.Layout.anime_info_section_mais_fragment, container, false);
+		initViews(savedInstanceState, view);
+		FirebaseApp.initializeApp(getContext());
+		setup();
+		return view;
+	}
+
+	private void initViews(final Bundle savedInstanceState, View view) {
+		backgroundLayout = (LinearLayout)view.findViewById(Resources.Id.ll_background);
+		section36Layout = (LinearLayout)view.findViewById(Resources.Id.linear36);
+		section37Layout = (LinearLayout)view.findViewById(Resources.Id.linear37);
+		section38Layout = (LinearLayout)view.findViewById(Resources.Id.linear38);
+		section39Layout = (LinearLayout)view.findViewById(Resources.Id.linear39);
+		japaneseTitleLabel = (TextView)view.findViewById(Resources.Id.textview5);
+		japaneseTitleText = (TextView)view.findViewById(Resources.Id.txt_titulo_japones);
+		englishTitleLabel = (TextView)view.findViewById(Resources.Id.textview29);
+		englishTitleText = (TextView)view.findViewById(Resources.Id.txt_titulo_ingles);
+		synonymLabel = (TextView)view.findViewById(Resources.Id.textview30);
+		synonymText = (TextView)view.findViewById(Resources.Id.txt_titulo_sinonimo);
+		airedLabel = (TextView)view.findViewById(Resources.Id.textview65);
+		airedText = (TextView)view.findViewById(Resources.Id.txt_estreou);
+		broadcastLabel = (TextView)view.findViewById(Resources.Id.textview72);
+		broadcastText = (TextView)view.findViewById(Resources.Id.txt_transmissao);
+		firstAiredLabel = (TextView)view.findViewById(Resources.Id.textview67);
+		firstAiredText = (TextView)view.findViewById(Resources.Id.txt_first_exibicao);
+		sourceLabel = (TextView)view.findViewById(Resources.Id.textview90);
+		sourceText = (TextView)view.findViewById(Resources.Id.txt_source);
+		studioLabel = (TextView)view.findViewById(Resources.Id.textview38);
+		studioText = (TextView)view.findViewById(Resources.Id.txt_estudio);
+		airingLabel = (TextView)view.findViewById(Resources.Id.textview36);
+		airingText = (TextView)view.findViewById(Resources.Id.txt_airing);
+		statusLabelUnused = (TextView)view.findViewById(Resources.Id.textview70);
+		statusText = (TextView)view.findViewById(Resources.Id.txt_status);
+		ratingLabel = (TextView)view.findViewById(Resources.Id.textview92);
+		ratingText = (TextView)view.findViewById(Resources.Id.txt_rating);
+		durationLabel = (TextView)view.findViewById(Resources.Id.textview94);
+		durationText = (TextView)view.findViewById(Resources.Id.txt_duration);
+	}
+
+	private void setup() {
+
+	}
+
+	@Override
+	public void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
+		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+}

@@ -1,0 +1,351 @@
+package com.veldavia.anime;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.firebase.FirebaseApp;
+
+import unnamed.StringDecoder;
+
+public class BrowserActivity extends AppCompatActivity {
+	
+	
+	private Intent intent = new Intent();
+	private SharedPreferences sharedPref;
+	
+	private LinearLayout action_bar;
+	private ProgressBar pb_carregando;
+	private LinearLayout ll_main;
+	private LinearLayout ab_bottom;
+	private ImageView img_voltar;
+	private TextView txt_titulo;
+	private ImageView img_link_externo;
+	private ImageView img_recarregar;
+	private LinearLayout fundo_pagina;
+	private WebView webview1;
+	private ImageView img_back_page;
+	private ImageView img_reload_page;
+	private ImageView img_forward_page;
+	
+	private String FONT_NAME = "";
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(Resources.Layout.browser);
+		initialize(_savedInstanceState);
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		
+		action_bar = findViewById(Resources.Id.action_bar);
+		pb_carregando = findViewById(Resources.Id.pb_carregando);
+		ll_main = findViewById(Resources.Id.ll_main);
+		ab_bottom = findViewById(Resources.Id.ab_bottom);
+		img_voltar = findViewById(Resources.Id.img_voltar);
+		txt_titulo = findViewById(Resources.Id.txt_titulo);
+		img_link_externo = findViewById(Resources.Id.img_link_externo);
+		img_recarregar = findViewById(Resources.Id.img_recarregar);
+		fundo_pagina = findViewById(Resources.Id.fundo_pagina);
+		webview1 = findViewById(Resources.Id.webview1);
+		webview1.getSettings().setJavaScriptEnabled(true);
+		webview1.getSettings().setSupportZoom(true);
+		img_back_page = findViewById(Resources.Id.img_back_page);
+		img_reload_page = findViewById(Resources.Id.img_reload_page);
+		img_forward_page = findViewById(Resources.Id.img_forward_page);
+		sharedPref = getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
+		
+		img_voltar.setOnClickListener(new View.OnClickListener() {
+			
+			public void onClick(View _view) {
+				finish();
+			}
+		});
+		
+		img_link_externo.setOnLongClickListener(new View.OnLongClickListener() {
+			
+			public boolean onLongClick(View _view) {
+				ClipboardManager clipboard = (ClipboardManager) getSystemService(StringDecoder.decode(""));
+				ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), webview1.getUrl());
+				clipboard.setPrimaryClip(clip);
+				AppUtils.showToast(getApplicationContext(), StringDecoder.decode(""));
+				return true;
+			}
+		});
+		
+		img_link_externo.setOnClickListener(new View.OnClickListener() {
+			
+			public void onClick(View _view) {
+				intent.setAction(StringDecoder.decode(""));
+				intent.setData(Uri.parse(webview1.getUrl()));
+				startActivity(intent);
+			}
+		});
+		
+		img_recarregar.setOnClickListener(new View.OnClickListener() {
+			
+			public void onClick(View _view) {
+				webview1.reload();
+			}
+		});
+		
+		webview1.setWebViewClient(new WebViewClient() {
+			
+			@Override
+			public void onPageStarted(WebView _param1, String _param2, Bitmap _param3) {
+				if (!getIntent().getStringExtra(StringDecoder.decode("")).contains(StringDecoder.decode(""))) {
+					txt_titulo.setText(webview1.getTitle());
+				}
+				if (webview1.canGoBack()) {
+					img_back_page.setAlpha((float)(1));
+				}
+				else {
+					img_back_page.setAlpha(0.4f);
+				}
+				if (webview1.canGoForward()) {
+					img_forward_page.setAlpha((float)(1));
+				}
+				else {
+					img_forward_page.setAlpha(0.4f);
+				}
+				super.onPageStarted(_param1, _param2, _param3);
+			}
+			
+			@Override
+			public void onPageFinished(WebView _param1, String _param2) {
+				if (webview1.canGoBack()) {
+					img_back_page.setAlpha((float)(1));
+				}
+				else {
+					img_back_page.setAlpha(0.4f);
+				}
+				if (webview1.canGoForward()) {
+					img_forward_page.setAlpha((float)(1));
+				}
+				else {
+					img_forward_page.setAlpha(0.4f);
+				}
+				super.onPageFinished(_param1, _param2);
+			}
+		});
+		
+		img_back_page.setOnClickListener(new View.OnClickListener() {
+			
+			public void onClick(View _view) {
+				if (webview1.canGoBack()) {
+					webview1.goBack();
+				}
+			}
+		});
+		
+		img_reload_page.setOnClickListener(new View.OnClickListener() {
+			
+			public void onClick(View _view) {
+				webview1.reload();
+			}
+		});
+		
+		img_forward_page.setOnClickListener(new View.OnClickListener() {
+			
+			public void onClick(View _view) {
+				if (webview1.canGoForward()) {
+					webview1.goForward();
+				}
+			}
+		});
+	}
+	
+	private void initializeLogic() {
+		FirebaseApp.initializeApp(this);
+		setTitle(StringDecoder.decode(""));
+		setFontName(sharedPref.getString(StringDecoder.decode(""), ""));
+		bindProgressBar(pb_carregando, webview1);
+		action_bar.setElevation((float)(1));
+		ab_bottom.setElevation((float)(10));
+		webview1.loadUrl(getIntent().getStringExtra(StringDecoder.decode("")));
+		if (getIntent().getStringExtra(StringDecoder.decode("")).contains(StringDecoder.decode(""))) {
+			img_link_externo.setVisibility(View.GONE);
+			txt_titulo.setText(StringDecoder.decode(""));
+		}
+		if (sharedPref.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+			ab_bottom.setVisibility(View.VISIBLE);
+			img_recarregar.setVisibility(View.GONE);
+		}
+		else {
+			ab_bottom.setVisibility(View.GONE);
+			img_recarregar.setVisibility(View.VISIBLE);
+		}
+		webview1.getSettings().setAppCacheMaxSize((long) (5 * 1024 * 1024));
+		webview1.getSettings().setAppCachePath(getApplicationContext().getCacheDir().getAbsolutePath());
+		webview1.getSettings().setAllowFileAccess(true);
+		webview1.getSettings().setAppCacheEnabled(true);
+		webview1.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+		webview1.getSettings().setLoadWithOverviewMode(true);
+		webview1.getSettings().setUseWideViewPort(true);
+		webview1.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
+		webview1.getSettings().setDomStorageEnabled(true);
+		webview1.getSettings().setSaveFormData(true);
+		webview1.setVerticalScrollBarEnabled(false);
+		webview1.setHorizontalScrollBarEnabled(false);
+		webview1.getSettings().setBuiltInZoomControls(true);
+		webview1.getSettings().setDisplayZoomControls(false);
+		if (sharedPref.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+			applyTheme(2);
+		}
+		else {
+			if (sharedPref.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+				applyTheme(3);
+			}
+			else {
+				applyTheme(1);
+			}
+		}
+	}
+	
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+	}
+	
+	@Override
+	public void onBackPressed() {
+		if (webview1.canGoBack()) {
+			webview1.goBack();
+		}
+		else {
+			finish();
+		}
+	}
+	public void applyLightStatusBar() {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
+			Window window = getWindow();
+			window.setStatusBarColor(Color.parseColor(StringDecoder.decode("")));
+			window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+		} else {
+			getWindow().setStatusBarColor(Color.parseColor(StringDecoder.decode("")));
+		}
+	}
+	public void setFontName(final String fontName){
+		FONT_NAME = fontName.trim();
+		if (FONT_NAME.contains(StringDecoder.decode(""))) {
+			FONT_NAME = FONT_NAME.replace(StringDecoder.decode(""), "");
+		}
+		
+		applyTypeface(this, getWindow().getDecorView());
+	}
+	
+	private void applyTypeface(final Context context,
+	final View v ) {
+		try{
+			Typeface font = Typeface.createFromAsset(getAssets(), StringDecoder.decode("")+FONT_NAME+StringDecoder.decode(""));
+			if ( v instanceof ViewGroup ) {
+				ViewGroup vg = ( ViewGroup ) v;
+				for ( int i = 0; i < vg.getChildCount(); i++ ) {
+					applyTypeface(context, vg.getChildAt(i) );
+				}
+			} else if ( v instanceof TextView ) {
+				( ( TextView ) v ).setTypeface( font);
+			} else if ( v instanceof EditText ) {
+				( ( EditText ) v ).setTypeface( font);
+			} else if ( v instanceof Switch ) {
+				( ( Switch ) v ).setTypeface( font);
+			} else if ( v instanceof CheckBox ) {
+				( ( CheckBox ) v ).setTypeface( font);
+			} else if ( v instanceof Button ) {
+				( ( Button ) v ).setTypeface( font);
+			}
+		}catch(Exception e){}
+	}
+	
+	public void bindProgressBar(final ProgressBar progressBar, final WebView webView){
+		progressBar.setFitsSystemWindows(true);
+		progressBar.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_INSET);
+		
+		webView.setWebChromeClient(new WebChromeClient(){
+			public void onProgressChanged(WebView view, int value){
+				progressBar.setProgress(value);
+			}
+		});
+	}
+	
+	
+	public void applyLightTheme() {
+		applyLightStatusBar();
+	}
+	
+	
+	public void applyDarkTheme() {
+		if (Build.VERSION.SDK_INT > 19) {
+			Window w = getWindow();
+			w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+			w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+			w.setStatusBarColor(0xFF212121);
+		}
+		setNavigationBarColor7(StringDecoder.decode(""));
+		action_bar.setBackgroundColor(0xFF212121);
+		ll_main.setBackgroundColor(0xFF313131);
+		ab_bottom.setBackgroundColor(0xFF212121);
+		txt_titulo.setTextColor(0xFFFFFFFF);
+		img_voltar.setImageResource(Resources.Drawable.outline_arrow_back_white_24dp);
+		img_link_externo.setImageResource(Resources.Drawable.outline_link_white_24dp);
+		img_recarregar.setImageResource(Resources.Drawable.outline_refresh_white_24dp);
+		img_back_page.setImageResource(Resources.Drawable.outline_keyboard_arrow_left_white_24dp);
+		img_reload_page.setImageResource(Resources.Drawable.outline_refresh_white_24dp);
+		img_forward_page.setImageResource(Resources.Drawable.outline_chevron_right_white_24dp);
+	}
+	
+	
+	public void applyDefaultTheme() {
+	}
+	public void applyTheme(final double _code) {
+		if (_code == 1.0d) {
+			//aplicar tema claro
+			applyLightTheme();
+		}
+		if (_code == 2.0d) {
+			// aplicar tema escuro
+			applyDarkTheme();
+		}
+		if (_code == 3.0d) {
+			applyDefaultTheme();
+		}
+	}
+	public void setNavigationBarColor7(final String _color) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+			try {
+				getWindow().setNavigationBarColor(Color.parseColor(_color));
+			}
+			catch (Exception e) {
+				
+			}
+		}
+	}
+}

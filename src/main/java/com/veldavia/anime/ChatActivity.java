@@ -1,0 +1,83 @@
+package com.veldavia.anime;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.firebase.FirebaseApp;
+
+public class ChatActivity extends AppCompatActivity {
+	
+	private Toolbar toolbar;
+	private AppBarLayout appBar;
+	private CoordinatorLayout coordinator;
+	private LinearLayout linear2;
+	private ImageView img_midia;
+	private EditText edittext1;
+	private ImageView img_enviar;
+	private DrawerLayout drawer;
+	private LinearLayout linear1;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(Resources.Layout.chat);
+		bindViews(savedInstanceState);
+		FirebaseApp.initializeApp(this);
+		initChat();
+	}
+	
+	private void bindViews(Bundle savedInstanceState) {
+		appBar = (AppBarLayout) findViewById(Resources.Id._app_bar);
+		coordinator = (CoordinatorLayout) findViewById(Resources.Id._coordinator);
+		toolbar = (Toolbar) findViewById(Resources.Id._toolbar);
+		setSupportActionBar(toolbar);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
+		toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				onBackPressed();
+			}
+		});
+		drawer = (DrawerLayout) findViewById(Resources.Id._drawer);
+		ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, Resources.Text.app_name, Resources.Text.app_name);
+		drawer.addDrawerListener(toggle);
+		toggle.syncState();
+		LinearLayout _nav_view = (LinearLayout) findViewById(Resources.Id._nav_view);
+		linear1 = (LinearLayout) findViewById(Resources.Id.linear1);
+		linear2 = (LinearLayout) findViewById(Resources.Id.linear2);
+		img_midia = (ImageView) findViewById(Resources.Id.img_midia);
+		edittext1 = (EditText) findViewById(Resources.Id.edittext1);
+		img_enviar = (ImageView) findViewById(Resources.Id.img_enviar);
+	}
+	
+	private void initChat() {
+	}
+	
+	@Override
+	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
+		super.onActivityResult(_requestCode, _resultCode, _data);
+		
+	}
+	
+	@Override
+	public void onBackPressed() {
+		if (drawer.isDrawerOpen(GravityCompat.START)) {
+			drawer.closeDrawer(GravityCompat.START);
+		} else {
+			super.onBackPressed();
+		}
+	}
+}

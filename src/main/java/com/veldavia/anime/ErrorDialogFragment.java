@@ -1,0 +1,133 @@
+package com.veldavia.anime;
+
+import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+
+import com.google.firebase.FirebaseApp;
+
+import unnamed.StringDecoder;
+
+public class ErrorDialogFragment extends DialogFragment {
+	
+	private LinearLayout backgroundLayout;
+	private LinearLayout contentLayout;
+	private LinearLayout actionsContainer;
+	private ImageView iconView;
+	private LinearLayout buttonsLayout;
+	private TextView titleView;
+	private TextView messageView;
+	private Button exitButton;
+	private Button retryButton;
+	
+	
+	@Override
+	@NonNull
+	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+		View view = inflater.inflate(Resources.Layout.exo_erro_dialog_fragment, container, false);
+		bindViews(savedInstanceState, view);
+		FirebaseApp.initializeApp(getContext());
+		setupLayout();
+		return view;
+	}
+	
+	private void bindViews(Bundle savedInstanceState, View view){
+		backgroundLayout = view.findViewById(Resources.Id.ll_background);
+		contentLayout = view.findViewById(Resources.Id.linear2);
+		actionsContainer = view.findViewById(Resources.Id.linear3);
+		iconView = view.findViewById(Resources.Id.imageview1);
+		titleView = view.findViewById(Resources.Id.textview1);
+		messageView = view.findViewById(Resources.Id.textview2);
+		buttonsLayout = view.findViewById(Resources.Id.linear4);
+		exitButton = view.findViewById(Resources.Id.btn_sair);
+		retryButton = view.findViewById(Resources.Id.btn_tentar_novamente);
+		
+		backgroundLayout.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View p1) {
+			}
+		});
+		
+		exitButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View p1) {
+				((ExoVideoPlayerActivity) getActivity()).finish();
+			}
+		});
+		
+		retryButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View p1) {
+				((ExoVideoPlayerActivity) getActivity()).playEpisode(Double.parseDouble(getArguments().getString(StringDecoder.decode(""), "")));
+				((ExoVideoPlayerActivity) getActivity()).hideDarkOverlay();
+				dismiss();
+			}
+		});
+	}
+	
+	private void setupLayout(){
+		getDialog().getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+		
+		LinearLayout.LayoutParams backgroundLayout_layout_param = (LinearLayout.LayoutParams) backgroundLayout.getLayoutParams();
+		backgroundLayout_layout_param.width = AppUtils.getScreenWidth(getContext());
+		backgroundLayout_layout_param.height = AppUtils.getScreenHeight(getContext());
+		backgroundLayout.setLayoutParams(backgroundLayout_layout_param);
+		
+		exitButton.setBackground(new GradientDrawable() {
+				public GradientDrawable build(int _radius, int _width, int _color, int _solid){
+					setCornerRadius(_radius);
+					setStroke(_width, _color);
+					setColor(_solid);
+					return this;
+				}
+			}.build(12, (int)2, 0xFFFFFFFF, 0x00000000));
+		retryButton.setBackground(new GradientDrawable() {
+				public GradientDrawable build(int _radius, int _color){
+					setCornerRadius(_radius);
+					setColor(_color);
+					return this;
+				}
+			}.build(12, 0xFFFFFFFF));
+	}
+	
+	@Override
+	public void onResume() {
+		super.onResume();
+		if(getView() == null) {
+			return;
+		}
+		getView().setFocusableInTouchMode(true);
+		getView().requestFocus();
+		getView().setOnKeyListener(new View.OnKeyListener(){  
+				@Override
+				public boolean onKey( View v, int keyCode, KeyEvent event ) {
+					if( event.getAction() == KeyEvent.ACTION_UP ) {
+						if( keyCode == KeyEvent.KEYCODE_BACK) {
+
+							((ExoVideoPlayerActivity) getActivity()).finish();
+							return true;
+						}
+					}
+					return false;
+				}  
+			}); 
+	}
+
+	@Override
+	public void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
+		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+}

@@ -1,0 +1,169 @@
+package com.veldavia.anime;
+
+import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+
+import com.bumptech.glide.Glide;
+import com.google.firebase.FirebaseApp;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.HashMap;
+
+import unnamed.StringDecoder;
+
+public class InfoDialogFragment extends DialogFragment {
+	
+	private LinearLayout backgroundLayout;
+	private LinearLayout headerLayout;
+	private ScrollView scrollView;
+	private LinearLayout scrollContent;
+	private LinearLayout infoLayout;
+	private ImageView backButton;
+	private ImageView coverImage;
+	private TextView titleView;
+	private TextView typeView;
+	private TextView synopsisView;
+	private TextView genresView;
+	
+	private HashMap<String, Object> data = new HashMap<>();
+	
+	@Override
+	@NonNull
+	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+		View view = inflater.inflate(Resources.Layout.exo_sobre_dialog_fragment, container, false);
+		bindViews(savedInstanceState, view);
+		FirebaseApp.initializeApp(getContext());
+		setupLayout();
+		return view;
+	}
+	
+	private void bindViews(Bundle savedInstanceState, View view){
+		backgroundLayout = view.findViewById(Resources.Id.ll_background);
+		scrollView = view.findViewById(Resources.Id.vscroll1);
+		scrollContent = view.findViewById(Resources.Id.subvscroll1);
+		backButton = view.findViewById(Resources.Id.img_voltar);
+		headerLayout = view.findViewById(Resources.Id.linear1);
+		coverImage = view.findViewById(Resources.Id.img_capa);
+		infoLayout = view.findViewById(Resources.Id.linear2);
+		titleView = view.findViewById(Resources.Id.txt_titulo);
+		typeView = view.findViewById(Resources.Id.txt_tipo);
+		synopsisView = view.findViewById(Resources.Id.txt_sinopse);
+		genresView = view.findViewById(Resources.Id.txt_generos);
+		
+		backButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View p1) {
+				((ExoVideoPlayerActivity) getActivity()).hideDarkOverlay();
+				dismiss();
+			}
+		});
+	}
+	
+	private void setupLayout(){
+		LinearLayout.LayoutParams backgroundLayout_layout_param = (LinearLayout.LayoutParams) backgroundLayout.getLayoutParams();
+		backgroundLayout_layout_param.width = AppUtils.getScreenWidth(getContext());
+		backgroundLayout_layout_param.height = AppUtils.getScreenHeight(getContext());
+		backgroundLayout.setLayoutParams(backgroundLayout_layout_param);
+		
+		getDialog().getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+		getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		coverImage.setBackground(new GradientDrawable() {
+				public GradientDrawable build(int _radius, int _color){
+					setCornerRadius(_radius);
+					setColor(_color);
+					return this;
+				}
+			}.build(12, 0x00000000));
+		coverImage.setClipToOutline(true);
+		scrollView.setVerticalScrollBarEnabled(false);
+		data = new Gson().fromJson(getArguments().getString(StringDecoder.decode(""), ""), new TypeToken<HashMap<String, Object>>(){}.getType());
+		if (getArguments().getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+			if (data.get(StringDecoder.decode("")).toString().equals("")) {
+				titleView.setText(StringDecoder.decode(""));
+			}
+			else {
+				titleView.setText(data.get(StringDecoder.decode("")).toString());
+			}
+			if (data.get(StringDecoder.decode("")).toString().equals("")) {
+				coverImage.setImageResource(Resources.Drawable.fundo_capa_anime_grey);
+			}
+			else {
+				Glide.with(getContext()).load(Uri.parse(data.get(StringDecoder.decode("")).toString())).into(coverImage);
+			}
+			if (data.get(StringDecoder.decode("")).toString().equals("")) {
+				typeView.setVisibility(View.GONE);
+			}
+			else {
+				typeView.setText(data.get(StringDecoder.decode("")).toString());
+			}
+			if (data.get(StringDecoder.decode("")).toString().equals("")) {
+				synopsisView.setVisibility(View.GONE);
+			}
+			else {
+				synopsisView.setText(data.get(StringDecoder.decode("")).toString());
+			}
+			if (data.get(StringDecoder.decode("")).toString().equals("")) {
+				genresView.setVisibility(View.GONE);
+			}
+			else {
+				genresView.setText(data.get(StringDecoder.decode("")).toString());
+			}
+		}
+		if (getArguments().getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+			typeView.setVisibility(View.GONE);
+			synopsisView.setVisibility(View.GONE);
+			genresView.setVisibility(View.GONE);
+			titleView.setText(data.get(StringDecoder.decode("")).toString());
+			if (data.containsKey(StringDecoder.decode(""))) {
+				Glide.with(getContext()).load(Uri.parse(data.get(StringDecoder.decode("")).toString())).into(coverImage);
+			}
+			else {
+				coverImage.setImageResource(Resources.Drawable.capa_anime);
+			}
+		}
+	}
+	
+	@Override
+	public void onResume() {
+		super.onResume();
+		if(getView() == null) {
+			return;
+		}
+		getView().setFocusableInTouchMode(true);
+		getView().requestFocus();
+		getView().setOnKeyListener(new View.OnKeyListener(){  
+				@Override
+				public boolean onKey( View v, int keyCode, KeyEvent event ) {
+					if( event.getAction() == KeyEvent.ACTION_UP ) {
+						if( keyCode == KeyEvent.KEYCODE_BACK) {
+							((ExoVideoPlayerActivity) getActivity()).hideDarkOverlay();
+							dismiss();
+							return true;
+						}
+					}
+					return false;
+				}  
+			}); 
+	}
+
+	@Override
+	public void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
+		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+}
