@@ -1,7 +1,8 @@
 package androidx.recyclerview;
 
 public final class R {
-	public static final class anim {
+
+  public static final class anim {
 		public static int abc_fade_in = 0x7f040000;
 		public static int abc_fade_out = 0x7f040001;
 		public static int abc_grow_fade_in_from_bottom = 0x7f040002;
@@ -19,9 +20,10 @@ public final class R {
 		public static int design_snackbar_in = 0x7f04000e;
 		public static int design_snackbar_out = 0x7f04000f;
 
-	}
+	
+  }
 
-	public static final class animator {
+  public static final class animator {
 		public static int design_appbar_state_list_animator = 0x7f050000;
 		public static int design_fab_hide_motion_spec = 0x7f050001;
 		public static int design_fab_show_motion_spec = 0x7f050002;
@@ -33,9 +35,10 @@ public final class R {
 		public static int mtrl_fab_transformation_sheet_collapse_spec = 0x7f050008;
 		public static int mtrl_fab_transformation_sheet_expand_spec = 0x7f050009;
 
-	}
+	
+  }
 
-	public static final class attr {
+  public static final class attr {
 		public static int actionBarDivider = 0x7f01014b;
 		public static int actionBarItemBackground = 0x7f01014c;
 		public static int actionBarPopupTheme = 0x7f010145;
@@ -436,6 +439,1441 @@ public final class R {
 		public static int singleChoiceItemLayout = 0x7f010122;
 		public static int singleLine = 0x7f010083;
 		public static int singleSelection = 0x7f010084;
-	}
+	
 
+        public static int snackbarButtonStyle = 0x7f0100b3;
+        public static int snackbarStyle = 0x7f0100b2;
+        public static int spanCount = 0x7f01001b;
+        public static int spinBars = 0x7f0101b0;
+        public static int spinnerDropDownItemStyle = 0x7f010165;
+        public static int spinnerStyle = 0x7f0101a6;
+        public static int splitTrack = 0x7f0101de;
+        public static int srcCompat = 0x7f010126;
+        public static int stackFromEnd = 0x7f01001d;
+        public static int state_above_anchor = 0x7f0101c6;
+        public static int state_collapsed = 0x7f010052;
+        public static int state_collapsible = 0x7f010053;
+        public static int state_liftable = 0x7f010055;
+        public static int state_lifted = 0x7f010054;
+        public static int statusBarBackground = 0x7f0100ec;
+        public static int statusBarScrim = 0x7f01008e;
+        public static int strokeColor = 0x7f01003f;
+        public static int strokeWidth = 0x7f010040;
+        public static int subMenuArrow = 0x7f0101c4;
+        public static int submitBackground = 0x7f0101d4;
+        public static int subtitle = 0x7f010105;
+        public static int subtitleTextAppearance = 0x7f0101e1;
+        public static int subtitleTextColor = 0x7f0101f0;
+        public static int subtitleTextStyle = 0x7f010107;
+        public static int suggestionRowLayout = 0x7f0101d2;
+        public static int surface_type = 0x7f0101fe;
+        public static int switchMinWidth = 0x7f0101dc;
+        public static int switchPadding = 0x7f0101dd;
+        public static int switchStyle = 0x7f0101a7;
+        public static int switchTextAppearance = 0x7f0101db;
+        public static int tabBackground = 0x7f0100b8;
+        public static int tabContentStart = 0x7f0100b7;
+        public static int tabGravity = 0x7f0100be;
+        public static int tabIconTint = 0x7f0100ca;
+        public static int tabIconTintMode = 0x7f0100cb;
+        public static int tabIndicator = 0x7f0100b9;
+        public static int tabIndicatorAnimationDuration = 0x7f0100bb;
+        public static int tabIndicatorColor = 0x7f0100b5;
+        public static int tabIndicatorFullWidth = 0x7f0100bc;
+        public static int tabIndicatorGravity = 0x7f0100ba;
+        public static int tabIndicatorHeight = 0x7f0100b6;
+        public static int tabInlineLabel = 0x7f0100bf;
+        public static int tabMaxWidth = 0x7f0100c1;
+        public static int tabMinWidth = 0x7f0100c0;
+        public static int tabMode = 0x7f0100bd;
+        public static int tabPadding = 0x7f0100c9;
+        public static int tabPaddingBottom = 0x7f0100c8;
+        public static int tabPaddingEnd = 0x7f0100c7;
+        public static int tabPaddingStart = 0x7f0100c5;
+        public static int tabPaddingTop = 0x7f0100c6;
+        public static int tabRippleColor = 0x7f0100cc;
+        public static int tabSelectedTextColor = 0x7f0100c4;
+        public static int tabStyle = 0x7f010041;
+        public static int tabTextAppearance = 0x7f0100c2;
+        public static int tabTextColor = 0x7f0100c3;
+        public static int tabUnboundedRipple = 0x7f0100cd;
+        public static int textAllCaps = 0x7f01012c;
+        public static int textAppearanceBody1 = 0x7f010042;
+        public static int textAppearanceBody2 = 0x7f010043;
+        public static int textAppearanceButton = 0x7f010044;
+        public static int textAppearanceCaption = 0x7f010045;
+        public static int textAppearanceHeadline1 = 0x7f010046;
+        public static int textAppearanceHeadline2 = 0x7f010047;
+        public static int textAppearanceHeadline3 = 0x7f010048;
+        public static int textAppearanceHeadline4 = 0x7f010049;
+        public static int textAppearanceHeadline5 = 0x7f01004a;
+        public static int textAppearanceHeadline6 = 0x7f01004b;
+        public static int textAppearanceLargePopupMenu = 0x7f01015c;
+        public static int textAppearanceListItem = 0x7f010182;
+        public static int textAppearanceListItemSecondary = 0x7f010183;
+        public static int textAppearanceListItemSmall = 0x7f010184;
+        public static int textAppearanceOverline = 0x7f01004c;
+        public static int textAppearancePopupMenuHeader = 0x7f01015e;
+        public static int textAppearanceSearchResultSubtitle = 0x7f010178;
+        public static int textAppearanceSearchResultTitle = 0x7f010177;
+        public static int textAppearanceSmallPopupMenu = 0x7f01015d;
+        public static int textAppearanceSubtitle1 = 0x7f01004d;
+        public static int textAppearanceSubtitle2 = 0x7f01004e;
+        public static int textColorAlertDialogListItem = 0x7f010197;
+        public static int textColorSearchUrl = 0x7f010179;
+        public static int textEndPadding = 0x7f01007c;
+        public static int textInputStyle = 0x7f01004f;
+        public static int textStartPadding = 0x7f01007b;
+        public static int theme = 0x7f0101f3;
+        public static int thickness = 0x7f0101b6;
+        public static int thumbTextPadding = 0x7f0101da;
+        public static int thumbTint = 0x7f0101d5;
+        public static int thumbTintMode = 0x7f0101d6;
+        public static int tickMark = 0x7f010129;
+        public static int tickMarkTint = 0x7f01012a;
+        public static int tickMarkTintMode = 0x7f01012b;
+        public static int tint = 0x7f010127;
+        public static int tintMode = 0x7f010128;
+        public static int title = 0x7f010102;
+        public static int titleEnabled = 0x7f010094;
+        public static int titleMargin = 0x7f0101e2;
+        public static int titleMarginBottom = 0x7f0101e6;
+        public static int titleMarginEnd = 0x7f0101e4;
+        public static int titleMarginStart = 0x7f0101e3;
+        public static int titleMarginTop = 0x7f0101e5;
+        @Deprecated
+        public static int titleMargins = 0x7f0101e7;
+        public static int titleTextAppearance = 0x7f0101e0;
+        public static int titleTextColor = 0x7f0101ef;
+        public static int titleTextStyle = 0x7f010106;
+        public static int toolbarId = 0x7f01008f;
+        public static int toolbarNavigationButtonStyle = 0x7f010171;
+        public static int toolbarStyle = 0x7f010170;
+        public static int tooltipForegroundColor = 0x7f0101aa;
+        public static int tooltipFrameBackground = 0x7f0101a9;
+        public static int tooltipText = 0x7f0101c1;
+        public static int touch_target_height = 0x7f010200;
+        public static int track = 0x7f0101d7;
+        public static int trackTint = 0x7f0101d8;
+        public static int trackTintMode = 0x7f0101d9;
+        public static int ttcIndex = 0x7f0100fe;
+        public static int unplayed_color = 0x7f010209;
+        public static int useCompatPadding = 0x7f01009c;
+        public static int useWebUi = 0x7f010007;
+        public static int use_artwork = 0x7f01020c;
+        public static int use_controller = 0x7f01020f;
+        public static int videoId = 0x7f010009;
+        public static int viewInflaterClass = 0x7f0101ac;
+        public static int voiceIcon = 0x7f0101d0;
+        public static int windowActionBar = 0x7f010136;
+        public static int windowActionBarOverlay = 0x7f010138;
+        public static int windowActionModeOverlay = 0x7f010139;
+        public static int windowFixedHeightMajor = 0x7f01013d;
+        public static int windowFixedHeightMinor = 0x7f01013b;
+        public static int windowFixedWidthMajor = 0x7f01013a;
+        public static int windowFixedWidthMinor = 0x7f01013c;
+        public static int windowMinWidthMajor = 0x7f01013e;
+        public static int windowMinWidthMinor = 0x7f01013f;
+        public static int windowNoTitle = 0x7f010137;
+    
+  }
+
+  public static final class bool {
+        public static int abc_action_bar_embed_tabs = 0x7f0e0001;
+        public static int abc_allow_stacked_button_bar = 0x7f0e0002;
+        public static int abc_config_actionMenuItemAllCaps = 0x7f0e0003;
+        public static int mtrl_btn_textappearance_all_caps = 0x7f0e0000;
+    
+  }
+
+  public static final class color {
+        public static int abc_background_cache_hint_selector_material_dark = 0x7f08006d;
+        public static int abc_background_cache_hint_selector_material_light = 0x7f08006e;
+        public static int abc_btn_colored_borderless_text_material = 0x7f08006f;
+        public static int abc_btn_colored_text_material = 0x7f080070;
+        public static int abc_color_highlight_material = 0x7f080071;
+        public static int abc_hint_foreground_material_dark = 0x7f080072;
+        public static int abc_hint_foreground_material_light = 0x7f080073;
+        public static int abc_input_method_navigation_guard = 0x7f08002c;
+        public static int abc_primary_text_disable_only_material_dark = 0x7f080074;
+        public static int abc_primary_text_disable_only_material_light = 0x7f080075;
+        public static int abc_primary_text_material_dark = 0x7f080076;
+        public static int abc_primary_text_material_light = 0x7f080077;
+        public static int abc_search_url_text = 0x7f080078;
+        public static int abc_search_url_text_normal = 0x7f08002d;
+        public static int abc_search_url_text_pressed = 0x7f08002e;
+        public static int abc_search_url_text_selected = 0x7f08002f;
+        public static int abc_secondary_text_material_dark = 0x7f080079;
+        public static int abc_secondary_text_material_light = 0x7f08007a;
+        public static int abc_tint_btn_checkable = 0x7f08007b;
+        public static int abc_tint_default = 0x7f08007c;
+        public static int abc_tint_edittext = 0x7f08007d;
+        public static int abc_tint_seek_thumb = 0x7f08007e;
+        public static int abc_tint_spinner = 0x7f08007f;
+        public static int abc_tint_switch_track = 0x7f080080;
+        public static int accent_material_dark = 0x7f080030;
+        public static int accent_material_light = 0x7f080031;
+        public static int ayp_drop_shadow = 0x7f080000;
+        public static int ayp_item_selected = 0x7f080001;
+        public static int ayp_menu_icons = 0x7f080002;
+        public static int ayp_menu_text = 0x7f080003;
+        public static int ayp_red = 0x7f080004;
+        public static int background_floating_material_dark = 0x7f080032;
+        public static int background_floating_material_light = 0x7f080033;
+        public static int background_material_dark = 0x7f080034;
+        public static int background_material_light = 0x7f080035;
+        public static int bright_foreground_disabled_material_dark = 0x7f080036;
+        public static int bright_foreground_disabled_material_light = 0x7f080037;
+        public static int bright_foreground_inverse_material_dark = 0x7f080038;
+        public static int bright_foreground_inverse_material_light = 0x7f080039;
+        public static int bright_foreground_material_dark = 0x7f08003a;
+        public static int bright_foreground_material_light = 0x7f08003b;
+        public static int browser_actions_bg_grey = 0x7f080005;
+        public static int browser_actions_divider_color = 0x7f080006;
+        public static int browser_actions_text_color = 0x7f080007;
+        public static int browser_actions_title_color = 0x7f080008;
+        public static int button_material_dark = 0x7f08003c;
+        public static int button_material_light = 0x7f08003d;
+        public static int cardview_dark_background = 0x7f080011;
+        public static int cardview_light_background = 0x7f080012;
+        public static int cardview_shadow_end_color = 0x7f080013;
+        public static int cardview_shadow_start_color = 0x7f080014;
+        public static int colorAccent = 0x7f08006a;
+        public static int colorControlHighlight = 0x7f08006b;
+        public static int colorControlNormal = 0x7f08006c;
+        public static int colorPrimary = 0x7f080068;
+        public static int colorPrimaryDark = 0x7f080069;
+        public static int common_google_signin_btn_text_dark = 0x7f080081;
+        public static int common_google_signin_btn_text_dark_default = 0x7f080009;
+        public static int common_google_signin_btn_text_dark_disabled = 0x7f08000a;
+        public static int common_google_signin_btn_text_dark_focused = 0x7f08000b;
+        public static int common_google_signin_btn_text_dark_pressed = 0x7f08000c;
+        public static int common_google_signin_btn_text_light = 0x7f080082;
+        public static int common_google_signin_btn_text_light_default = 0x7f08000d;
+        public static int common_google_signin_btn_text_light_disabled = 0x7f08000e;
+        public static int common_google_signin_btn_text_light_focused = 0x7f08000f;
+        public static int common_google_signin_btn_text_light_pressed = 0x7f080010;
+        public static int common_google_signin_btn_tint = 0x7f080083;
+        public static int design_bottom_navigation_shadow_color = 0x7f080015;
+        public static int design_default_color_primary = 0x7f080016;
+        public static int design_default_color_primary_dark = 0x7f080017;
+        public static int design_error = 0x7f080084;
+        public static int design_fab_shadow_end_color = 0x7f080018;
+        public static int design_fab_shadow_mid_color = 0x7f080019;
+        public static int design_fab_shadow_start_color = 0x7f08001a;
+        public static int design_fab_stroke_end_inner_color = 0x7f08001b;
+        public static int design_fab_stroke_end_outer_color = 0x7f08001c;
+        public static int design_fab_stroke_top_inner_color = 0x7f08001d;
+        public static int design_fab_stroke_top_outer_color = 0x7f08001e;
+        public static int design_snackbar_background_color = 0x7f08001f;
+        public static int design_tint_password_toggle = 0x7f080085;
+        public static int dim_foreground_disabled_material_dark = 0x7f08003e;
+        public static int dim_foreground_disabled_material_light = 0x7f08003f;
+        public static int dim_foreground_material_dark = 0x7f080040;
+        public static int dim_foreground_material_light = 0x7f080041;
+        public static int error_color_material_dark = 0x7f080042;
+        public static int error_color_material_light = 0x7f080043;
+        public static int exo_edit_mode_background_color = 0x7f080066;
+        public static int exo_error_message_background_color = 0x7f080067;
+        public static int foreground_material_dark = 0x7f080044;
+        public static int foreground_material_light = 0x7f080045;
+        public static int highlighted_text_material_dark = 0x7f080046;
+        public static int highlighted_text_material_light = 0x7f080047;
+        public static int material_blue_grey_800 = 0x7f080048;
+        public static int material_blue_grey_900 = 0x7f080049;
+        public static int material_blue_grey_950 = 0x7f08004a;
+        public static int material_deep_teal_200 = 0x7f08004b;
+        public static int material_deep_teal_500 = 0x7f08004c;
+        public static int material_grey_100 = 0x7f08004d;
+        public static int material_grey_300 = 0x7f08004e;
+        public static int material_grey_50 = 0x7f08004f;
+        public static int material_grey_600 = 0x7f080050;
+        public static int material_grey_800 = 0x7f080051;
+        public static int material_grey_850 = 0x7f080052;
+        public static int material_grey_900 = 0x7f080053;
+        public static int mtrl_bottom_nav_colored_item_tint = 0x7f080086;
+        public static int mtrl_bottom_nav_item_tint = 0x7f080087;
+        public static int mtrl_btn_bg_color_disabled = 0x7f080020;
+        public static int mtrl_btn_bg_color_selector = 0x7f080088;
+        public static int mtrl_btn_ripple_color = 0x7f080089;
+        public static int mtrl_btn_stroke_color_selector = 0x7f08008a;
+        public static int mtrl_btn_text_btn_ripple_color = 0x7f08008b;
+        public static int mtrl_btn_text_color_disabled = 0x7f080021;
+        public static int mtrl_btn_text_color_selector = 0x7f08008c;
+        public static int mtrl_btn_transparent_bg_color = 0x7f080022;
+        public static int mtrl_chip_background_color = 0x7f08008d;
+        public static int mtrl_chip_close_icon_tint = 0x7f08008e;
+        public static int mtrl_chip_ripple_color = 0x7f08008f;
+        public static int mtrl_chip_text_color = 0x7f080090;
+        public static int mtrl_fab_ripple_color = 0x7f080091;
+        public static int mtrl_scrim_color = 0x7f080023;
+        public static int mtrl_tabs_colored_ripple_color = 0x7f080092;
+        public static int mtrl_tabs_icon_color_selector = 0x7f080093;
+        public static int mtrl_tabs_icon_color_selector_colored = 0x7f080094;
+        public static int mtrl_tabs_legacy_text_color_selector = 0x7f080095;
+        public static int mtrl_tabs_ripple_color = 0x7f080096;
+        public static int mtrl_text_btn_text_color_selector = 0x7f080097;
+        public static int mtrl_textinput_default_box_stroke_color = 0x7f080024;
+        public static int mtrl_textinput_disabled_color = 0x7f080025;
+        public static int mtrl_textinput_filled_box_default_background_color = 0x7f080026;
+        public static int mtrl_textinput_hovered_box_stroke_color = 0x7f080027;
+        public static int notification_action_color_filter = 0x7f080028;
+        public static int notification_icon_bg_color = 0x7f080029;
+        public static int primary_dark_material_dark = 0x7f080054;
+        public static int primary_dark_material_light = 0x7f080055;
+        public static int primary_material_dark = 0x7f080056;
+        public static int primary_material_light = 0x7f080057;
+        public static int primary_text_default_material_dark = 0x7f080058;
+        public static int primary_text_default_material_light = 0x7f080059;
+        public static int primary_text_disabled_material_dark = 0x7f08005a;
+        public static int primary_text_disabled_material_light = 0x7f08005b;
+        public static int ripple_material_dark = 0x7f08005c;
+        public static int ripple_material_light = 0x7f08002a;
+        public static int secondary_text_default_material_dark = 0x7f08005d;
+        public static int secondary_text_default_material_light = 0x7f08002b;
+        public static int secondary_text_disabled_material_dark = 0x7f08005e;
+        public static int secondary_text_disabled_material_light = 0x7f08005f;
+        public static int switch_thumb_disabled_material_dark = 0x7f080060;
+        public static int switch_thumb_disabled_material_light = 0x7f080061;
+        public static int switch_thumb_material_dark = 0x7f080098;
+        public static int switch_thumb_material_light = 0x7f080099;
+        public static int switch_thumb_normal_material_dark = 0x7f080062;
+        public static int switch_thumb_normal_material_light = 0x7f080063;
+        public static int tooltip_background_dark = 0x7f080064;
+        public static int tooltip_background_light = 0x7f080065;
+    
+  }
+
+  public static final class drawable {
+        public static int abc_ab_share_pack_mtrl_alpha = 0x7f020000;
+        public static int abc_action_bar_item_background_material = 0x7f020001;
+        public static int abc_btn_borderless_material = 0x7f020002;
+        public static int abc_btn_check_material = 0x7f020003;
+        public static int abc_btn_check_to_on_mtrl_000 = 0x7f020004;
+        public static int abc_btn_check_to_on_mtrl_015 = 0x7f020005;
+        public static int abc_btn_colored_material = 0x7f020006;
+        public static int abc_btn_default_mtrl_shape = 0x7f020007;
+        public static int abc_btn_radio_material = 0x7f020008;
+        public static int abc_btn_radio_to_on_mtrl_000 = 0x7f020009;
+        public static int abc_btn_radio_to_on_mtrl_015 = 0x7f02000a;
+        public static int abc_btn_switch_to_on_mtrl_00001 = 0x7f02000b;
+        public static int abc_btn_switch_to_on_mtrl_00012 = 0x7f02000c;
+        public static int abc_cab_background_internal_bg = 0x7f02000d;
+        public static int abc_cab_background_top_material = 0x7f02000e;
+        public static int abc_cab_background_top_mtrl_alpha = 0x7f02000f;
+        public static int abc_control_background_material = 0x7f020010;
+        public static int abc_dialog_material_background = 0x7f020011;
+        public static int abc_edit_text_material = 0x7f020012;
+        public static int abc_ic_ab_back_material = 0x7f020013;
+        public static int abc_ic_arrow_drop_right_black_24dp = 0x7f020014;
+        public static int abc_ic_clear_material = 0x7f020015;
+        public static int abc_ic_commit_search_api_mtrl_alpha = 0x7f020016;
+        public static int abc_ic_go_search_api_material = 0x7f020017;
+        public static int abc_ic_menu_copy_mtrl_am_alpha = 0x7f020018;
+        public static int abc_ic_menu_cut_mtrl_alpha = 0x7f020019;
+        public static int abc_ic_menu_overflow_material = 0x7f02001a;
+        public static int abc_ic_menu_paste_mtrl_am_alpha = 0x7f02001b;
+        public static int abc_ic_menu_selectall_mtrl_alpha = 0x7f02001c;
+        public static int abc_ic_menu_share_mtrl_alpha = 0x7f02001d;
+        public static int abc_ic_search_api_material = 0x7f02001e;
+        public static int abc_ic_star_black_16dp = 0x7f02001f;
+        public static int abc_ic_star_black_36dp = 0x7f020020;
+        public static int abc_ic_star_black_48dp = 0x7f020021;
+        public static int abc_ic_star_half_black_16dp = 0x7f020022;
+        public static int abc_ic_star_half_black_36dp = 0x7f020023;
+        public static int abc_ic_star_half_black_48dp = 0x7f020024;
+        public static int abc_ic_voice_search_api_material = 0x7f020025;
+        public static int abc_item_background_holo_dark = 0x7f020026;
+        public static int abc_item_background_holo_light = 0x7f020027;
+        public static int abc_list_divider_material = 0x7f020028;
+        public static int abc_list_divider_mtrl_alpha = 0x7f020029;
+        public static int abc_list_focused_holo = 0x7f02002a;
+        public static int abc_list_longpressed_holo = 0x7f02002b;
+        public static int abc_list_pressed_holo_dark = 0x7f02002c;
+        public static int abc_list_pressed_holo_light = 0x7f02002d;
+        public static int abc_list_selector_background_transition_holo_dark = 0x7f02002e;
+        public static int abc_list_selector_background_transition_holo_light = 0x7f02002f;
+        public static int abc_list_selector_disabled_holo_dark = 0x7f020030;
+        public static int abc_list_selector_disabled_holo_light = 0x7f020031;
+        public static int abc_list_selector_holo_dark = 0x7f020032;
+        public static int abc_list_selector_holo_light = 0x7f020033;
+        public static int abc_menu_hardkey_panel_mtrl_mult = 0x7f020034;
+        public static int abc_popup_background_mtrl_mult = 0x7f020035;
+        public static int abc_ratingbar_indicator_material = 0x7f020036;
+        public static int abc_ratingbar_material = 0x7f020037;
+        public static int abc_ratingbar_small_material = 0x7f020038;
+        public static int abc_scrubber_control_off_mtrl_alpha = 0x7f020039;
+        public static int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f02003a;
+        public static int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f02003b;
+        public static int abc_scrubber_primary_mtrl_alpha = 0x7f02003c;
+        public static int abc_scrubber_track_mtrl_alpha = 0x7f02003d;
+        public static int abc_seekbar_thumb_material = 0x7f02003e;
+        public static int abc_seekbar_tick_mark_material = 0x7f02003f;
+        public static int abc_seekbar_track_material = 0x7f020040;
+        public static int abc_spinner_mtrl_am_alpha = 0x7f020041;
+        public static int abc_spinner_textfield_background_material = 0x7f020042;
+        public static int abc_switch_thumb_material = 0x7f020043;
+        public static int abc_switch_track_mtrl_alpha = 0x7f020044;
+        public static int abc_tab_indicator_material = 0x7f020045;
+        public static int abc_tab_indicator_mtrl_alpha = 0x7f020046;
+        public static int abc_text_cursor_material = 0x7f020047;
+        public static int abc_text_select_handle_left_mtrl_dark = 0x7f020048;
+        public static int abc_text_select_handle_left_mtrl_light = 0x7f020049;
+        public static int abc_text_select_handle_middle_mtrl_dark = 0x7f02004a;
+        public static int abc_text_select_handle_middle_mtrl_light = 0x7f02004b;
+        public static int abc_text_select_handle_right_mtrl_dark = 0x7f02004c;
+        public static int abc_text_select_handle_right_mtrl_light = 0x7f02004d;
+        public static int abc_textfield_activated_mtrl_alpha = 0x7f02004e;
+        public static int abc_textfield_default_mtrl_alpha = 0x7f02004f;
+        public static int abc_textfield_search_activated_mtrl_alpha = 0x7f020050;
+        public static int abc_textfield_search_default_mtrl_alpha = 0x7f020051;
+        public static int abc_textfield_search_material = 0x7f020052;
+        public static int abc_vector_test = 0x7f020053;
+        public static int ak_dot1 = 0x7f020054;
+        public static int ak_dot2 = 0x7f020055;
+        public static int ak_dot3 = 0x7f020056;
+        public static int ak_dot4 = 0x7f020057;
+        public static int ak_dot5 = 0x7f020058;
+        public static int ak_mascote_01 = 0x7f020059;
+        public static int ak_mascote_02 = 0x7f02005a;
+        public static int app_icon = 0x7f02005b;
+        public static int art_ak_dot1_512 = 0x7f02005c;
+        public static int art_ak_dot2_512 = 0x7f02005d;
+        public static int art_ak_dot3_512 = 0x7f02005e;
+        public static int art_ak_dot4_512 = 0x7f02005f;
+        public static int art_ak_dot5_512 = 0x7f020060;
+        public static int avd_hide_password = 0x7f020061;
+        public static int avd_hide_password_1 = 0x7f020272;
+        public static int avd_hide_password_2 = 0x7f020273;
+        public static int avd_hide_password_3 = 0x7f020274;
+        public static int avd_show_password = 0x7f020062;
+        public static int avd_show_password_1 = 0x7f020275;
+        public static int avd_show_password_2 = 0x7f020276;
+        public static int avd_show_password_3 = 0x7f020277;
+        public static int ayp_background_item_selected = 0x7f020063;
+        public static int ayp_drop_shadow_bottom = 0x7f020064;
+        public static int ayp_drop_shadow_top = 0x7f020065;
+        public static int ayp_ic_fullscreen_24dp = 0x7f020066;
+        public static int ayp_ic_fullscreen_exit_24dp = 0x7f020067;
+        public static int ayp_ic_menu_24dp = 0x7f020068;
+        public static int ayp_ic_pause_36dp = 0x7f020069;
+        public static int ayp_ic_play_36dp = 0x7f02006a;
+        public static int ayp_ic_youtube_24dp = 0x7f02006b;
+        public static int ayp_shape_rounded_corners = 0x7f02006c;
+        public static int baseline_arrow_back_black_24dp = 0x7f02006d;
+        public static int baseline_bookmark_added_black_24dp = 0x7f02006e;
+    
+  }
+
+  public static final class dimen {
+        public static int abc_action_bar_content_inset_material = 0x7f09008d;
+        public static int abc_action_bar_content_inset_with_nav = 0x7f09008e;
+        public static int abc_action_bar_default_height_material = 0x7f090083;
+        public static int abc_action_bar_default_padding_end_material = 0x7f09008f;
+        public static int abc_action_bar_default_padding_start_material = 0x7f090090;
+        public static int abc_action_bar_elevation_material = 0x7f090092;
+        public static int abc_action_bar_icon_vertical_padding_material = 0x7f090093;
+        public static int abc_action_bar_overflow_padding_end_material = 0x7f090094;
+        public static int abc_action_bar_overflow_padding_start_material = 0x7f090095;
+        public static int abc_action_bar_stacked_max_height = 0x7f090096;
+        public static int abc_action_bar_stacked_tab_max_width = 0x7f090097;
+        public static int abc_action_bar_subtitle_bottom_margin_material = 0x7f090098;
+        public static int abc_action_bar_subtitle_top_margin_material = 0x7f090099;
+        public static int abc_action_button_min_height_material = 0x7f09009a;
+        public static int abc_action_button_min_width_material = 0x7f09009b;
+        public static int abc_action_button_min_width_overflow_material = 0x7f09009c;
+        public static int abc_alert_dialog_button_bar_height = 0x7f090082;
+        public static int abc_alert_dialog_button_dimen = 0x7f09009d;
+        public static int abc_button_inset_horizontal_material = 0x7f09009e;
+        public static int abc_button_inset_vertical_material = 0x7f09009f;
+        public static int abc_button_padding_horizontal_material = 0x7f0900a0;
+        public static int abc_button_padding_vertical_material = 0x7f0900a1;
+        public static int abc_cascading_menus_min_smallest_width = 0x7f0900a2;
+        public static int abc_config_prefDialogWidth = 0x7f090086;
+        public static int abc_control_corner_material = 0x7f0900a3;
+        public static int abc_control_inset_material = 0x7f0900a4;
+        public static int abc_control_padding_material = 0x7f0900a5;
+        public static int abc_dialog_corner_radius_material = 0x7f0900a6;
+        public static int abc_dialog_fixed_height_major = 0x7f090087;
+        public static int abc_dialog_fixed_height_minor = 0x7f090088;
+        public static int abc_dialog_fixed_width_major = 0x7f090089;
+        public static int abc_dialog_fixed_width_minor = 0x7f09008a;
+        public static int abc_dialog_list_padding_bottom_no_buttons = 0x7f0900a7;
+        public static int abc_dialog_list_padding_top_no_title = 0x7f0900a8;
+        public static int abc_dialog_min_width_major = 0x7f09008b;
+        public static int abc_dialog_min_width_minor = 0x7f09008c;
+        public static int abc_dialog_padding_material = 0x7f0900a9;
+        public static int abc_dialog_padding_top_material = 0x7f0900aa;
+        public static int abc_dialog_title_divider_material = 0x7f0900ab;
+        public static int abc_disabled_alpha_material_dark = 0x7f0900ac;
+        public static int abc_disabled_alpha_material_light = 0x7f0900ad;
+        public static int abc_dropdownitem_icon_width = 0x7f0900ae;
+        public static int abc_dropdownitem_text_padding_left = 0x7f0900af;
+        public static int abc_dropdownitem_text_padding_right = 0x7f0900b0;
+        public static int abc_edit_text_inset_bottom_material = 0x7f0900b1;
+        public static int abc_edit_text_inset_horizontal_material = 0x7f0900b2;
+        public static int abc_edit_text_inset_top_material = 0x7f0900b3;
+        public static int abc_floating_window_z = 0x7f0900b4;
+        public static int abc_list_item_padding_horizontal_material = 0x7f0900b5;
+        public static int abc_panel_menu_list_width = 0x7f0900b6;
+        public static int abc_progress_bar_height_material = 0x7f0900b7;
+        public static int abc_search_view_preferred_height = 0x7f0900b8;
+        public static int abc_search_view_preferred_width = 0x7f0900b9;
+        public static int abc_seekbar_track_background_height_material = 0x7f0900ba;
+        public static int abc_seekbar_track_progress_height_material = 0x7f0900bb;
+        public static int abc_select_dialog_padding_start_material = 0x7f0900bc;
+        public static int abc_switch_padding = 0x7f090091;
+        public static int abc_text_size_body_1_material = 0x7f0900bd;
+        public static int abc_text_size_body_2_material = 0x7f0900be;
+        public static int abc_text_size_button_material = 0x7f0900bf;
+        public static int abc_text_size_caption_material = 0x7f0900c0;
+        public static int abc_text_size_display_1_material = 0x7f0900c1;
+        public static int abc_text_size_display_2_material = 0x7f0900c2;
+        public static int abc_text_size_display_3_material = 0x7f0900c3;
+        public static int abc_text_size_display_4_material = 0x7f0900c4;
+        public static int abc_text_size_headline_material = 0x7f0900c5;
+        public static int abc_text_size_large_material = 0x7f0900c6;
+        public static int abc_text_size_medium_material = 0x7f0900c7;
+        public static int abc_text_size_menu_header_material = 0x7f0900c8;
+        public static int abc_text_size_menu_material = 0x7f0900c9;
+        public static int abc_text_size_small_material = 0x7f0900ca;
+        public static int abc_text_size_subhead_material = 0x7f0900cb;
+        public static int abc_text_size_subtitle_material_toolbar = 0x7f090084;
+        public static int abc_text_size_title_material = 0x7f0900cc;
+        public static int abc_text_size_title_material_toolbar = 0x7f090085;
+        public static int ayp_12sp = 0x7f090000;
+        public static int ayp_8dp = 0x7f090001;
+        public static int ayp_menu_dialog_container_margin = 0x7f090002;
+        public static int ayp_menu_item_padding = 0x7f090003;
+        public static int ayp_menu_item_text_size = 0x7f090004;
+        public static int browser_actions_context_menu_max_width = 0x7f090005;
+        public static int browser_actions_context_menu_min_padding = 0x7f090006;
+        public static int cardview_compat_inset_shadow = 0x7f09000d;
+        public static int cardview_default_elevation = 0x7f09000e;
+        public static int cardview_default_radius = 0x7f09000f;
+        public static int compat_button_inset_horizontal_material = 0x7f090070;
+        public static int compat_button_inset_vertical_material = 0x7f090071;
+        public static int compat_button_padding_horizontal_material = 0x7f090072;
+        public static int compat_button_padding_vertical_material = 0x7f090073;
+        public static int compat_control_corner_material = 0x7f090074;
+        public static int compat_notification_large_icon_max_height = 0x7f090075;
+        public static int compat_notification_large_icon_max_width = 0x7f090076;
+        public static int design_appbar_elevation = 0x7f090018;
+        public static int design_bottom_navigation_active_item_max_width = 0x7f090019;
+        public static int design_bottom_navigation_active_item_min_width = 0x7f09001a;
+        public static int design_bottom_navigation_active_text_size = 0x7f09001b;
+        public static int design_bottom_navigation_elevation = 0x7f09001c;
+        public static int design_bottom_navigation_height = 0x7f09001d;
+        public static int design_bottom_navigation_icon_size = 0x7f09001e;
+        public static int design_bottom_navigation_item_max_width = 0x7f09001f;
+        public static int design_bottom_navigation_item_min_width = 0x7f090020;
+        public static int design_bottom_navigation_margin = 0x7f090021;
+        public static int design_bottom_navigation_shadow_height = 0x7f090022;
+        public static int design_bottom_navigation_text_size = 0x7f090023;
+        public static int design_bottom_sheet_modal_elevation = 0x7f090024;
+        public static int design_bottom_sheet_peek_height_min = 0x7f090025;
+        public static int design_fab_border_width = 0x7f090026;
+        public static int design_fab_elevation = 0x7f090027;
+        public static int design_fab_image_size = 0x7f090028;
+        public static int design_fab_size_mini = 0x7f090029;
+        public static int design_fab_size_normal = 0x7f09002a;
+        public static int design_fab_translation_z_hovered_focused = 0x7f09002b;
+        public static int design_fab_translation_z_pressed = 0x7f09002c;
+        public static int design_navigation_elevation = 0x7f09002d;
+        public static int design_navigation_icon_padding = 0x7f09002e;
+        public static int design_navigation_icon_size = 0x7f09002f;
+        public static int design_navigation_item_horizontal_padding = 0x7f090030;
+        public static int design_navigation_item_icon_padding = 0x7f090031;
+        public static int design_navigation_max_width = 0x7f090010;
+        public static int design_navigation_padding_bottom = 0x7f090032;
+        public static int design_navigation_separator_vertical_padding = 0x7f090033;
+        public static int design_snackbar_action_inline_max_width = 0x7f090011;
+        public static int design_snackbar_background_corner_radius = 0x7f090012;
+        public static int design_snackbar_elevation = 0x7f090034;
+        public static int design_snackbar_extra_spacing_horizontal = 0x7f090013;
+        public static int design_snackbar_max_width = 0x7f090014;
+        public static int design_snackbar_min_width = 0x7f090015;
+        public static int design_snackbar_padding_horizontal = 0x7f090035;
+        public static int design_snackbar_padding_vertical = 0x7f090036;
+        public static int design_snackbar_padding_vertical_2lines = 0x7f090016;
+        public static int design_snackbar_text_size = 0x7f090037;
+        public static int design_tab_max_width = 0x7f090038;
+        public static int design_tab_scrollable_min_width = 0x7f090017;
+        public static int design_tab_text_size = 0x7f090039;
+        public static int design_tab_text_size_2line = 0x7f09003a;
+        public static int design_textinput_caption_translate_y = 0x7f09003b;
+        public static int disabled_alpha_material_dark = 0x7f0900cd;
+        public static int disabled_alpha_material_light = 0x7f0900ce;
+        public static int exo_media_button_height = 0x7f0900de;
+        public static int exo_media_button_width = 0x7f0900df;
+        public static int fastscroll_default_thickness = 0x7f090007;
+        public static int fastscroll_margin = 0x7f090008;
+        public static int fastscroll_minimum_range = 0x7f090009;
+        public static int highlight_alpha_material_colored = 0x7f0900cf;
+        public static int highlight_alpha_material_dark = 0x7f0900d0;
+        public static int highlight_alpha_material_light = 0x7f0900d1;
+        public static int hint_alpha_material_dark = 0x7f0900d2;
+        public static int hint_alpha_material_light = 0x7f0900d3;
+        public static int hint_pressed_alpha_material_dark = 0x7f0900d4;
+        public static int hint_pressed_alpha_material_light = 0x7f0900d5;
+        public static int item_touch_helper_max_drag_scroll_per_frame = 0x7f09000a;
+        public static int item_touch_helper_swipe_escape_max_velocity = 0x7f09000b;
+        public static int item_touch_helper_swipe_escape_velocity = 0x7f09000c;
+        public static int mtrl_bottomappbar_fabOffsetEndMode = 0x7f09003c;
+        public static int mtrl_bottomappbar_fab_cradle_margin = 0x7f09003d;
+        public static int mtrl_bottomappbar_fab_cradle_rounded_corner_radius = 0x7f09003e;
+        public static int mtrl_bottomappbar_fab_cradle_vertical_offset = 0x7f09003f;
+        public static int mtrl_bottomappbar_height = 0x7f090040;
+        public static int mtrl_btn_corner_radius = 0x7f090041;
+        public static int mtrl_btn_dialog_btn_min_width = 0x7f090042;
+        public static int mtrl_btn_disabled_elevation = 0x7f090043;
+        public static int mtrl_btn_disabled_z = 0x7f090044;
+        public static int mtrl_btn_elevation = 0x7f090045;
+        public static int mtrl_btn_focused_z = 0x7f090046;
+        public static int mtrl_btn_hovered_z = 0x7f090047;
+        public static int mtrl_btn_icon_btn_padding_left = 0x7f090048;
+        public static int mtrl_btn_icon_padding = 0x7f090049;
+        public static int mtrl_btn_inset = 0x7f09004a;
+        public static int mtrl_btn_letter_spacing = 0x7f09004b;
+        public static int mtrl_btn_padding_bottom = 0x7f09004c;
+        public static int mtrl_btn_padding_left = 0x7f09004d;
+        public static int mtrl_btn_padding_right = 0x7f09004e;
+        public static int mtrl_btn_padding_top = 0x7f09004f;
+        public static int mtrl_btn_pressed_z = 0x7f090050;
+        public static int mtrl_btn_stroke_size = 0x7f090051;
+        public static int mtrl_btn_text_btn_icon_padding = 0x7f090052;
+        public static int mtrl_btn_text_btn_padding_left = 0x7f090053;
+        public static int mtrl_btn_text_btn_padding_right = 0x7f090054;
+        public static int mtrl_btn_text_size = 0x7f090055;
+        public static int mtrl_btn_z = 0x7f090056;
+        public static int mtrl_card_elevation = 0x7f090057;
+        public static int mtrl_card_spacing = 0x7f090058;
+        public static int mtrl_chip_pressed_translation_z = 0x7f090059;
+        public static int mtrl_chip_text_size = 0x7f09005a;
+        public static int mtrl_fab_elevation = 0x7f09005b;
+        public static int mtrl_fab_translation_z_hovered_focused = 0x7f09005c;
+        public static int mtrl_fab_translation_z_pressed = 0x7f09005d;
+        public static int mtrl_navigation_elevation = 0x7f09005e;
+        public static int mtrl_navigation_item_horizontal_padding = 0x7f09005f;
+        public static int mtrl_navigation_item_icon_padding = 0x7f090060;
+        public static int mtrl_snackbar_background_corner_radius = 0x7f090061;
+        public static int mtrl_snackbar_margin = 0x7f090062;
+        public static int mtrl_textinput_box_bottom_offset = 0x7f090063;
+        public static int mtrl_textinput_box_corner_radius_medium = 0x7f090064;
+        public static int mtrl_textinput_box_corner_radius_small = 0x7f090065;
+        public static int mtrl_textinput_box_label_cutout_padding = 0x7f090066;
+        public static int mtrl_textinput_box_padding_end = 0x7f090067;
+        public static int mtrl_textinput_box_stroke_width_default = 0x7f090068;
+        public static int mtrl_textinput_box_stroke_width_focused = 0x7f090069;
+        public static int mtrl_textinput_outline_box_expanded_padding = 0x7f09006a;
+        public static int mtrl_toolbar_default_height = 0x7f09006b;
+        public static int notification_action_icon_size = 0x7f090077;
+        public static int notification_action_text_size = 0x7f090078;
+        public static int notification_big_circle_margin = 0x7f090079;
+        public static int notification_content_margin_start = 0x7f09006d;
+        public static int notification_large_icon_height = 0x7f09007a;
+        public static int notification_large_icon_width = 0x7f09007b;
+        public static int notification_main_column_padding_top = 0x7f09006e;
+        public static int notification_media_narrow_margin = 0x7f09006f;
+        public static int notification_right_icon_size = 0x7f09007c;
+        public static int notification_right_side_padding_top = 0x7f09006c;
+        public static int notification_small_icon_background_padding = 0x7f09007d;
+        public static int notification_small_icon_size_as_large = 0x7f09007e;
+        public static int notification_subtext_size = 0x7f09007f;
+        public static int notification_top_pad = 0x7f090080;
+        public static int notification_top_pad_large_text = 0x7f090081;
+        public static int tooltip_corner_radius = 0x7f0900d6;
+        public static int tooltip_horizontal_padding = 0x7f0900d7;
+        public static int tooltip_margin = 0x7f0900d8;
+        public static int tooltip_precise_anchor_extra_offset = 0x7f0900d9;
+        public static int tooltip_precise_anchor_threshold = 0x7f0900da;
+        public static int tooltip_vertical_padding = 0x7f0900db;
+        public static int tooltip_y_offset_non_touch = 0x7f0900dc;
+        public static int tooltip_y_offset_touch = 0x7f0900dd;
+    
+  }
+
+  public static final class id {
+    public static int item_touch_helper_previous_elevation = 0x7f0b0001;
+        public static int vp_rank = 2131428811;
+        public static int vp_stories = 2131428863;
+        public static int vp_wallpapers = 2131428972;
+        public static int vs_lista = 2131428524;
+        public static int vs_background = 2131428801;
+        public static int vs_info = 2131428793;
+        public static int vs_anime_info = 2131429006;
+        public static int vscroll1 = 2131427468;
+        public static int vscroll3 = 2131429008;
+        public static int vscroll4 = 2131429010;
+        public static int webview1 = 2131427771;
+        public static int wide = 2131427390;
+        public static int withText = 2131427460;
+        public static int wrap_content = 2131427447;
+        public static int youtube1 = 2131427825;
+        public static int youtube_player_seekbar = 2131428055;
+        public static int ytp_trailer = 2131427945;
+        public static int ytp = 2131428969;
+        public static int youtube_button = 2131428057;
+        public static int zoom = 2131427465;
+    
+  }
+
+  public static final class integer {
+        public static int abc_config_activityDefaultDur = 2131558412;
+        public static int abc_config_activityShortDur = 2131558413;
+        public static int app_bar_elevation_anim_duration = 2131558402;
+        public static int bottom_sheet_slide_duration = 2131558403;
+        public static int cancel_button_image_alpha = 2131558414;
+        public static int config_tooltipAnimTime = 2131558415;
+        public static int design_snackbar_text_max_lines = 2131558401;
+        public static int design_tab_indicator_anim_duration_ms = 2131558404;
+        public static int google_play_services_version = 2131558400;
+        public static int hide_password_duration = 2131558405;
+        public static int mtrl_btn_anim_delay_ms = 2131558406;
+        public static int mtrl_btn_anim_duration_ms = 2131558407;
+        public static int mtrl_chip_anim_duration = 2131558408;
+        public static int mtrl_tab_indicator_anim_duration_ms = 2131558409;
+        public static int show_password_duration = 2131558410;
+        public static int status_bar_notification_info_maxnum = 2131558411;
+    
+  }
+
+  public static final class interpolator {
+        public static int mtrl_fast_out_linear_in = 2131099648;
+        public static int mtrl_fast_out_slow_in = 2131099649;
+        public static int mtrl_linear = 2131099650;
+        public static int mtrl_linear_out_slow_in = 2131099651;
+    
+  }
+
+  public static final class layout {
+        public static int _drawer_chat = 2130903040;
+        public static int _drawer_main = 2130903041;
+        public static int _drawer_myanimelist = 2130903042;
+        public static int aba_explorar_banner_item = 2130903043;
+        public static int aba_explorar_outros_item = 2130903044;
+        public static int aba_mais_grid_item = 2130903045;
+        public static int aba_mais_item = 2130903046;
+        public static int aba_mais_item_view = 2130903047;
+        public static int aba_ranking_outros_item = 2130903048;
+        public static int abc_action_bar_title_item = 2130903049;
+        public static int abc_action_bar_up_container = 2130903050;
+        public static int abc_action_menu_item_layout = 2130903051;
+        public static int abc_action_menu_layout = 2130903052;
+        public static int abc_action_mode_bar = 2130903053;
+        public static int abc_action_mode_close_item_material = 2130903054;
+        public static int abc_activity_chooser_view = 2130903055;
+        public static int abc_activity_chooser_view_list_item = 2130903056;
+        public static int abc_alert_dialog_button_bar_material = 2130903057;
+        public static int abc_alert_dialog_material = 2130903058;
+        public static int abc_alert_dialog_title_material = 2130903059;
+        public static int abc_cascading_menu_item_layout = 2130903060;
+        public static int abc_dialog_title_material = 2130903061;
+        public static int abc_expanded_menu_layout = 2130903062;
+        public static int abc_list_menu_item_checkbox = 2130903063;
+        public static int abc_list_menu_item_icon = 2130903064;
+        public static int abc_list_menu_item_layout = 2130903065;
+        public static int abc_list_menu_item_radio = 2130903066;
+        public static int abc_popup_menu_header_item_layout = 2130903067;
+        public static int abc_popup_menu_item_layout = 2130903068;
+        public static int abc_screen_content_include = 2130903069;
+        public static int abc_screen_simple = 2130903070;
+        public static int abc_screen_simple_overlay_action_mode = 2130903071;
+        public static int abc_screen_toolbar = 2130903072;
+        public static int abc_search_dropdown_item_icons_2line = 2130903073;
+        public static int abc_search_view = 2130903074;
+        public static int abc_select_dialog_material = 2130903075;
+        public static int abc_tooltip = 2130903076;
+        public static int ad_reward = 2130903077;
+        public static int amigo_item = 2130903078;
+        public static int ani_artigos = 2130903079;
+        public static int ani_episodios = 2130903080;
+        public static int ani_generos = 2130903081;
+        public static int ani_midia = 2130903082;
+        public static int ani_midia_item = 2130903083;
+        public static int ani_reviews = 2130903084;
+        public static int ani_staff = 2130903085;
+        public static int ani_stats = 2130903086;
+        public static int ani_themes = 2130903087;
+        public static int ani_userupdates = 2130903088;
+        public static int anime = 2130903089;
+        public static int anime_grid = 2130903090;
+        public static int anime_grid_view = 2130903091;
+        public static int anime_hgrid = 2130903092;
+        public static int anime_hgrid_big = 2130903093;
+        public static int anime_info_section_header_fragment = 2130903094;
+        public static int anime_info_section_listas_fragment = 2130903095;
+        public static int anime_info_section_mais_fragment = 2130903096;
+        public static int anime_info_section_manager_fragment = 2130903097;
+        public static int anime_info_section_outros_fragment = 2130903098;
+        public static int anime_info_section_stats_fragment = 2130903099;
+        public static int anime_item = 2130903100;
+        public static int anime_na_web = 2130903101;
+        public static int anime_view = 2130903102;
+        public static int anime_web_grid = 2130903103;
+        public static int animeview_calendario = 2130903104;
+        public static int animeview_horizontal = 2130903105;
+        public static int animeview_web = 2130903106;
+        public static int ano_e_temporada_view = 2130903107;
+        public static int ano_item = 2130903108;
+        public static int arquivo_item = 2130903109;
+        public static int arquivos = 2130903110;
+        public static int artigo_item = 2130903111;
+        public static int artigo_view = 2130903112;
+        public static int assistir_na_web = 2130903113;
+        public static int auth = 2130903114;
+        public static int aviso_bsheet = 2130903115;
+        public static int aviso_ranking_bsheet = 2130903116;
+        public static int ayp_default_player_ui = 2130903117;
+        public static int ayp_empty_layout = 2130903118;
+        public static int ayp_menu_item = 2130903119;
+        public static int ayp_player_menu = 2130903120;
+        public static int balao_msg_view = 2130903121;
+        public static int bottomnavigation_badge_view = 2130903122;
+        public static int browser = 2130903123;
+        public static int browser_actions_context_menu_page = 2130903124;
+        public static int browser_actions_context_menu_row = 2130903125;
+        public static int bs_continue_watch = 2130903126;
+        public static int bsheet_color = 2130903127;
+        public static int bubber_msg_view = 2130903128;
+        public static int busca_aba1_fragment = 2130903129;
+        public static int busca_aba2_fragment = 2130903130;
+        public static int busca_aba3_fragment = 2130903131;
+        public static int busca_aba4_fragment = 2130903132;
+        public static int busca_historico_item = 2130903133;
+        public static int busca_historico_view = 2130903134;
+        public static int busca_por_imagem_item = 2130903135;
+        public static int buscar_episodio_dialog_fragment = 2130903136;
+        public static int buscar_por_imagem = 2130903137;
+        public static int calendario = 2130903138;
+        public static int calendario_aba_fragment = 2130903139;
+        public static int calendario_item = 2130903140;
+        public static int capitulo_item = 2130903141;
+        public static int capitulo_novo_item = 2130903142;
+        public static int capitulo_pagina_item = 2130903143;
+        public static int capitulo_view = 2130903144;
+        public static int categorias = 2130903145;
+        public static int chapter_pages_grid = 2130903146;
+        public static int characterstaff_hgrid = 2130903147;
+        public static int chat = 2130903148;
+        public static int classe_view = 2130903149;
+        public static int comunicado_dialog_fragment = 2130903150;
+        public static int config_episodios_dialog_fragment = 2130903151;
+        public static int config_item = 2130903152;
+        public static int config_perfil_item = 2130903153;
+        public static int config_section_item = 2130903154;
+        public static int configs_ani_episodios_dialog_fragment = 2130903155;
+        public static int configs_leitor_fragment = 2130903156;
+        public static int configs_lista_de_animes_dialog_fragment = 2130903157;
+        public static int configuracoes = 2130903158;
+        public static int confirmacao_dialog_fragment = 2130903159;
+        public static int confirmacao_fragment = 2130903160;
+        public static int continue_ep_bsheet = 2130903161;
+        public static int contribuir_bsheet = 2130903162;
+        public static int contribuir_dialog_fragment = 2130903163;
+        public static int criar_perfil = 2130903164;
+        public static int debug = 2130903165;
+        public static int design_bottom_navigation_item = 2130903166;
+        public static int design_bottom_sheet_dialog = 2130903167;
+        public static int design_layout_snackbar = 2130903168;
+        public static int design_layout_snackbar_include = 2130903169;
+        public static int design_layout_tab_icon = 2130903170;
+        public static int design_layout_tab_text = 2130903171;
+        public static int design_menu_item_action_area = 2130903172;
+        public static int design_navigation_item = 2130903173;
+        public static int design_navigation_item_header = 2130903174;
+        public static int design_navigation_item_separator = 2130903175;
+        public static int design_navigation_item_subheader = 2130903176;
+        public static int design_navigation_menu = 2130903177;
+        public static int design_navigation_menu_item = 2130903178;
+        public static int design_text_input_password_icon = 2130903179;
+        public static int destacar_anime_opcao_item_view = 2130903180;
+        public static int destacar_lista_de_animes_dialog_fragment = 2130903181;
+        public static int dialog_add_to_list = 2130903182;
+        public static int dialogbox2 = 2130903183;
+        public static int dialogbox3 = 2130903184;
+        public static int dialogbox5 = 2130903185;
+        public static int dot_view = 2130903186;
+        public static int download_item = 2130903187;
+        public static int download_item_view = 2130903188;
+        public static int downloads = 2130903189;
+        public static int downloads_aba1_fragment = 2130903190;
+        public static int downloads_aba2_fragment = 2130903191;
+        public static int editar_perfil_item = 2130903192;
+        public static int em_breve = 2130903193;
+        public static int ep_web_h = 2130903194;
+        public static int episode_view_bsheet = 2130903195;
+        public static int episodio_info_dialog_fragment = 2130903196;
+        public static int episodio_item = 2130903197;
+        public static int episodio_link_dialog_fragment = 2130903198;
+        public static int episodio_link_item = 2130903199;
+        public static int episodio_lite = 2130903200;
+        public static int episodio_player_item_view = 2130903201;
+        public static int episodios = 2130903202;
+        public static int episodios_baixados_fragment = 2130903203;
+        public static int episodios_hgrid = 2130903204;
+        public static int escolher_opcao_dialog_fragment = 2130903205;
+        public static int escolher_opcao_item = 2130903206;
+        public static int escrever_valor_dialog_fragment = 2130903207;
+        public static int estreia = 2130903208;
+        public static int estudio_item = 2130903209;
+        public static int estudio_view = 2130903210;
+        public static int exo_controls = 2130903211;
+        public static int exo_erro_dialog_fragment = 2130903212;
+        public static int exo_escala_item = 2130903213;
+        public static int exo_list_divider = 2130903214;
+        public static int exo_menu_dialog_fragment = 2130903215;
+        public static int exo_menu_item = 2130903216;
+        public static int exo_playback_control_view = 2130903217;
+        public static int exo_player_control_view = 2130903218;
+        public static int exo_player_view = 2130903219;
+        public static int exo_playlist_dialog_fragment = 2130903220;
+        public static int exo_playlist_item = 2130903221;
+        public static int exo_simple_player_view = 2130903222;
+        public static int exo_sobre_dialog_fragment = 2130903223;
+        public static int exo_track_selection_dialog = 2130903224;
+        public static int exo_velocidade_dialog_fragment = 2130903225;
+        public static int exo_velocidade_item = 2130903226;
+        public static int exo_video_player = 2130903227;
+        public static int exoplayer_custom_controls = 2130903228;
+        public static int extensao_assistir_na_web_fragment = 2130903229;
+        public static int extensao_episodio_item = 2130903230;
+        public static int extensao_info_dialog_fragment = 2130903231;
+        public static int extensao_lista_de_videos_dialog_fragment = 2130903232;
+        public static int extensao_video_link_item = 2130903233;
+        public static int faq = 2130903234;
+        public static int faq_item = 2130903235;
+        public static int file_view = 2130903236;
+        public static int footer_listview = 2130903237;
+        public static int foto_de_perfil_grid = 2130903238;
+        public static int frase_item = 2130903239;
+        public static int frases = 2130903240;
+        public static int genero_grid_item = 2130903241;
+        public static int genero_item = 2130903242;
+        public static int genero_view = 2130903243;
+        public static int genre_grid = 2130903244;
+        public static int header_listview = 2130903245;
+        public static int info_personagem_item = 2130903246;
+        public static int inicio_aba1_item_fragment = 2130903247;
+        public static int inicio_aba3_item_fragment = 2130903248;
+        public static int inicio_nav1_fragment = 2130903249;
+        public static int inicio_nav2_fragment = 2130903250;
+        public static int inicio_nav3_fragment = 2130903251;
+        public static int inicio_nav4_fragment = 2130903252;
+        public static int inicio_nav5_fragment = 2130903253;
+        public static int internet_checker = 2130903254;
+        public static int intro = 2130903255;
+        public static int intro_dot_item = 2130903256;
+        public static int lancamento_view = 2130903257;
+        public static int layout_picker = 2130903258;
+        public static int leitor = 2130903259;
+        public static int leitor_filtro_de_cor_dialog_fragment = 2130903260;
+        public static int leitor_listview = 2130903261;
+        public static int leitor_pager = 2130903262;
+        public static int leitor_paginas_dialog_fragment = 2130903263;
+        public static int leitor_sobre_dialog_fragment = 2130903264;
+        public static int leitor_web = 2130903265;
+        public static int lista_de_animes = 2130903266;
+        public static int lista_de_mangas = 2130903267;
+        public static int login_fragment = 2130903268;
+        public static int main = 2130903269;
+        public static int mal_anime_view = 2130903270;
+        public static int mal_login_dialog_fragment = 2130903271;
+        public static int mal_manager_dialog_fragment = 2130903272;
+        public static int manga = 2130903273;
+        public static int manga_capitulos_fragment = 2130903274;
+        public static int manga_details_bsheet = 2130903275;
+        public static int manga_generos_horizontais_item = 2130903276;
+        public static int manga_genre_view = 2130903277;
+        public static int manga_grid = 2130903278;
+        public static int manga_grid_item = 2130903279;
+        public static int manga_hgrid = 2130903280;
+        public static int manga_info_fragment = 2130903281;
+        public static int manga_item = 2130903282;
+        public static int manga_view = 2130903283;
+        public static int mangas = 2130903284;
+        public static int mangas_aba1_fragment = 2130903285;
+        public static int mangas_aba2_fragment = 2130903286;
+        public static int mangas_aba3_fragment = 2130903287;
+        public static int mangas_aba4_fragment = 2130903288;
+        public static int mangas_aba5_fragment = 2130903289;
+        public static int meme_view = 2130903290;
+        public static int meme_view_item = 2130903291;
+        public static int memes = 2130903292;
+        public static int memes_baixados_fragment = 2130903293;
+        public static int mtrl_layout_snackbar = 2130903294;
+        public static int mtrl_layout_snackbar_include = 2130903295;
+        public static int musica_tema_item = 2130903296;
+        public static int myanimelist = 2130903297;
+        public static int myanimelist_aba_fragment = 2130903298;
+        public static int myanimelist_anime_item = 2130903299;
+        public static int myanimelist_drawer_item = 2130903300;
+        public static int myanimelist_filtrar_por_dialog_fragment = 2130903301;
+        public static int news = 2130903302;
+        public static int news_hgrid = 2130903303;
+        public static int news_view = 2130903304;
+        public static int notification_action = 2130903305;
+        public static int notification_action_tombstone = 2130903306;
+        public static int notification_template_custom_big = 2130903307;
+        public static int notification_template_icon_group = 2130903308;
+        public static int notification_template_part_chronometer = 2130903309;
+        public static int notification_template_part_time = 2130903310;
+        public static int ordem_alfabetic_grid = 2130903311;
+        public static int perfil = 2130903312;
+        public static int perfil_section_item_fragment = 2130903313;
+        public static int perfil_stats_item = 2130903314;
+        public static int personagem = 2130903315;
+        public static int personagem_hgrid = 2130903316;
+        public static int personagem_view = 2130903317;
+        public static int pesquisa = 2130903318;
+        public static int player_na_web = 2130903319;
+        public static int playlist_lancamento = 2130903320;
+        public static int premium = 2130903321;
+        public static int premium_beneficio_item = 2130903322;
+        public static int premium_termos_dialog_fragment = 2130903323;
+        public static int radio = 2130903324;
+        public static int radio_item = 2130903325;
+        public static int radio_view = 2130903326;
+        public static int rank = 2130903327;
+        public static int rank_filter_bsheet = 2130903328;
+        public static int rank_item = 2130903329;
+        public static int ranking = 2130903330;
+        public static int ranking_user_grid = 2130903331;
+        public static int ranking_user_view = 2130903332;
+        public static int register_fragment = 2130903333;
+        public static int resume_play_view = 2130903334;
+        public static int review_item = 2130903335;
+        public static int review_nota_item = 2130903336;
+        public static int select_dialog_item_material = 2130903337;
+        public static int select_dialog_multichoice_material = 2130903338;
+        public static int select_dialog_singlechoice_material = 2130903339;
+        public static int sobre = 2130903340;
+        public static int sobre_o_app_item_view = 2130903341;
+        public static int spinner_video_player = 2130903342;
+        public static int staff_item = 2130903343;
+        public static int stories_fragment = 2130903344;
+        public static int story_paged_item = 2130903345;
+        public static int streaming_item = 2130903346;
+        public static int streaminglink_view = 2130903347;
+        public static int support_simple_spinner_dropdown_item = 2130903348;
+        public static int tema = 2130903349;
+        public static int tema_item = 2130903350;
+        public static int tema_item_view = 2130903351;
+        public static int temas = 2130903352;
+        public static int toast_view = 2130903353;
+        public static int toolbar_capitulo = 2130903354;
+        public static int toolbar_custom_item = 2130903355;
+        public static int toolbar_manga = 2130903356;
+        public static int toolbar_mangas = 2130903357;
+        public static int top_user_horizontal_view = 2130903358;
+        public static int user_stats_hgrid = 2130903359;
+        public static int userupdate_item = 2130903360;
+        public static int video_player = 2130903361;
+        public static int video_promo_item = 2130903362;
+        public static int video_promo_item_view = 2130903363;
+        public static int video_promo_viewpager_view = 2130903364;
+        public static int videos_promocionais = 2130903365;
+        public static int wallpaper = 2130903366;
+        public static int wallpaper_hgrid = 2130903367;
+        public static int wallpaper_item = 2130903368;
+        public static int wallpaper_pager = 2130903369;
+        public static int wallpaper_view = 2130903370;
+        public static int wallpaper_view_item = 2130903371;
+        public static int wallpaper_viewpager_horizontal_view = 2130903372;
+        public static int wallpaper_vpager = 2130903373;
+        public static int wallpapers = 2130903374;
+        public static int wallpapers_aba1_fragment = 2130903375;
+        public static int wallpapers_aba2_fragment = 2130903376;
+        public static int wallpapers_aba3_fragment = 2130903377;
+        public static int wallpapers_aba4_fragment = 2130903378;
+        public static int wallpapers_aba5_fragment = 2130903379;
+        public static int wallpapers_baixados_fragment = 2130903380;
+        public static int web_anime_episodios = 2130903381;
+        public static int web_player = 2130903382;
+        public static int yt_player = 2130903383;
+    
+  }
+
+  public static final class raw {
+        public static int ayp_youtube_player = 2131165184;
+        public static int productsansmedium = 2131165185;
+        public static int productsansregular = 2131165186;
+    
+  }
+
+  public static final class style {
+		public static int Widget_AppCompat_RatingBar = 2131493346;
+		public static int Widget_AppCompat_RatingBar_Indicator = 2131493347;
+		public static int Widget_AppCompat_RatingBar_Small = 2131493348;
+		public static int Widget_AppCompat_SearchView = 2131493349;
+		public static int Widget_AppCompat_SearchView_ActionBar = 2131493350;
+		public static int Widget_AppCompat_SeekBar = 2131493351;
+		public static int Widget_AppCompat_SeekBar_Discrete = 2131493352;
+		public static int Widget_AppCompat_Spinner = 2131493353;
+		public static int Widget_AppCompat_Spinner_DropDown = 2131493354;
+		public static int Widget_AppCompat_Spinner_DropDown_ActionBar = 2131493355;
+		public static int Widget_AppCompat_Spinner_Underlined = 2131493356;
+		public static int Widget_AppCompat_TextView_SpinnerItem = 2131493357;
+		public static int Widget_AppCompat_Toolbar = 2131493358;
+		public static int Widget_AppCompat_Toolbar_Button_Navigation = 2131493359;
+		public static int Widget_Compat_NotificationActionContainer = 2131493019;
+		public static int Widget_Compat_NotificationActionText = 2131493020;
+		public static int Widget_Design_AppBarLayout = 2131492969;
+		public static int Widget_Design_BottomNavigationView = 2131492970;
+		public static int Widget_Design_BottomSheet_Modal = 2131492971;
+		public static int Widget_Design_CollapsingToolbar = 2131492972;
+		public static int Widget_Design_FloatingActionButton = 2131492973;
+		public static int Widget_Design_NavigationView = 2131492974;
+		public static int Widget_Design_ScrimInsetsFrameLayout = 2131492975;
+		public static int Widget_Design_Snackbar = 2131492976;
+		public static int Widget_Design_TabLayout = 2131492869;
+		public static int Widget_Design_TextInputLayout = 2131492977;
+		public static int Widget_MaterialComponents_BottomAppBar = 2131492978;
+		public static int Widget_MaterialComponents_BottomAppBar_Colored = 2131492979;
+		public static int Widget_MaterialComponents_BottomNavigationView = 2131492980;
+		public static int Widget_MaterialComponents_BottomNavigationView_Colored = 2131492981;
+		public static int Widget_MaterialComponents_BottomSheet_Modal = 2131492982;
+		public static int Widget_MaterialComponents_Button = 2131492983;
+		public static int Widget_MaterialComponents_Button_Icon = 2131492984;
+		public static int Widget_MaterialComponents_Button_OutlinedButton = 2131492985;
+		public static int Widget_MaterialComponents_Button_OutlinedButton_Icon = 2131492986;
+		public static int Widget_MaterialComponents_Button_TextButton = 2131492987;
+		public static int Widget_MaterialComponents_Button_TextButton_Dialog = 2131492988;
+		public static int Widget_MaterialComponents_Button_TextButton_Dialog_Icon = 2131492989;
+		public static int Widget_MaterialComponents_Button_TextButton_Icon = 2131492990;
+		public static int Widget_MaterialComponents_Button_UnelevatedButton = 2131492991;
+		public static int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 2131492992;
+		public static int Widget_MaterialComponents_CardView = 2131492993;
+		public static int Widget_MaterialComponents_Chip_Action = 2131492994;
+		public static int Widget_MaterialComponents_Chip_Choice = 2131492995;
+		public static int Widget_MaterialComponents_Chip_Entry = 2131492996;
+		public static int Widget_MaterialComponents_Chip_Filter = 2131492997;
+		public static int Widget_MaterialComponents_ChipGroup = 2131492998;
+		public static int Widget_MaterialComponents_FloatingActionButton = 2131492999;
+		public static int Widget_MaterialComponents_NavigationView = 2131493000;
+		public static int Widget_MaterialComponents_Snackbar = 2131493001;
+		public static int Widget_MaterialComponents_Snackbar_FullWidth = 2131493002;
+		public static int Widget_MaterialComponents_TabLayout = 2131493003;
+		public static int Widget_MaterialComponents_TabLayout_Colored = 2131493004;
+		public static int Widget_MaterialComponents_TextInputEditText_FilledBox = 2131493005;
+		public static int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = 2131493006;
+		public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox = 2131493007;
+		public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 2131493008;
+		public static int Widget_MaterialComponents_TextInputLayout_FilledBox = 2131493009;
+		public static int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 2131493010;
+		public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox = 2131493011;
+		public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense = 2131493012;
+		public static int Widget_MaterialComponents_Toolbar = 2131493013;
+		public static int Widget_Support_CoordinatorLayout = 2131493014;
+	
+  }
+
+  public static final class styleable {
+    public static int[] RecyclerView = { 0x010100c4, 0x010100f1, 0x7f01001a, 0x7f01001b, 0x7f01001c, 0x7f01001d, 0x7f01001e, 0x7f01001f, 0x7f010020, 0x7f010021, 0x7f010022 };
+    public static int RecyclerView_android_descendantFocusability = 0x00000001;
+    public static int RecyclerView_android_orientation = 0x00000000;
+    public static int RecyclerView_fastScrollEnabled = 0x00000006;
+    public static int RecyclerView_fastScrollHorizontalThumbDrawable = 0x00000009;
+    public static int RecyclerView_fastScrollHorizontalTrackDrawable = 0x0000000a;
+    public static int RecyclerView_fastScrollVerticalThumbDrawable = 0x00000007;
+    public static int RecyclerView_fastScrollVerticalTrackDrawable = 0x00000008;
+    public static int RecyclerView_layoutManager = 0x00000002;
+    public static int RecyclerView_reverseLayout = 0x00000004;
+    public static int RecyclerView_spanCount = 0x00000003;
+    public static int RecyclerView_stackFromEnd = 0x00000005;
+		public static int AlertDialog_android_layout = 0;
+		public static int AlertDialog_buttonIconDimen = 7;
+		public static int AlertDialog_buttonPanelSideLayout = 1;
+		public static int AlertDialog_listItemLayout = 5;
+		public static int AlertDialog_listLayout = 2;
+		public static int AlertDialog_multiChoiceItemLayout = 3;
+		public static int AlertDialog_showTitle = 6;
+		public static int AlertDialog_singleChoiceItemLayout = 4;
+		public static final int[] AlertDialog = {
+			16842994, 2130772255, 2130772256, 2130772257,
+			2130772258, 2130772259, 2130772260, 2130772261
+		};
+		public static int AnimatedStateListDrawableCompat_android_constantSize = 3;
+		public static int AnimatedStateListDrawableCompat_android_dither = 0;
+		public static int AnimatedStateListDrawableCompat_android_enterFadeDuration = 4;
+		public static int AnimatedStateListDrawableCompat_android_exitFadeDuration = 5;
+		public static int AnimatedStateListDrawableCompat_android_variablePadding = 2;
+		public static int AnimatedStateListDrawableCompat_android_visible = 1;
+		public static final int[] AnimatedStateListDrawableCompat = {
+			16843036, 16843156, 16843157, 16843158,
+			16843532, 16843533
+		};
+		public static int AnimatedStateListDrawableItem_android_drawable = 1;
+		public static int AnimatedStateListDrawableItem_android_id = 0;
+		public static final int[] AnimatedStateListDrawableItem = {
+			16842960, 16843161
+		};
+		public static int AnimatedStateListDrawableTransition_android_drawable = 0;
+		public static int AnimatedStateListDrawableTransition_android_fromId = 2;
+		public static int AnimatedStateListDrawableTransition_android_reversible = 3;
+		public static int AnimatedStateListDrawableTransition_android_toId = 1;
+		public static final int[] AnimatedStateListDrawableTransition = {
+			16843161, 16843849, 16843850, 16843851
+		};
+		public static int AppBarLayoutStates_state_collapsed = 0;
+		public static int AppBarLayoutStates_state_collapsible = 1;
+		public static int AppBarLayoutStates_state_liftable = 3;
+		public static int AppBarLayoutStates_state_lifted = 2;
+		public static final int[] AppBarLayoutStates = {
+			2130772050, 2130772051, 2130772052, 2130772053
+		};
+		public static int AppBarLayout_Layout_layout_scrollFlags = 0;
+		public static int AppBarLayout_Layout_layout_scrollInterpolator = 1;
+		public static final int[] AppBarLayout_Layout = {
+			2130772054, 2130772055
+		};
+		public static int AppBarLayout_android_background = 0;
+		public static int AppBarLayout_android_keyboardNavigationCluster = 2;
+		public static int AppBarLayout_android_touchscreenBlocksFocus = 1;
+		public static int AppBarLayout_elevation = 5;
+		public static int AppBarLayout_expanded = 3;
+		public static int AppBarLayout_liftOnScroll = 4;
+		public static final int[] AppBarLayout = {
+			16842964, 16843919, 16844096, 2130772048,
+			2130772049, 2130772250
+		};
+		public static int AppCompatImageView_android_src = 0;
+		public static int AppCompatImageView_srcCompat = 1;
+		public static int AppCompatImageView_tint = 2;
+		public static int AppCompatImageView_tintMode = 3;
+		public static final int[] AppCompatImageView = {
+			16843033, 2130772262, 2130772263, 2130772264
+		};
+		public static int AppCompatSeekBar_android_thumb = 0;
+		public static int AppCompatSeekBar_tickMark = 1;
+		public static int AppCompatSeekBar_tickMarkTint = 2;
+		public static int AppCompatSeekBar_tickMarkTintMode = 3;
+		public static final int[] AppCompatSeekBar = {
+			16843074, 2130772265, 2130772266, 2130772267
+		};
+		public static int AppCompatTextHelper_android_drawableBottom = 2;
+		public static int AppCompatTextHelper_android_drawableEnd = 6;
+		public static int AppCompatTextHelper_android_drawableLeft = 3;
+		public static int AppCompatTextHelper_android_drawableRight = 4;
+		public static int AppCompatTextHelper_android_drawableStart = 5;
+		public static int AppCompatTextHelper_android_drawableTop = 1;
+		public static int AppCompatTextHelper_android_textAppearance = 0;
+		public static final int[] AppCompatTextHelper = {
+			16842804, 16843117, 16843118, 16843119,
+			16843120, 16843666, 16843667
+		};
+		public static int AppCompatTextView_android_textAppearance = 0;
+		public static int AppCompatTextView_autoSizeMaxTextSize = 6;
+		public static int AppCompatTextView_autoSizeMinTextSize = 5;
+		public static int AppCompatTextView_autoSizePresetSizes = 4;
+		public static int AppCompatTextView_autoSizeStepGranularity = 3;
+		public static int AppCompatTextView_autoSizeTextType = 2;
+		public static int AppCompatTextView_fontFamily = 7;
+		public static int AppCompatTextView_lastBaselineToBottomHeight = 10;
+		public static int AppCompatTextView_lineHeight = 8;
+		public static int AppCompatTextView_firstBaselineToTopHeight = 9;
+		public static int AppCompatTextView_textAllCaps = 1;
+		public static final int[] AppCompatTextView = {
+			16842804, 2130772268, 2130772269, 2130772270,
+			2130772271, 2130772272, 2130772273, 2130772274,
+			2130772275, 2130772276, 2130772277
+		};
+		public static int AppCompatTheme_actionBarDivider = 23;
+		public static int AppCompatTheme_actionBarItemBackground = 24;
+		public static int AppCompatTheme_actionBarPopupTheme = 17;
+		public static int AppCompatTheme_actionBarSize = 22;
+		public static int AppCompatTheme_actionBarSplitStyle = 19;
+		public static int AppCompatTheme_actionBarStyle = 18;
+		public static int AppCompatTheme_actionBarTabBarStyle = 13;
+		public static int AppCompatTheme_actionBarTabStyle = 12;
+		public static int AppCompatTheme_actionBarTabTextStyle = 14;
+		public static int AppCompatTheme_actionBarTheme = 20;
+		public static int AppCompatTheme_actionBarWidgetTheme = 21;
+		public static int AppCompatTheme_actionButtonStyle = 51;
+		public static int AppCompatTheme_actionDropDownStyle = 47;
+		public static int AppCompatTheme_actionMenuTextAppearance = 25;
+		public static int AppCompatTheme_actionMenuTextColor = 26;
+		public static int AppCompatTheme_actionModeBackground = 29;
+		public static int AppCompatTheme_actionModeCloseButtonStyle = 28;
+		public static int AppCompatTheme_actionModeCloseDrawable = 31;
+		public static int AppCompatTheme_actionModeCopyDrawable = 33;
+		public static int AppCompatTheme_actionModeCutDrawable = 32;
+		public static int AppCompatTheme_actionModeFindDrawable = 37;
+		public static int AppCompatTheme_actionModePasteDrawable = 34;
+		public static int AppCompatTheme_actionModePopupWindowStyle = 39;
+		public static int AppCompatTheme_actionModeSelectAllDrawable = 35;
+		public static int AppCompatTheme_actionModeShareDrawable = 36;
+		public static int AppCompatTheme_actionModeSplitBackground = 30;
+		public static int AppCompatTheme_actionModeStyle = 27;
+		public static int AppCompatTheme_actionModeWebSearchDrawable = 38;
+		public static int AppCompatTheme_actionOverflowButtonStyle = 15;
+		public static int AppCompatTheme_actionOverflowMenuStyle = 16;
+		public static int AppCompatTheme_activityChooserViewStyle = 59;
+		public static int AppCompatTheme_alertDialogButtonGroupStyle = 96;
+		public static int AppCompatTheme_alertDialogCenterButtons = 97;
+		public static int AppCompatTheme_alertDialogStyle = 95;
+		public static int AppCompatTheme_alertDialogTheme = 98;
+		public static int AppCompatTheme_android_windowAnimationStyle = 1;
+		public static int AppCompatTheme_android_windowIsFloating = 0;
+		public static int AppCompatTheme_autoCompleteTextViewStyle = 103;
+		public static int AppCompatTheme_borderlessButtonStyle = 56;
+		public static int AppCompatTheme_buttonBarButtonStyle = 53;
+		public static int AppCompatTheme_buttonBarNegativeButtonStyle = 101;
+		public static int AppCompatTheme_buttonBarNeutralButtonStyle = 102;
+		public static int AppCompatTheme_buttonBarPositiveButtonStyle = 100;
+		public static int AppCompatTheme_buttonBarStyle = 52;
+		public static int AppCompatTheme_buttonStyle = 104;
+		public static int AppCompatTheme_buttonStyleSmall = 105;
+		public static int AppCompatTheme_checkboxStyle = 106;
+		public static int AppCompatTheme_checkedTextViewStyle = 107;
+		public static int AppCompatTheme_colorAccent = 87;
+		public static int AppCompatTheme_colorBackgroundFloating = 94;
+		public static int AppCompatTheme_colorButtonNormal = 91;
+		public static int AppCompatTheme_colorControlActivated = 89;
+		public static int AppCompatTheme_colorControlHighlight = 90;
+		public static int AppCompatTheme_colorControlNormal = 88;
+		public static int AppCompatTheme_colorError = 119;
+		public static int AppCompatTheme_colorPrimary = 85;
+		public static int AppCompatTheme_colorPrimaryDark = 86;
+		public static int AppCompatTheme_colorSwitchThumbNormal = 92;
+		public static int AppCompatTheme_controlBackground = 93;
+		public static int AppCompatTheme_dialogCornerRadius = 46;
+		public static int AppCompatTheme_dialogPreferredPadding = 44;
+		public static int AppCompatTheme_dialogTheme = 43;
+		public static int AppCompatTheme_dividerHorizontal = 58;
+		public static int AppCompatTheme_dividerVertical = 57;
+		public static int AppCompatTheme_dropDownListViewStyle = 76;
+		public static int AppCompatTheme_dropdownListPreferredItemHeight = 48;
+		public static int AppCompatTheme_editTextBackground = 65;
+		public static int AppCompatTheme_editTextColor = 64;
+		public static int AppCompatTheme_editTextStyle = 108;
+		public static int AppCompatTheme_homeAsUpIndicator = 50;
+		public static int AppCompatTheme_imageButtonStyle = 66;
+		public static int AppCompatTheme_listChoiceBackgroundIndicator = 84;
+		public static int AppCompatTheme_listDividerAlertDialog = 45;
+		public static int AppCompatTheme_listMenuViewStyle = 116;
+		public static int AppCompatTheme_listPopupWindowStyle = 77;
+		public static int AppCompatTheme_listPreferredItemHeight = 71;
+		public static int AppCompatTheme_listPreferredItemHeightLarge = 73;
+		public static int AppCompatTheme_listPreferredItemHeightSmall = 72;
+		public static int AppCompatTheme_listPreferredItemPaddingLeft = 74;
+		public static int AppCompatTheme_listPreferredItemPaddingRight = 75;
+		public static int AppCompatTheme_panelBackground = 81;
+		public static int AppCompatTheme_panelMenuListTheme = 83;
+		public static int AppCompatTheme_panelMenuListWidth = 82;
+		public static int AppCompatTheme_popupMenuStyle = 62;
+		public static int AppCompatTheme_popupWindowStyle = 63;
+		public static int AppCompatTheme_radioButtonStyle = 109;
+		public static int AppCompatTheme_ratingBarStyle = 110;
+		public static int AppCompatTheme_ratingBarStyleIndicator = 111;
+		public static int AppCompatTheme_ratingBarStyleSmall = 112;
+		public static int AppCompatTheme_searchViewStyle = 70;
+		public static int AppCompatTheme_seekBarStyle = 113;
+		public static int AppCompatTheme_selectableItemBackground = 54;
+		public static int AppCompatTheme_selectableItemBackgroundBorderless = 55;
+		public static final int[] AppCompatTheme = {
+			16842839, 16842926, 2130772278, 2130772279,
+			2130772280, 2130772281, 2130772282, 2130772283,
+			2130772284, 2130772285, 2130772286, 2130772287,
+			2130772288, 2130772289, 2130772290, 2130772291,
+			2130772292, 2130772293, 2130772294, 2130772295,
+			2130772296, 2130772297, 2130772298, 2130772299,
+			2130772300, 2130772301, 2130772302, 2130772303,
+			2130772304, 2130772305, 2130772306, 2130772307,
+			2130772308, 2130772309, 2130772310, 2130772311,
+			2130772312, 2130772313, 2130772314, 2130772315,
+			2130772316, 2130772317, 2130772318, 2130772319,
+			2130772320, 2130772321, 2130772322, 2130772323,
+			2130772324, 2130772325, 2130772326, 2130772327,
+			2130772328, 2130772329, 2130772330, 2130772331,
+			2130772332, 2130772333, 2130772334, 2130772335,
+			2130772336, 2130772337, 2130772338, 2130772339,
+			2130772340, 2130772341, 2130772342, 2130772343,
+			2130772344, 2130772345, 2130772346, 2130772347,
+			2130772348, 2130772349, 2130772350, 2130772351,
+			2130772352, 2130772353, 2130772354, 2130772355,
+			2130772356, 2130772357, 2130772358, 2130772359,
+			2130772360, 2130772361, 2130772362, 2130772363,
+			2130772364, 2130772365, 2130772366, 2130772367,
+			2130772368, 2130772369, 2130772370, 2130772371,
+			2130772372, 2130772373, 2130772374, 2130772375,
+			2130772376, 2130772377, 2130772378, 2130772379,
+			2130772380, 2130772381, 2130772382, 2130772383,
+			2130772384, 2130772385, 2130772386, 2130772387,
+			2130772388, 2130772389, 2130772390, 2130772391,
+			2130772392, 2130772393, 2130772394, 2130772395,
+			2130772396
+		};
+		public static int ActionBar_background = 10;
+		public static int ActionBar_backgroundSplit = 12;
+		public static int ActionBar_backgroundStacked = 11;
+		public static int ActionBar_contentInsetEnd = 21;
+		public static int ActionBar_contentInsetEndWithActions = 25;
+		public static int ActionBar_contentInsetLeft = 22;
+		public static int ActionBar_contentInsetRight = 23;
+		public static int ActionBar_contentInsetStart = 20;
+		public static int ActionBar_contentInsetStartWithNavigation = 24;
+		public static int ActionBar_customNavigationLayout = 13;
+		public static int ActionBar_displayOptions = 4;
+		public static int ActionBar_divider = 9;
+		public static int ActionBar_elevation = 26;
+		public static int ActionBar_height = 1;
+		public static int ActionBar_hideOnContentScroll = 19;
+		public static int ActionBar_homeAsUpIndicator = 28;
+		public static int ActionBar_homeLayout = 14;
+		public static int ActionBar_icon = 0;
+		public static int ActionBar_indeterminateProgressStyle = 16;
+		public static int ActionBar_itemPadding = 18;
+		public static int ActionBar_logo = 8;
+		public static int ActionBar_navigationMode = 3;
+		public static int ActionBar_popupTheme = 27;
+		public static int ActionBar_progressBarPadding = 17;
+		public static int ActionBar_progressBarStyle = 15;
+		public static int ActionBar_subtitle = 5;
+		public static int ActionBar_subtitleTextStyle = 7;
+		public static int ActionBar_title = 2;
+		public static int ActionBar_titleTextStyle = 6;
+		public static final int[] ActionBar = {
+			2130772130, 2130772224, 2130772226, 2130772227,
+			2130772228, 2130772229, 2130772230, 2130772231,
+			2130772232, 2130772233, 2130772234, 2130772235,
+			2130772236, 2130772237, 2130772238, 2130772239,
+			2130772240, 2130772241, 2130772242, 2130772243,
+			2130772244, 2130772245, 2130772246, 2130772247,
+			2130772248, 2130772249, 2130772250, 2130772251,
+			2130772326
+		};
+		public static int ActionBarLayout_android_layout_gravity = 0;
+		public static final int[] ActionBarLayout = {
+			16842931
+		};
+		public static int ActionMenuItemView_android_minWidth = 0;
+		public static final int[] ActionMenuItemView = {
+			16843071
+		};
+		public static final int[] ActionMenuView = {
+		};
+		public static int ActionMode_background = 3;
+		public static int ActionMode_backgroundSplit = 4;
+		public static int ActionMode_closeItemLayout = 5;
+		public static int ActionMode_height = 0;
+		public static int ActionMode_subtitleTextStyle = 2;
+		public static int ActionMode_titleTextStyle = 1;
+		public static final int[] ActionMode = {
+			2130772224, 2130772230, 2130772231, 2130772234,
+			2130772236, 2130772252
+		};
+		public static int ActivityChooserView_expandActivityOverflowButtonDrawable = 1;
+		public static int ActivityChooserView_initialActivityCount = 0;
+		public static final int[] ActivityChooserView = {
+			2130772253, 2130772254
+		};
+		public static int AdsAttrs_adSize = 0;
+		public static int AdsAttrs_adSizes = 1;
+		public static int AdsAttrs_adUnitId = 2;
+		public static final int[] AdsAttrs = {
+			2130771985, 2130771986, 2130771987
+		};
+	
+  }
 }

@@ -3,7 +3,8 @@ package org.jsoup;
 // Resource-constant class: the nested dimen and drawable holders each keep int constants
 // that map resource names to their numeric ids.
 public final class R {
-    public static final class dimen {
+
+  public static final class dimen {
         public static int abc_action_bar_content_inset_material = 0x7f09008d;
         public static int abc_action_bar_content_inset_with_nav = 0x7f09008e;
         public static int abc_action_bar_default_height_material = 0x7f090083;
@@ -228,9 +229,10 @@ public final class R {
         public static int tooltip_vertical_padding = 0x7f0900db;
         public static int tooltip_y_offset_non_touch = 0x7f0900dc;
         public static int tooltip_y_offset_touch = 0x7f0900dd;
-    }
+    
+  }
 
-    public static final class drawable {
+  public static final class drawable {
         public static int abc_ab_share_pack_mtrl_alpha = 0x7f020000;
         public static int abc_action_bar_item_background_material = 0x7f020001;
         public static int abc_btn_borderless_material = 0x7f020002;
@@ -348,5 +350,1289 @@ public final class R {
         public static int ayp_shape_rounded_corners = 0x7f02006c;
         public static int baseline_arrow_back_black_24dp = 0x7f02006d;
         public static int baseline_bookmark_added_black_24dp = 0x7f02006e;
-    }
+    
+  }
+
+  public static final class string {
+    public static int abc_action_bar_home_description = 0x7f0a002f;
+    public static int abc_action_bar_up_description = 0x7f0a0030;
+    public static int abc_action_menu_overflow_description = 0x7f0a0031;
+    public static int abc_action_mode_done = 0x7f0a0032;
+    public static int abc_activity_chooser_view_see_all = 0x7f0a0033;
+    public static int abc_activitychooserview_choose_application = 0x7f0a0034;
+    public static int abc_capital_off = 0x7f0a0035;
+    public static int abc_capital_on = 0x7f0a0036;
+    public static int abc_font_family_body_1_material = 0x7f0a004b;
+    public static int abc_font_family_body_2_material = 0x7f0a004c;
+    public static int abc_font_family_button_material = 0x7f0a004d;
+    public static int abc_font_family_caption_material = 0x7f0a004e;
+    public static int abc_font_family_display_1_material = 0x7f0a004f;
+    public static int abc_font_family_display_2_material = 0x7f0a0050;
+    public static int abc_font_family_display_3_material = 0x7f0a0051;
+    public static int abc_font_family_display_4_material = 0x7f0a0052;
+    public static int abc_font_family_headline_material = 0x7f0a0053;
+    public static int abc_font_family_menu_material = 0x7f0a0054;
+    public static int abc_font_family_subhead_material = 0x7f0a0055;
+    public static int abc_font_family_title_material = 0x7f0a0056;
+    public static int abc_menu_alt_shortcut_label = 0x7f0a0037;
+    public static int abc_menu_ctrl_shortcut_label = 0x7f0a0038;
+    public static int abc_menu_delete_shortcut_label = 0x7f0a0039;
+    public static int abc_menu_enter_shortcut_label = 0x7f0a003a;
+    public static int abc_menu_function_shortcut_label = 0x7f0a003b;
+    public static int abc_menu_meta_shortcut_label = 0x7f0a003c;
+    public static int abc_menu_shift_shortcut_label = 0x7f0a003d;
+    public static int abc_menu_space_shortcut_label = 0x7f0a003e;
+    public static int abc_menu_sym_shortcut_label = 0x7f0a003f;
+    public static int abc_prepend_shortcut_label = 0x7f0a0040;
+    public static int abc_search_hint = 0x7f0a0041;
+    public static int abc_searchview_description_clear = 0x7f0a0042;
+    public static int abc_searchview_description_query = 0x7f0a0043;
+    public static int abc_searchview_description_search = 0x7f0a0044;
+    public static int abc_searchview_description_submit = 0x7f0a0045;
+    public static int abc_searchview_description_voice = 0x7f0a0046;
+    public static int abc_shareactionprovider_share_with = 0x7f0a0047;
+    public static int abc_shareactionprovider_share_with_application = 0x7f0a0048;
+    public static int abc_toolbar_collapse_description = 0x7f0a0049;
+    public static int app_name = 0x7f0a0077;
+    public static int appbar_scrolling_view_behavior = 0x7f0a0021;
+    public static int ayp_custom_action_left = 0x7f0a0000;
+    public static int ayp_custom_action_right = 0x7f0a0001;
+    public static int ayp_full_screen_button = 0x7f0a0002;
+    public static int ayp_live = 0x7f0a0003;
+    public static int ayp_null_time = 0x7f0a0004;
+    public static int ayp_open_video_in_youtube = 0x7f0a0005;
+    public static int ayp_play_button = 0x7f0a0006;
+    public static int bottom_sheet_behavior = 0x7f0a0022;
+    public static int character_counter_content_description = 0x7f0a0023;
+    public static int character_counter_pattern = 0x7f0a0024;
+    public static int common_google_play_services_enable_button = 0x7f0a000f;
+    public static int common_google_play_services_enable_text = 0x7f0a0010;
+    public static int common_google_play_services_enable_title = 0x7f0a0011;
+    public static int common_google_play_services_install_button = 0x7f0a0012;
+    public static int common_google_play_services_install_text = 0x7f0a0013;
+    public static int common_google_play_services_install_title = 0x7f0a0014;
+    public static int common_google_play_services_notification_channel_name = 0x7f0a0015;
+    public static int common_google_play_services_notification_ticker = 0x7f0a0016;
+    public static int common_google_play_services_unknown_issue = 0x7f0a0020;
+    public static int common_google_play_services_unsupported_text = 0x7f0a0017;
+    public static int common_google_play_services_update_button = 0x7f0a0018;
+    public static int common_google_play_services_update_text = 0x7f0a0019;
+    public static int common_google_play_services_update_title = 0x7f0a001a;
+    public static int common_google_play_services_updating_text = 0x7f0a001b;
+    public static int common_google_play_services_wear_update_text = 0x7f0a001c;
+    public static int common_open_on_phone = 0x7f0a001d;
+    public static int common_signin_button_text = 0x7f0a001e;
+    public static int common_signin_button_text_long = 0x7f0a001f;
+    public static int exo_controls_fastforward_description = 0x7f0a0057;
+    public static int exo_controls_fullscreen_description = 0x7f0a0058;
+    public static int exo_controls_next_description = 0x7f0a0059;
+    public static int exo_controls_pause_description = 0x7f0a005a;
+    public static int exo_controls_play_description = 0x7f0a005b;
+    public static int exo_controls_previous_description = 0x7f0a005c;
+    public static int exo_controls_repeat_all_description = 0x7f0a005d;
+    public static int exo_controls_repeat_off_description = 0x7f0a005e;
+    public static int exo_controls_repeat_one_description = 0x7f0a005f;
+    public static int exo_controls_rewind_description = 0x7f0a0060;
+    public static int exo_controls_shuffle_description = 0x7f0a0061;
+    public static int exo_controls_stop_description = 0x7f0a0062;
+    public static int exo_download_completed = 0x7f0a0063;
+    public static int exo_download_description = 0x7f0a0064;
+    public static int exo_download_downloading = 0x7f0a0065;
+    public static int exo_download_failed = 0x7f0a0066;
+    public static int exo_download_notification_channel_name = 0x7f0a0067;
+    public static int exo_download_removing = 0x7f0a0068;
+    public static int exo_item_list = 0x7f0a0069;
+    public static int exo_track_bitrate = 0x7f0a006a;
+    public static int exo_track_mono = 0x7f0a006b;
+    public static int exo_track_resolution = 0x7f0a006c;
+    public static int exo_track_selection_auto = 0x7f0a006d;
+    public static int exo_track_selection_none = 0x7f0a006e;
+    public static int exo_track_selection_title_audio = 0x7f0a006f;
+    public static int exo_track_selection_title_text = 0x7f0a0070;
+    public static int exo_track_selection_title_video = 0x7f0a0071;
+    public static int exo_track_stereo = 0x7f0a0072;
+    public static int exo_track_surround = 0x7f0a0073;
+    public static int exo_track_surround_5_point_1 = 0x7f0a0074;
+    public static int exo_track_surround_7_point_1 = 0x7f0a0075;
+    public static int exo_track_unknown = 0x7f0a0076;
+    public static int fab_transformation_scrim_behavior = 0x7f0a0025;
+    public static int fab_transformation_sheet_behavior = 0x7f0a0026;
+    public static int fcm_fallback_notification_channel_label = 0x7f0a0007;
+    public static int firebase_database_url = 0x7f0a0078;
+    public static int google_api_key = 0x7f0a007b;
+    public static int google_app_id = 0x7f0a007a;
+    public static int google_storage_bucket = 0x7f0a007c;
+    public static int hide_bottom_view_on_scroll_behavior = 0x7f0a0027;
+    public static int mtrl_chip_close_icon_content_description = 0x7f0a0028;
+    public static int password_toggle_content_description = 0x7f0a0029;
+    public static int path_password_eye = 0x7f0a002a;
+    public static int path_password_eye_mask_strike_through = 0x7f0a002b;
+    public static int path_password_eye_mask_visible = 0x7f0a002c;
+    public static int path_password_strike_through = 0x7f0a002d;
+    public static int project_id = 0x7f0a0079;
+    public static int s1 = 0x7f0a0008;
+    public static int s2 = 0x7f0a0009;
+    public static int s3 = 0x7f0a000a;
+    public static int s4 = 0x7f0a000b;
+    public static int s5 = 0x7f0a000c;
+    public static int s6 = 0x7f0a000d;
+    public static int s7 = 0x7f0a000e;
+    public static int search_menu_title = 0x7f0a004a;
+    public static int status_bar_notification_info_overflow = 0x7f0a002e;
+  
+  }
+
+  public static final class style {
+    public static int AlertDialog_AppCompat = 0x7f0c0127;
+    public static int AlertDialog_AppCompat_Light = 0x7f0c0128;
+    public static int Animation_AppCompat_Dialog = 0x7f0c0129;
+    public static int Animation_AppCompat_DropDownUp = 0x7f0c012a;
+    public static int Animation_AppCompat_Tooltip = 0x7f0c012b;
+    public static int Animation_Design_BottomSheetDialog = 0x7f0c000c;
+    public static int AppTheme = 0x7f0c01f8;
+    public static int AppTheme_AppBarOverlay = 0x7f0c01fb;
+    public static int AppTheme_FullScreen = 0x7f0c01fa;
+    public static int AppTheme_PopupOverlay = 0x7f0c01fc;
+    public static int Base_AlertDialog_AppCompat = 0x7f0c012c;
+    public static int Base_AlertDialog_AppCompat_Light = 0x7f0c012d;
+    public static int Base_Animation_AppCompat_Dialog = 0x7f0c012e;
+    public static int Base_Animation_AppCompat_DropDownUp = 0x7f0c012f;
+    public static int Base_Animation_AppCompat_Tooltip = 0x7f0c0130;
+    public static int Base_CardView = 0x7f0c0002;
+    public static int Base_DialogWindowTitleBackground_AppCompat = 0x7f0c0132;
+    public static int Base_DialogWindowTitle_AppCompat = 0x7f0c0131;
+    public static int Base_TextAppearance_AppCompat = 0x7f0c00bb;
+    public static int Base_TextAppearance_AppCompat_Body1 = 0x7f0c00bc;
+    public static int Base_TextAppearance_AppCompat_Body2 = 0x7f0c00bd;
+    public static int Base_TextAppearance_AppCompat_Button = 0x7f0c00be;
+    public static int Base_TextAppearance_AppCompat_Caption = 0x7f0c00bf;
+    public static int Base_TextAppearance_AppCompat_Display1 = 0x7f0c00c0;
+    public static int Base_TextAppearance_AppCompat_Display2 = 0x7f0c00c1;
+    public static int Base_TextAppearance_AppCompat_Display3 = 0x7f0c00c2;
+    public static int Base_TextAppearance_AppCompat_Display4 = 0x7f0c00c3;
+    public static int Base_TextAppearance_AppCompat_Headline = 0x7f0c00c4;
+    public static int Base_TextAppearance_AppCompat_Inverse = 0x7f0c00c5;
+    public static int Base_TextAppearance_AppCompat_Large = 0x7f0c00c6;
+    public static int Base_TextAppearance_AppCompat_Large_Inverse = 0x7f0c00c7;
+    public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 0x7f0c00c8;
+    public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f0c00c9;
+    public static int Base_TextAppearance_AppCompat_Medium = 0x7f0c00ca;
+    public static int Base_TextAppearance_AppCompat_Medium_Inverse = 0x7f0c00cb;
+    public static int Base_TextAppearance_AppCompat_Menu = 0x7f0c00cc;
+    public static int Base_TextAppearance_AppCompat_SearchResult = 0x7f0c0133;
+    public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 0x7f0c00cd;
+    public static int Base_TextAppearance_AppCompat_SearchResult_Title = 0x7f0c00ce;
+    public static int Base_TextAppearance_AppCompat_Small = 0x7f0c00cf;
+    public static int Base_TextAppearance_AppCompat_Small_Inverse = 0x7f0c00d0;
+    public static int Base_TextAppearance_AppCompat_Subhead = 0x7f0c00d1;
+    public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 0x7f0c0134;
+    public static int Base_TextAppearance_AppCompat_Title = 0x7f0c00d2;
+    public static int Base_TextAppearance_AppCompat_Title_Inverse = 0x7f0c0135;
+    public static int Base_TextAppearance_AppCompat_Tooltip = 0x7f0c0136;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f0c0116;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0x7f0c00d3;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 0x7f0c00d4;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f0c00d5;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f0c00d6;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f0c00d7;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 0x7f0c00d8;
+    public static int Base_TextAppearance_AppCompat_Widget_Button = 0x7f0c00d9;
+    public static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 0x7f0c011d;
+    public static int Base_TextAppearance_AppCompat_Widget_Button_Colored = 0x7f0c011e;
+    public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 0x7f0c0117;
+    public static int Base_TextAppearance_AppCompat_Widget_DropDownItem = 0x7f0c0137;
+    public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 0x7f0c00da;
+    public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 0x7f0c00db;
+    public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 0x7f0c00dc;
+    public static int Base_TextAppearance_AppCompat_Widget_Switch = 0x7f0c00dd;
+    public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 0x7f0c00de;
+    public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 0x7f0c0138;
+    public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 0x7f0c00df;
+    public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 0x7f0c00e0;
+    public static int Base_ThemeOverlay_AppCompat = 0x7f0c0141;
+    public static int Base_ThemeOverlay_AppCompat_ActionBar = 0x7f0c0142;
+    public static int Base_ThemeOverlay_AppCompat_Dark = 0x7f0c0143;
+    public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 0x7f0c0144;
+    public static int Base_ThemeOverlay_AppCompat_Dialog = 0x7f0c00e5;
+    public static int Base_ThemeOverlay_AppCompat_Dialog_Alert = 0x7f0c0145;
+    public static int Base_ThemeOverlay_AppCompat_Light = 0x7f0c0146;
+    public static int Base_ThemeOverlay_MaterialComponents_Dialog = 0x7f0c001c;
+    public static int Base_ThemeOverlay_MaterialComponents_Dialog_Alert = 0x7f0c001d;
+    public static int Base_Theme_AppCompat = 0x7f0c00e1;
+    public static int Base_Theme_AppCompat_CompactMenu = 0x7f0c0139;
+    public static int Base_Theme_AppCompat_Dialog = 0x7f0c00e2;
+    public static int Base_Theme_AppCompat_DialogWhenLarge = 0x7f0c009f;
+    public static int Base_Theme_AppCompat_Dialog_Alert = 0x7f0c013a;
+    public static int Base_Theme_AppCompat_Dialog_FixedSize = 0x7f0c013b;
+    public static int Base_Theme_AppCompat_Dialog_MinWidth = 0x7f0c013c;
+    public static int Base_Theme_AppCompat_Light = 0x7f0c00e3;
+    public static int Base_Theme_AppCompat_Light_DarkActionBar = 0x7f0c013d;
+    public static int Base_Theme_AppCompat_Light_Dialog = 0x7f0c00e4;
+    public static int Base_Theme_AppCompat_Light_DialogWhenLarge = 0x7f0c00a0;
+    public static int Base_Theme_AppCompat_Light_Dialog_Alert = 0x7f0c013e;
+    public static int Base_Theme_AppCompat_Light_Dialog_FixedSize = 0x7f0c013f;
+    public static int Base_Theme_AppCompat_Light_Dialog_MinWidth = 0x7f0c0140;
+    public static int Base_Theme_MaterialComponents = 0x7f0c000d;
+    public static int Base_Theme_MaterialComponents_Bridge = 0x7f0c000e;
+    public static int Base_Theme_MaterialComponents_CompactMenu = 0x7f0c000f;
+    public static int Base_Theme_MaterialComponents_Dialog = 0x7f0c0010;
+    public static int Base_Theme_MaterialComponents_DialogWhenLarge = 0x7f0c0006;
+    public static int Base_Theme_MaterialComponents_Dialog_Alert = 0x7f0c0011;
+    public static int Base_Theme_MaterialComponents_Dialog_FixedSize = 0x7f0c0012;
+    public static int Base_Theme_MaterialComponents_Dialog_MinWidth = 0x7f0c0013;
+    public static int Base_Theme_MaterialComponents_Light = 0x7f0c0014;
+    public static int Base_Theme_MaterialComponents_Light_Bridge = 0x7f0c0015;
+    public static int Base_Theme_MaterialComponents_Light_DarkActionBar = 0x7f0c0016;
+    public static int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 0x7f0c0017;
+    public static int Base_Theme_MaterialComponents_Light_Dialog = 0x7f0c0018;
+    public static int Base_Theme_MaterialComponents_Light_DialogWhenLarge = 0x7f0c0007;
+    public static int Base_Theme_MaterialComponents_Light_Dialog_Alert = 0x7f0c0019;
+    public static int Base_Theme_MaterialComponents_Light_Dialog_FixedSize = 0x7f0c001a;
+    public static int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = 0x7f0c001b;
+    public static int Base_V14_ThemeOverlay_MaterialComponents_Dialog = 0x7f0c0025;
+    public static int Base_V14_ThemeOverlay_MaterialComponents_Dialog_Alert = 0x7f0c0026;
+    public static int Base_V14_Theme_MaterialComponents = 0x7f0c001e;
+    public static int Base_V14_Theme_MaterialComponents_Bridge = 0x7f0c001f;
+    public static int Base_V14_Theme_MaterialComponents_Dialog = 0x7f0c0020;
+    public static int Base_V14_Theme_MaterialComponents_Light = 0x7f0c0021;
+    public static int Base_V14_Theme_MaterialComponents_Light_Bridge = 0x7f0c0022;
+    public static int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 0x7f0c0023;
+    public static int Base_V14_Theme_MaterialComponents_Light_Dialog = 0x7f0c0024;
+    public static int Base_V21_ThemeOverlay_AppCompat_Dialog = 0x7f0c00ea;
+    public static int Base_V21_Theme_AppCompat = 0x7f0c00e6;
+    public static int Base_V21_Theme_AppCompat_Dialog = 0x7f0c00e7;
+    public static int Base_V21_Theme_AppCompat_Light = 0x7f0c00e8;
+    public static int Base_V21_Theme_AppCompat_Light_Dialog = 0x7f0c00e9;
+    public static int Base_V22_Theme_AppCompat = 0x7f0c0114;
+    public static int Base_V22_Theme_AppCompat_Light = 0x7f0c0115;
+    public static int Base_V23_Theme_AppCompat = 0x7f0c0118;
+    public static int Base_V23_Theme_AppCompat_Light = 0x7f0c0119;
+    public static int Base_V26_Theme_AppCompat = 0x7f0c0121;
+    public static int Base_V26_Theme_AppCompat_Light = 0x7f0c0122;
+    public static int Base_V26_Widget_AppCompat_Toolbar = 0x7f0c0123;
+    public static int Base_V28_Theme_AppCompat = 0x7f0c0125;
+    public static int Base_V28_Theme_AppCompat_Light = 0x7f0c0126;
+    public static int Base_V7_ThemeOverlay_AppCompat_Dialog = 0x7f0c014b;
+    public static int Base_V7_Theme_AppCompat = 0x7f0c0147;
+    public static int Base_V7_Theme_AppCompat_Dialog = 0x7f0c0148;
+    public static int Base_V7_Theme_AppCompat_Light = 0x7f0c0149;
+    public static int Base_V7_Theme_AppCompat_Light_Dialog = 0x7f0c014a;
+    public static int Base_V7_Widget_AppCompat_AutoCompleteTextView = 0x7f0c014c;
+    public static int Base_V7_Widget_AppCompat_EditText = 0x7f0c014d;
+    public static int Base_V7_Widget_AppCompat_Toolbar = 0x7f0c014e;
+    public static int Base_Widget_AppCompat_ActionBar = 0x7f0c014f;
+    public static int Base_Widget_AppCompat_ActionBar_Solid = 0x7f0c0150;
+    public static int Base_Widget_AppCompat_ActionBar_TabBar = 0x7f0c0151;
+    public static int Base_Widget_AppCompat_ActionBar_TabText = 0x7f0c00eb;
+    public static int Base_Widget_AppCompat_ActionBar_TabView = 0x7f0c00ec;
+    public static int Base_Widget_AppCompat_ActionButton = 0x7f0c00ed;
+    public static int Base_Widget_AppCompat_ActionButton_CloseMode = 0x7f0c00ee;
+    public static int Base_Widget_AppCompat_ActionButton_Overflow = 0x7f0c00ef;
+    public static int Base_Widget_AppCompat_ActionMode = 0x7f0c0152;
+    public static int Base_Widget_AppCompat_ActivityChooserView = 0x7f0c0153;
+    public static int Base_Widget_AppCompat_AutoCompleteTextView = 0x7f0c00f0;
+    public static int Base_Widget_AppCompat_Button = 0x7f0c00f1;
+    public static int Base_Widget_AppCompat_ButtonBar = 0x7f0c00f5;
+    public static int Base_Widget_AppCompat_ButtonBar_AlertDialog = 0x7f0c0155;
+    public static int Base_Widget_AppCompat_Button_Borderless = 0x7f0c00f2;
+    public static int Base_Widget_AppCompat_Button_Borderless_Colored = 0x7f0c00f3;
+    public static int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 0x7f0c0154;
+    public static int Base_Widget_AppCompat_Button_Colored = 0x7f0c011a;
+    public static int Base_Widget_AppCompat_Button_Small = 0x7f0c00f4;
+    public static int Base_Widget_AppCompat_CompoundButton_CheckBox = 0x7f0c00f6;
+    public static int Base_Widget_AppCompat_CompoundButton_RadioButton = 0x7f0c00f7;
+    public static int Base_Widget_AppCompat_CompoundButton_Switch = 0x7f0c0156;
+    public static int Base_Widget_AppCompat_DrawerArrowToggle = 0x7f0c009e;
+    public static int Base_Widget_AppCompat_DrawerArrowToggle_Common = 0x7f0c0157;
+    public static int Base_Widget_AppCompat_DropDownItem_Spinner = 0x7f0c00f8;
+    public static int Base_Widget_AppCompat_EditText = 0x7f0c00f9;
+    public static int Base_Widget_AppCompat_ImageButton = 0x7f0c00fa;
+    public static int Base_Widget_AppCompat_Light_ActionBar = 0x7f0c0158;
+    public static int Base_Widget_AppCompat_Light_ActionBar_Solid = 0x7f0c0159;
+    public static int Base_Widget_AppCompat_Light_ActionBar_TabBar = 0x7f0c015a;
+    public static int Base_Widget_AppCompat_Light_ActionBar_TabText = 0x7f0c00fb;
+    public static int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 0x7f0c00fc;
+    public static int Base_Widget_AppCompat_Light_ActionBar_TabView = 0x7f0c00fd;
+    public static int Base_Widget_AppCompat_Light_PopupMenu = 0x7f0c00fe;
+    public static int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 0x7f0c00ff;
+    public static int Base_Widget_AppCompat_ListMenuView = 0x7f0c015b;
+    public static int Base_Widget_AppCompat_ListPopupWindow = 0x7f0c0100;
+  
+
+        public static int Base_Widget_AppCompat_ListView=2131493121;
+        public static int Base_Widget_AppCompat_ListView_DropDown=2131493122;
+        public static int Base_Widget_AppCompat_ListView_Menu=2131493123;
+        public static int Base_Widget_AppCompat_PopupMenu=2131493124;
+        public static int Base_Widget_AppCompat_PopupMenu_Overflow=2131493125;
+        public static int Base_Widget_AppCompat_PopupWindow=2131493212;
+        public static int Base_Widget_AppCompat_ProgressBar=2131493126;
+        public static int Base_Widget_AppCompat_ProgressBar_Horizontal=2131493127;
+        public static int Base_Widget_AppCompat_RatingBar=2131493128;
+        public static int Base_Widget_AppCompat_RatingBar_Indicator=2131493147;
+        public static int Base_Widget_AppCompat_RatingBar_Small=2131493148;
+        public static int Base_Widget_AppCompat_SearchView=2131493213;
+        public static int Base_Widget_AppCompat_SearchView_ActionBar=2131493214;
+        public static int Base_Widget_AppCompat_SeekBar=2131493129;
+        public static int Base_Widget_AppCompat_SeekBar_Discrete=2131493215;
+        public static int Base_Widget_AppCompat_Spinner=2131493130;
+        public static int Base_Widget_AppCompat_Spinner_Underlined=2131493025;
+        public static int Base_Widget_AppCompat_TextView_SpinnerItem=2131493131;
+        public static int Base_Widget_AppCompat_Toolbar=2131493156;
+        public static int Base_Widget_AppCompat_Toolbar_Button_Navigation=2131493132;
+        public static int Base_Widget_Design_TabLayout=2131492903;
+        public static int Base_Widget_MaterialComponents_Chip=2131492904;
+        public static int Base_Widget_MaterialComponents_TextInputEditText=2131492905;
+        public static int Base_Widget_MaterialComponents_TextInputLayout=2131492906;
+        public static int CardView=2131492865;
+        public static int CardView_Dark=2131492867;
+        public static int CardView_Light=2131492868;
+        public static int ExoMediaButton=2131493360;
+        public static int ExoMediaButton_FastForward=2131493361;
+        public static int ExoMediaButton_Next=2131493362;
+        public static int ExoMediaButton_Pause=2131493363;
+        public static int ExoMediaButton_Play=2131493364;
+        public static int ExoMediaButton_Previous=2131493365;
+        public static int ExoMediaButton_Rewind=2131493366;
+        public static int ExoMediaButton_Shuffle=2131493367;
+        public static int Platform_AppCompat=2131493133;
+        public static int Platform_AppCompat_Light=2131493134;
+        public static int Platform_MaterialComponents=2131492907;
+        public static int Platform_MaterialComponents_Dialog=2131492908;
+        public static int Platform_MaterialComponents_Light=2131492909;
+        public static int Platform_MaterialComponents_Light_Dialog=2131492910;
+        public static int Platform_ThemeOverlay_AppCompat=2131493135;
+        public static int Platform_ThemeOverlay_AppCompat_Dark=2131493136;
+        public static int Platform_ThemeOverlay_AppCompat_Light=2131493137;
+        public static int Platform_V21_AppCompat=2131493138;
+        public static int Platform_V21_AppCompat_Light=2131493139;
+        public static int Platform_V25_AppCompat=2131493151;
+        public static int Platform_V25_AppCompat_Light=2131493152;
+        public static int Platform_Widget_AppCompat_Spinner=2131493216;
+        public static int RtlOverlay_DialogWindowTitle_AppCompat=2131493034;
+        public static int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem=2131493035;
+        public static int RtlOverlay_Widget_AppCompat_DialogTitle_Icon=2131493036;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem=2131493037;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup=2131493038;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut=2131493039;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow=2131493040;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text=2131493041;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title=2131493042;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown=2131493043;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1=2131493044;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2=2131493045;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Query=2131493046;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Text=2131493047;
+        public static int RtlOverlay_Widget_AppCompat_SearchView_MagIcon=2131493048;
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton=2131493049;
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow=2131493050;
+        public static int TextAppearance_AppCompat=2131493217;
+        public static int TextAppearance_AppCompat_Body1=2131493218;
+        public static int TextAppearance_AppCompat_Body2=2131493219;
+        public static int TextAppearance_AppCompat_Button=2131493220;
+        public static int TextAppearance_AppCompat_Caption=2131493221;
+        public static int TextAppearance_AppCompat_Display1=2131493222;
+        public static int TextAppearance_AppCompat_Display2=2131493223;
+        public static int TextAppearance_AppCompat_Display3=2131493224;
+        public static int TextAppearance_AppCompat_Display4=2131493225;
+        public static int TextAppearance_AppCompat_Headline=2131493226;
+        public static int TextAppearance_AppCompat_Inverse=2131493227;
+        public static int TextAppearance_AppCompat_Large=2131493228;
+        public static int TextAppearance_AppCompat_Large_Inverse=2131493229;
+        public static int TextAppearance_AppCompat_Light_SearchResult_Subtitle=2131493230;
+        public static int TextAppearance_AppCompat_Light_SearchResult_Title=2131493231;
+        public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large=2131493232;
+        public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small=2131493233;
+        public static int TextAppearance_AppCompat_Medium=2131493234;
+        public static int TextAppearance_AppCompat_Medium_Inverse=2131493235;
+        public static int TextAppearance_AppCompat_Menu=2131493236;
+        public static int TextAppearance_AppCompat_SearchResult_Subtitle=2131493237;
+        public static int TextAppearance_AppCompat_SearchResult_Title=2131493238;
+        public static int TextAppearance_AppCompat_Small=2131493239;
+        public static int TextAppearance_AppCompat_Small_Inverse=2131493240;
+        public static int TextAppearance_AppCompat_Subhead=2131493241;
+        public static int TextAppearance_AppCompat_Subhead_Inverse=2131493242;
+        public static int TextAppearance_AppCompat_Title=2131493243;
+        public static int TextAppearance_AppCompat_Title_Inverse=2131493244;
+        public static int TextAppearance_AppCompat_Tooltip=2131493033;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Menu=2131493245;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle=2131493246;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse=2131493247;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Title=2131493248;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse=2131493249;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle=2131493250;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse=2131493251;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Title=2131493252;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse=2131493253;
+        public static int TextAppearance_AppCompat_Widget_Button=2131493254;
+        public static int TextAppearance_AppCompat_Widget_Button_Borderless_Colored=2131493255;
+        public static int TextAppearance_AppCompat_Widget_Button_Colored=2131493256;
+        public static int TextAppearance_AppCompat_Widget_Button_Inverse=2131493257;
+        public static int TextAppearance_AppCompat_Widget_DropDownItem=2131493258;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Header=2131493259;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Large=2131493260;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Small=2131493261;
+        public static int TextAppearance_AppCompat_Widget_Switch=2131493262;
+        public static int TextAppearance_AppCompat_Widget_TextView_SpinnerItem=2131493263;
+        public static int TextAppearance_Compat_Notification=2131493015;
+        public static int TextAppearance_Compat_Notification_Info=2131493016;
+        public static int TextAppearance_Compat_Notification_Line2=2131493021;
+        public static int TextAppearance_Compat_Notification_Time=2131493017;
+        public static int TextAppearance_Compat_Notification_Title=2131493018;
+        public static int TextAppearance_Design_CollapsingToolbar_Expanded=2131492911;
+        public static int TextAppearance_Design_Counter=2131492912;
+        public static int TextAppearance_Design_Counter_Overflow=2131492913;
+        public static int TextAppearance_Design_Error=2131492914;
+        public static int TextAppearance_Design_HelperText=2131492915;
+        public static int TextAppearance_Design_Hint=2131492916;
+        public static int TextAppearance_Design_Snackbar_Message=2131492917;
+        public static int TextAppearance_Design_Tab=2131492918;
+        public static int TextAppearance_MaterialComponents_Body1=2131492919;
+        public static int TextAppearance_MaterialComponents_Body2=2131492920;
+        public static int TextAppearance_MaterialComponents_Button=2131492872;
+        public static int TextAppearance_MaterialComponents_Caption=2131492921;
+        public static int TextAppearance_MaterialComponents_Chip=2131492922;
+        public static int TextAppearance_MaterialComponents_Headline1=2131492923;
+        public static int TextAppearance_MaterialComponents_Headline2=2131492924;
+        public static int TextAppearance_MaterialComponents_Headline3=2131492925;
+        public static int TextAppearance_MaterialComponents_Headline4=2131492926;
+        public static int TextAppearance_MaterialComponents_Headline5=2131492927;
+        public static int TextAppearance_MaterialComponents_Headline6=2131492873;
+        public static int TextAppearance_MaterialComponents_Overline=2131492874;
+        public static int TextAppearance_MaterialComponents_Subtitle1=2131492928;
+        public static int TextAppearance_MaterialComponents_Subtitle2=2131492875;
+        public static int TextAppearance_MaterialComponents_Tab=2131492929;
+        public static int TextAppearance_Widget_AppCompat_ExpandedMenu_Item=2131493264;
+        public static int TextAppearance_Widget_AppCompat_Toolbar_Subtitle=2131493265;
+        public static int TextAppearance_Widget_AppCompat_Toolbar_Title=2131493266;
+        public static int TextViewStyle=2131493369;
+        public static int ThemeOverlay_AppCompat=2131493281;
+        public static int ThemeOverlay_AppCompat_ActionBar=2131493282;
+        public static int ThemeOverlay_AppCompat_Dark=2131493283;
+        public static int ThemeOverlay_AppCompat_Dark_ActionBar=2131493284;
+        public static int ThemeOverlay_AppCompat_Dialog=2131493285;
+        public static int ThemeOverlay_AppCompat_Dialog_Alert=2131493286;
+        public static int ThemeOverlay_AppCompat_Light=2131493287;
+        public static int ThemeOverlay_MaterialComponents=2131492957;
+        public static int ThemeOverlay_MaterialComponents_ActionBar=2131492958;
+        public static int ThemeOverlay_MaterialComponents_Dark=2131492959;
+        public static int ThemeOverlay_MaterialComponents_Dark_ActionBar=2131492960;
+        public static int ThemeOverlay_MaterialComponents_Dialog=2131492961;
+        public static int ThemeOverlay_MaterialComponents_Dialog_Alert=2131492962;
+        public static int ThemeOverlay_MaterialComponents_Light=2131492963;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText=2131492964;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox=2131492965;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox_Dense=2131492966;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox=2131492967;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox_Dense=2131492968;
+        public static int Theme_AppCompat=2131493267;
+        public static int Theme_AppCompat_CompactMenu=2131493268;
+        public static int Theme_AppCompat_DayNight=2131493026;
+        public static int Theme_AppCompat_DayNight_DarkActionBar=2131493027;
+        public static int Theme_AppCompat_DayNight_Dialog=2131493028;
+        public static int Theme_AppCompat_DayNight_DialogWhenLarge=2131493031;
+        public static int Theme_AppCompat_DayNight_Dialog_Alert=2131493029;
+        public static int Theme_AppCompat_DayNight_Dialog_MinWidth=2131493030;
+        public static int Theme_AppCompat_DayNight_NoActionBar=2131493032;
+        public static int Theme_AppCompat_Dialog=2131493269;
+        public static int Theme_AppCompat_DialogWhenLarge=2131493272;
+        public static int Theme_AppCompat_Dialog_Alert=2131493270;
+        public static int Theme_AppCompat_Dialog_MinWidth=2131493271;
+        public static int Theme_AppCompat_Light=2131493273;
+        public static int Theme_AppCompat_Light_DarkActionBar=2131493274;
+        public static int Theme_AppCompat_Light_Dialog=2131493275;
+        public static int Theme_AppCompat_Light_DialogWhenLarge=2131493278;
+        public static int Theme_AppCompat_Light_Dialog_Alert=2131493276;
+        public static int Theme_AppCompat_Light_Dialog_MinWidth=2131493277;
+        public static int Theme_AppCompat_Light_NoActionBar=2131493279;
+        public static int Theme_AppCompat_NoActionBar=2131493280;
+        public static int Theme_Design=2131492930;
+        public static int Theme_Design_BottomSheetDialog=2131492931;
+        public static int Theme_Design_Light=2131492932;
+        public static int Theme_Design_Light_BottomSheetDialog=2131492933;
+        public static int Theme_Design_Light_NoActionBar=2131492934;
+        public static int Theme_Design_NoActionBar=2131492935;
+        public static int Theme_IAPTheme=2131492864;
+        public static int Theme_MaterialComponents=2131492936;
+        public static int Theme_MaterialComponents_BottomSheetDialog=2131492937;
+        public static int Theme_MaterialComponents_Bridge=2131492938;
+        public static int Theme_MaterialComponents_CompactMenu=2131492939;
+        public static int Theme_MaterialComponents_Dialog=2131492940;
+        public static int Theme_MaterialComponents_DialogWhenLarge=2131492943;
+        public static int Theme_MaterialComponents_Dialog_Alert=2131492941;
+        public static int Theme_MaterialComponents_Dialog_MinWidth=2131492942;
+        public static int Theme_MaterialComponents_Light=2131492944;
+        public static int Theme_MaterialComponents_Light_BottomSheetDialog=2131492945;
+        public static int Theme_MaterialComponents_Light_Bridge=2131492946;
+        public static int Theme_MaterialComponents_Light_DarkActionBar=2131492947;
+        public static int Theme_MaterialComponents_Light_DarkActionBar_Bridge=2131492948;
+        public static int Theme_MaterialComponents_Light_Dialog=2131492949;
+        public static int Theme_MaterialComponents_Light_DialogWhenLarge=2131492952;
+        public static int Theme_MaterialComponents_Light_Dialog_Alert=2131492950;
+        public static int Theme_MaterialComponents_Light_Dialog_MinWidth=2131492951;
+        public static int Theme_MaterialComponents_Light_NoActionBar=2131492953;
+        public static int Theme_MaterialComponents_Light_NoActionBar_Bridge=2131492954;
+        public static int Theme_MaterialComponents_NoActionBar=2131492955;
+        public static int Theme_MaterialComponents_NoActionBar_Bridge=2131492956;
+        public static int Widget_AppCompat_ActionBar=2131493288;
+        public static int Widget_AppCompat_ActionBar_Solid=2131493289;
+        public static int Widget_AppCompat_ActionBar_TabBar=2131493290;
+        public static int Widget_AppCompat_ActionBar_TabText=2131493291;
+        public static int Widget_AppCompat_ActionBar_TabView=2131493292;
+        public static int Widget_AppCompat_ActionButton=2131493293;
+        public static int Widget_AppCompat_ActionButton_CloseMode=2131493294;
+        public static int Widget_AppCompat_ActionButton_Overflow=2131493295;
+        public static int Widget_AppCompat_ActionMode=2131493296;
+        public static int Widget_AppCompat_ActivityChooserView=2131493297;
+        public static int Widget_AppCompat_AutoCompleteTextView=2131493298;
+        public static int Widget_AppCompat_Button=2131493299;
+        public static int Widget_AppCompat_ButtonBar=2131493305;
+        public static int Widget_AppCompat_ButtonBar_AlertDialog=2131493306;
+        public static int Widget_AppCompat_Button_Borderless=2131493300;
+        public static int Widget_AppCompat_Button_Borderless_Colored=2131493301;
+        public static int Widget_AppCompat_Button_ButtonBar_AlertDialog=2131493302;
+        public static int Widget_AppCompat_Button_Colored=2131493303;
+        public static int Widget_AppCompat_Button_Small=2131493304;
+        public static int Widget_AppCompat_CompoundButton_CheckBox=2131493307;
+        public static int Widget_AppCompat_CompoundButton_RadioButton=2131493308;
+        public static int Widget_AppCompat_CompoundButton_Switch=2131493309;
+        public static int Widget_AppCompat_DrawerArrowToggle=2131493310;
+        public static int Widget_AppCompat_DropDownItem_Spinner=2131493311;
+        public static int Widget_AppCompat_EditText=2131493312;
+        public static int Widget_AppCompat_ImageButton=2131493313;
+        public static int Widget_AppCompat_Light_ActionBar=2131493314;
+        public static int Widget_AppCompat_Light_ActionBar_Solid=2131493315;
+        public static int Widget_AppCompat_Light_ActionBar_Solid_Inverse=2131493316;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar=2131493317;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar_Inverse=2131493318;
+        public static int Widget_AppCompat_Light_ActionBar_TabText=2131493319;
+        public static int Widget_AppCompat_Light_ActionBar_TabText_Inverse=2131493320;
+        public static int Widget_AppCompat_Light_ActionBar_TabView=2131493321;
+        public static int Widget_AppCompat_Light_ActionBar_TabView_Inverse=2131493322;
+        public static int Widget_AppCompat_Light_ActionButton=2131493323;
+        public static int Widget_AppCompat_Light_ActionButton_CloseMode=2131493324;
+        public static int Widget_AppCompat_Light_ActionButton_Overflow=2131493325;
+        public static int Widget_AppCompat_Light_ActionMode_Inverse=2131493326;
+        public static int Widget_AppCompat_Light_ActivityChooserView=2131493327;
+        public static int Widget_AppCompat_Light_AutoCompleteTextView=2131493328;
+        public static int Widget_AppCompat_Light_DropDownItem_Spinner=2131493329;
+        public static int Widget_AppCompat_Light_ListPopupWindow=2131493330;
+        public static int Widget_AppCompat_Light_ListView_DropDown=2131493331;
+        public static int Widget_AppCompat_Light_PopupMenu=2131493332;
+        public static int Widget_AppCompat_Light_PopupMenu_Overflow=2131493333;
+        public static int Widget_AppCompat_Light_SearchView=2131493334;
+        public static int Widget_AppCompat_Light_Spinner_DropDown_ActionBar=2131493335;
+        public static int Widget_AppCompat_ListMenuView=2131493336;
+        public static int Widget_AppCompat_ListPopupWindow=2131493337;
+        public static int Widget_AppCompat_ListView=2131493338;
+        public static int Widget_AppCompat_ListView_DropDown=2131493339;
+        public static int Widget_AppCompat_ListView_Menu=2131493340;
+        public static int Widget_AppCompat_PopupMenu=2131493341;
+        public static int Widget_AppCompat_PopupMenu_Overflow=2131493342;
+        public static int Widget_AppCompat_PopupWindow=2131493343;
+        public static int Widget_AppCompat_ProgressBar=2131493344;
+        public static int Widget_AppCompat_ProgressBar_Horizontal=2131493345;
+    
+
+        public static int Widget_AppCompat_RatingBar = 2131493346;
+        public static int Widget_AppCompat_RatingBar_Indicator = 2131493347;
+        public static int Widget_AppCompat_RatingBar_Small = 2131493348;
+        public static int Widget_AppCompat_SearchView = 2131493349;
+        public static int Widget_AppCompat_SearchView_ActionBar = 2131493350;
+        public static int Widget_AppCompat_SeekBar = 2131493351;
+        public static int Widget_AppCompat_SeekBar_Discrete = 2131493352;
+        public static int Widget_AppCompat_Spinner = 2131493353;
+        public static int Widget_AppCompat_Spinner_DropDown = 2131493354;
+        public static int Widget_AppCompat_Spinner_DropDown_ActionBar = 2131493355;
+        public static int Widget_AppCompat_Spinner_Underlined = 2131493356;
+        public static int Widget_AppCompat_TextView_SpinnerItem = 2131493357;
+        public static int Widget_AppCompat_Toolbar = 2131493358;
+        public static int Widget_AppCompat_Toolbar_Button_Navigation = 2131493359;
+        public static int Widget_Compat_NotificationActionContainer = 2131493019;
+        public static int Widget_Compat_NotificationActionText = 2131493020;
+        public static int Widget_Design_AppBarLayout = 2131492969;
+        public static int Widget_Design_BottomNavigationView = 2131492970;
+        public static int Widget_Design_BottomSheet_Modal = 2131492971;
+        public static int Widget_Design_CollapsingToolbar = 2131492972;
+        public static int Widget_Design_FloatingActionButton = 2131492973;
+        public static int Widget_Design_NavigationView = 2131492974;
+        public static int Widget_Design_ScrimInsetsFrameLayout = 2131492975;
+        public static int Widget_Design_Snackbar = 2131492976;
+        public static int Widget_Design_TabLayout = 2131492869;
+        public static int Widget_Design_TextInputLayout = 2131492977;
+        public static int Widget_MaterialComponents_BottomAppBar = 2131492978;
+        public static int Widget_MaterialComponents_BottomAppBar_Colored = 2131492979;
+        public static int Widget_MaterialComponents_BottomNavigationView = 2131492980;
+        public static int Widget_MaterialComponents_BottomNavigationView_Colored = 2131492981;
+        public static int Widget_MaterialComponents_BottomSheet_Modal = 2131492982;
+        public static int Widget_MaterialComponents_Button = 2131492983;
+        public static int Widget_MaterialComponents_Button_Icon = 2131492984;
+        public static int Widget_MaterialComponents_Button_OutlinedButton = 2131492985;
+        public static int Widget_MaterialComponents_Button_OutlinedButton_Icon = 2131492986;
+        public static int Widget_MaterialComponents_Button_TextButton = 2131492987;
+        public static int Widget_MaterialComponents_Button_TextButton_Dialog = 2131492988;
+        public static int Widget_MaterialComponents_Button_TextButton_Dialog_Icon = 2131492989;
+        public static int Widget_MaterialComponents_Button_TextButton_Icon = 2131492990;
+        public static int Widget_MaterialComponents_Button_UnelevatedButton = 2131492991;
+        public static int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 2131492992;
+        public static int Widget_MaterialComponents_CardView = 2131492993;
+        public static int Widget_MaterialComponents_ChipGroup = 2131492998;
+        public static int Widget_MaterialComponents_Chip_Action = 2131492994;
+        public static int Widget_MaterialComponents_Chip_Choice = 2131492995;
+        public static int Widget_MaterialComponents_Chip_Entry = 2131492996;
+        public static int Widget_MaterialComponents_Chip_Filter = 2131492997;
+        public static int Widget_MaterialComponents_FloatingActionButton = 2131492999;
+        public static int Widget_MaterialComponents_NavigationView = 2131493000;
+        public static int Widget_MaterialComponents_Snackbar = 2131493001;
+        public static int Widget_MaterialComponents_Snackbar_FullWidth = 2131493002;
+        public static int Widget_MaterialComponents_TabLayout = 2131493003;
+        public static int Widget_MaterialComponents_TabLayout_Colored = 2131493004;
+        public static int Widget_MaterialComponents_TextInputEditText_FilledBox = 2131493005;
+        public static int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = 2131493006;
+        public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox = 2131493007;
+        public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 2131493008;
+        public static int Widget_MaterialComponents_TextInputLayout_FilledBox = 2131493009;
+        public static int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 2131493010;
+        public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox = 2131493011;
+        public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense = 2131493012;
+        public static int Widget_MaterialComponents_Toolbar = 2131493013;
+        public static int Widget_Support_CoordinatorLayout = 2131493014;
+    
+  }
+
+  public static final class styleable {
+        public static final int[] ActionBar = {2130772130, 2130772224, 2130772226, 2130772227, 2130772228, 2130772229,
+                2130772230, 2130772231, 2130772232, 2130772233, 2130772234, 2130772235, 2130772236, 2130772237,
+                2130772238, 2130772239, 2130772240, 2130772241, 2130772242, 2130772243, 2130772244, 2130772245,
+                2130772246, 2130772247, 2130772248, 2130772249, 2130772250, 2130772251, 2130772326};
+        public static int ActionBar_background = 10;
+        public static int ActionBar_backgroundSplit = 12;
+        public static int ActionBar_backgroundStacked = 11;
+        public static int ActionBar_contentInsetEnd = 21;
+        public static int ActionBar_contentInsetEndWithActions = 25;
+        public static int ActionBar_contentInsetLeft = 22;
+        public static int ActionBar_contentInsetRight = 23;
+        public static int ActionBar_contentInsetStart = 20;
+        public static int ActionBar_contentInsetStartWithNavigation = 24;
+        public static int ActionBar_customNavigationLayout = 13;
+        public static int ActionBar_displayOptions = 4;
+        public static int ActionBar_divider = 9;
+        public static int ActionBar_elevation = 26;
+        public static int ActionBar_height = 1;
+        public static int ActionBar_hideOnContentScroll = 19;
+        public static int ActionBar_homeAsUpIndicator = 28;
+        public static int ActionBar_homeLayout = 14;
+        public static int ActionBar_icon = 0;
+        public static int ActionBar_indeterminateProgressStyle = 16;
+        public static int ActionBar_itemPadding = 18;
+        public static int ActionBar_logo = 8;
+        public static int ActionBar_navigationMode = 3;
+        public static int ActionBar_popupTheme = 27;
+        public static int ActionBar_progressBarPadding = 17;
+        public static int ActionBar_progressBarStyle = 15;
+        public static int ActionBar_subtitle = 5;
+        public static int ActionBar_subtitleTextStyle = 7;
+        public static int ActionBar_title = 2;
+        public static int ActionBar_titleTextStyle = 6;
+        public static final int[] ActionBarLayout = {16842931};
+        public static int ActionBarLayout_android_layout_gravity = 0;
+        public static final int[] ActionMenuItemView = {16843071};
+        public static int ActionMenuItemView_android_minWidth = 0;
+        public static final int[] ActionMenuView = {};
+        public static final int[] ActionMode = {2130772224, 2130772230, 2130772231, 2130772234, 2130772236, 2130772252};
+        public static int ActionMode_background = 3;
+        public static int ActionMode_backgroundSplit = 4;
+        public static int ActionMode_closeItemLayout = 5;
+        public static int ActionMode_height = 0;
+        public static int ActionMode_subtitleTextStyle = 2;
+        public static int ActionMode_titleTextStyle = 1;
+        public static final int[] ActivityChooserView = {2130772253, 2130772254};
+        public static int ActivityChooserView_expandActivityOverflowButtonDrawable = 1;
+        public static int ActivityChooserView_initialActivityCount = 0;
+        public static final int[] AdsAttrs = {2130771985, 2130771986, 2130771987};
+        public static int AdsAttrs_adSize = 0;
+        public static int AdsAttrs_adSizes = 1;
+        public static int AdsAttrs_adUnitId = 2;
+        public static final int[] AlertDialog = {16842994, 2130772255, 2130772256, 2130772257, 2130772258, 2130772259,
+                2130772260, 2130772261};
+        public static int AlertDialog_android_layout = 0;
+        public static int AlertDialog_buttonIconDimen = 7;
+        public static int AlertDialog_buttonPanelSideLayout = 1;
+        public static int AlertDialog_listItemLayout = 5;
+        public static int AlertDialog_listLayout = 2;
+        public static int AlertDialog_multiChoiceItemLayout = 3;
+        public static int AlertDialog_showTitle = 6;
+        public static int AlertDialog_singleChoiceItemLayout = 4;
+        public static final int[] AnimatedStateListDrawableCompat = {16843036, 16843156, 16843157, 16843158, 16843532,
+                16843533};
+        public static int AnimatedStateListDrawableCompat_android_constantSize = 3;
+        public static int AnimatedStateListDrawableCompat_android_dither = 0;
+        public static int AnimatedStateListDrawableCompat_android_enterFadeDuration = 4;
+        public static int AnimatedStateListDrawableCompat_android_exitFadeDuration = 5;
+        public static int AnimatedStateListDrawableCompat_android_variablePadding = 2;
+        public static int AnimatedStateListDrawableCompat_android_visible = 1;
+        public static final int[] AnimatedStateListDrawableItem = {16842960, 16843161};
+        public static int AnimatedStateListDrawableItem_android_drawable = 1;
+        public static int AnimatedStateListDrawableItem_android_id = 0;
+        public static final int[] AnimatedStateListDrawableTransition = {16843161, 16843849, 16843850, 16843851};
+        public static int AnimatedStateListDrawableTransition_android_drawable = 0;
+        public static int AnimatedStateListDrawableTransition_android_fromId = 2;
+        public static int AnimatedStateListDrawableTransition_android_reversible = 3;
+        public static int AnimatedStateListDrawableTransition_android_toId = 1;
+        public static final int[] AppBarLayout = {16842964, 16843919, 16844096, 2130772048, 2130772049, 2130772250};
+        public static int AppBarLayout_android_background = 0;
+        public static int AppBarLayout_android_keyboardNavigationCluster = 2;
+        public static int AppBarLayout_android_touchscreenBlocksFocus = 1;
+        public static int AppBarLayout_elevation = 5;
+        public static int AppBarLayout_expanded = 3;
+        public static int AppBarLayout_liftOnScroll = 4;
+        public static final int[] AppBarLayoutStates = {2130772050, 2130772051, 2130772052, 2130772053};
+        public static int AppBarLayoutStates_state_collapsed = 0;
+        public static int AppBarLayoutStates_state_collapsible = 1;
+        public static int AppBarLayoutStates_state_liftable = 3;
+        public static int AppBarLayoutStates_state_lifted = 2;
+        public static final int[] AppBarLayout_Layout = {2130772054, 2130772055};
+        public static int AppBarLayout_Layout_layout_scrollFlags = 0;
+        public static int AppBarLayout_Layout_layout_scrollInterpolator = 1;
+        public static final int[] AppCompatImageView = {16843033, 2130772262, 2130772263, 2130772264};
+        public static int AppCompatImageView_android_src = 0;
+        public static int AppCompatImageView_srcCompat = 1;
+        public static int AppCompatImageView_tint = 2;
+        public static int AppCompatImageView_tintMode = 3;
+        public static final int[] AppCompatSeekBar = {16843074, 2130772265, 2130772266, 2130772267};
+        public static int AppCompatSeekBar_android_thumb = 0;
+        public static int AppCompatSeekBar_tickMark = 1;
+        public static int AppCompatSeekBar_tickMarkTint = 2;
+        public static int AppCompatSeekBar_tickMarkTintMode = 3;
+        public static final int[] AppCompatTextHelper = {16842804, 16843117, 16843118, 16843119, 16843120, 16843666,
+                16843667};
+        public static int AppCompatTextHelper_android_drawableBottom = 2;
+        public static int AppCompatTextHelper_android_drawableEnd = 6;
+        public static int AppCompatTextHelper_android_drawableLeft = 3;
+        public static int AppCompatTextHelper_android_drawableRight = 4;
+        public static int AppCompatTextHelper_android_drawableStart = 5;
+        public static int AppCompatTextHelper_android_drawableTop = 1;
+        public static int AppCompatTextHelper_android_textAppearance = 0;
+        public static final int[] AppCompatTextView = {16842804, 2130772268, 2130772269, 2130772270, 2130772271,
+                2130772272, 2130772273, 2130772274, 2130772275, 2130772276, 2130772277};
+        public static int AppCompatTextView_android_textAppearance = 0;
+        public static int AppCompatTextView_autoSizeMaxTextSize = 6;
+        public static int AppCompatTextView_autoSizeMinTextSize = 5;
+        public static int AppCompatTextView_autoSizePresetSizes = 4;
+        public static int AppCompatTextView_autoSizeStepGranularity = 3;
+        public static int AppCompatTextView_autoSizeTextType = 2;
+        public static int AppCompatTextView_firstBaselineToTopHeight = 9;
+        public static int AppCompatTextView_fontFamily = 7;
+        public static int AppCompatTextView_lastBaselineToBottomHeight = 10;
+        public static int AppCompatTextView_lineHeight = 8;
+        public static int AppCompatTextView_textAllCaps = 1;
+        public static final int[] AppCompatTheme = {16842839, 16842926, 2130772278, 2130772279, 2130772280, 2130772281,
+                2130772282, 2130772283, 2130772284, 2130772285, 2130772286, 2130772287, 2130772288, 2130772289,
+                2130772290, 2130772291, 2130772292, 2130772293, 2130772294, 2130772295, 2130772296, 2130772297,
+                2130772298, 2130772299, 2130772300, 2130772301, 2130772302, 2130772303, 2130772304, 2130772305,
+                2130772306, 2130772307, 2130772308, 2130772309, 2130772310, 2130772311, 2130772312, 2130772313,
+                2130772314, 2130772315, 2130772316, 2130772317, 2130772318, 2130772319, 2130772320, 2130772321,
+                2130772322, 2130772323, 2130772324, 2130772325, 2130772326, 2130772327, 2130772328, 2130772329,
+                2130772330, 2130772331, 2130772332, 2130772333, 2130772334, 2130772335, 2130772336, 2130772337,
+                2130772338, 2130772339, 2130772340, 2130772341, 2130772342, 2130772343, 2130772344, 2130772345,
+                2130772346, 2130772347, 2130772348, 2130772349, 2130772350, 2130772351, 2130772352, 2130772353,
+                2130772354, 2130772355, 2130772356, 2130772357, 2130772358, 2130772359, 2130772360, 2130772361,
+                2130772362, 2130772363, 2130772364, 2130772365, 2130772366, 2130772367, 2130772368, 2130772369,
+                2130772370, 2130772371, 2130772372, 2130772373, 2130772374, 2130772375, 2130772376, 2130772377,
+                2130772378, 2130772379, 2130772380, 2130772381, 2130772382, 2130772383, 2130772384, 2130772385,
+                2130772386, 2130772387, 2130772388, 2130772389, 2130772390, 2130772391, 2130772392, 2130772393,
+                2130772394, 2130772395, 2130772396};
+        public static int AppCompatTheme_actionBarDivider = 23;
+        public static int AppCompatTheme_actionBarItemBackground = 24;
+        public static int AppCompatTheme_actionBarPopupTheme = 17;
+        public static int AppCompatTheme_actionBarSize = 22;
+        public static int AppCompatTheme_actionBarSplitStyle = 19;
+        public static int AppCompatTheme_actionBarStyle = 18;
+        public static int AppCompatTheme_actionBarTabBarStyle = 13;
+        public static int AppCompatTheme_actionBarTabStyle = 12;
+        public static int AppCompatTheme_actionBarTabTextStyle = 14;
+        public static int AppCompatTheme_actionBarTheme = 20;
+        public static int AppCompatTheme_actionBarWidgetTheme = 21;
+        public static int AppCompatTheme_actionButtonStyle = 51;
+        public static int AppCompatTheme_actionDropDownStyle = 47;
+        public static int AppCompatTheme_actionMenuTextAppearance = 25;
+        public static int AppCompatTheme_actionMenuTextColor = 26;
+        public static int AppCompatTheme_actionModeBackground = 29;
+        public static int AppCompatTheme_actionModeCloseButtonStyle = 28;
+        public static int AppCompatTheme_actionModeCloseDrawable = 31;
+        public static int AppCompatTheme_actionModeCopyDrawable = 33;
+        public static int AppCompatTheme_actionModeCutDrawable = 32;
+        public static int AppCompatTheme_actionModeFindDrawable = 37;
+        public static int AppCompatTheme_actionModePasteDrawable = 34;
+        public static int AppCompatTheme_actionModePopupWindowStyle = 39;
+        public static int AppCompatTheme_actionModeSelectAllDrawable = 35;
+        public static int AppCompatTheme_actionModeShareDrawable = 36;
+        public static int AppCompatTheme_actionModeSplitBackground = 30;
+        public static int AppCompatTheme_actionModeStyle = 27;
+        public static int AppCompatTheme_actionModeWebSearchDrawable = 38;
+        public static int AppCompatTheme_actionOverflowButtonStyle = 15;
+        public static int AppCompatTheme_actionOverflowMenuStyle = 16;
+        public static int AppCompatTheme_activityChooserViewStyle = 59;
+        public static int AppCompatTheme_alertDialogButtonGroupStyle = 96;
+        public static int AppCompatTheme_alertDialogCenterButtons = 97;
+        public static int AppCompatTheme_alertDialogStyle = 95;
+        public static int AppCompatTheme_alertDialogTheme = 98;
+        public static int AppCompatTheme_android_windowAnimationStyle = 1;
+        public static int AppCompatTheme_android_windowIsFloating = 0;
+        public static int AppCompatTheme_autoCompleteTextViewStyle = 103;
+        public static int AppCompatTheme_borderlessButtonStyle = 56;
+        public static int AppCompatTheme_buttonBarButtonStyle = 53;
+        public static int AppCompatTheme_buttonBarNegativeButtonStyle = 101;
+        public static int AppCompatTheme_buttonBarNeutralButtonStyle = 102;
+        public static int AppCompatTheme_buttonBarPositiveButtonStyle = 100;
+        public static int AppCompatTheme_buttonBarStyle = 52;
+        public static int AppCompatTheme_buttonStyle = 104;
+        public static int AppCompatTheme_buttonStyleSmall = 105;
+        public static int AppCompatTheme_checkboxStyle = 106;
+        public static int AppCompatTheme_checkedTextViewStyle = 107;
+        public static int AppCompatTheme_colorAccent = 87;
+        public static int AppCompatTheme_colorBackgroundFloating = 94;
+        public static int AppCompatTheme_colorButtonNormal = 91;
+        public static int AppCompatTheme_colorControlActivated = 89;
+        public static int AppCompatTheme_colorControlHighlight = 90;
+        public static int AppCompatTheme_colorControlNormal = 88;
+        public static int AppCompatTheme_colorError = 119;
+        public static int AppCompatTheme_colorPrimary = 85;
+        public static int AppCompatTheme_colorPrimaryDark = 86;
+        public static int AppCompatTheme_colorSwitchThumbNormal = 92;
+        public static int AppCompatTheme_controlBackground = 93;
+        public static int AppCompatTheme_dialogCornerRadius = 46;
+        public static int AppCompatTheme_dialogPreferredPadding = 44;
+        public static int AppCompatTheme_dialogTheme = 43;
+        public static int AppCompatTheme_dividerHorizontal = 58;
+        public static int AppCompatTheme_dividerVertical = 57;
+        public static int AppCompatTheme_dropDownListViewStyle = 76;
+        public static int AppCompatTheme_dropdownListPreferredItemHeight = 48;
+        public static int AppCompatTheme_editTextBackground = 65;
+        public static int AppCompatTheme_editTextColor = 64;
+        public static int AppCompatTheme_editTextStyle = 108;
+        public static int AppCompatTheme_homeAsUpIndicator = 50;
+        public static int AppCompatTheme_imageButtonStyle = 66;
+        public static int AppCompatTheme_listChoiceBackgroundIndicator = 84;
+        public static int AppCompatTheme_listDividerAlertDialog = 45;
+        public static int AppCompatTheme_listMenuViewStyle = 116;
+        public static int AppCompatTheme_listPopupWindowStyle = 77;
+        public static int AppCompatTheme_listPreferredItemHeight = 71;
+        public static int AppCompatTheme_listPreferredItemHeightLarge = 73;
+        public static int AppCompatTheme_listPreferredItemHeightSmall = 72;
+        public static int AppCompatTheme_listPreferredItemPaddingLeft = 74;
+        public static int AppCompatTheme_listPreferredItemPaddingRight = 75;
+        public static int AppCompatTheme_panelBackground = 81;
+        public static int AppCompatTheme_panelMenuListTheme = 83;
+        public static int AppCompatTheme_panelMenuListWidth = 82;
+        public static int AppCompatTheme_popupMenuStyle = 62;
+        public static int AppCompatTheme_popupWindowStyle = 63;
+        public static int AppCompatTheme_radioButtonStyle = 109;
+        public static int AppCompatTheme_ratingBarStyle = 110;
+        public static int AppCompatTheme_ratingBarStyleIndicator = 111;
+        public static int AppCompatTheme_ratingBarStyleSmall = 112;
+        public static int AppCompatTheme_searchViewStyle = 70;
+        public static int AppCompatTheme_seekBarStyle = 113;
+        public static int AppCompatTheme_selectableItemBackground = 54;
+        public static int AppCompatTheme_selectableItemBackgroundBorderless = 55;
+
+    
+
+    public static int AppCompatTheme_spinnerDropDownItemStyle = 49;
+    public static int AppCompatTheme_spinnerStyle = 114;
+    public static int AppCompatTheme_switchStyle = 115;
+    public static int AppCompatTheme_textAppearanceLargePopupMenu = 40;
+    public static int AppCompatTheme_textAppearanceListItem = 78;
+    public static int AppCompatTheme_textAppearanceListItemSecondary = 79;
+    public static int AppCompatTheme_textAppearanceListItemSmall = 80;
+    public static int AppCompatTheme_textAppearancePopupMenuHeader = 42;
+    public static int AppCompatTheme_textAppearanceSearchResultSubtitle = 68;
+    public static int AppCompatTheme_textAppearanceSearchResultTitle = 67;
+    public static int AppCompatTheme_textAppearanceSmallPopupMenu = 41;
+    public static int AppCompatTheme_textColorAlertDialogListItem = 99;
+    public static int AppCompatTheme_textColorSearchUrl = 69;
+    public static int AppCompatTheme_toolbarNavigationButtonStyle = 61;
+    public static int AppCompatTheme_toolbarStyle = 60;
+    public static int AppCompatTheme_tooltipForegroundColor = 118;
+    public static int AppCompatTheme_tooltipFrameBackground = 117;
+    public static int AppCompatTheme_viewInflaterClass = 120;
+    public static int AppCompatTheme_windowActionBar = 2;
+    public static int AppCompatTheme_windowActionBarOverlay = 4;
+    public static int AppCompatTheme_windowActionModeOverlay = 5;
+    public static int AppCompatTheme_windowFixedHeightMajor = 9;
+    public static int AppCompatTheme_windowFixedHeightMinor = 7;
+    public static int AppCompatTheme_windowFixedWidthMajor = 6;
+    public static int AppCompatTheme_windowFixedWidthMinor = 8;
+    public static int AppCompatTheme_windowMinWidthMajor = 10;
+    public static int AppCompatTheme_windowMinWidthMinor = 11;
+    public static int AppCompatTheme_windowNoTitle = 3;
+
+    public static final int[] AspectRatioFrameLayout = {
+      2130772474
+    };
+    public static int AspectRatioFrameLayout_resize_mode = 0;
+
+    public static final int[] BottomAppBar = {
+      2130772056, 2130772057, 2130772058, 2130772059, 2130772060, 2130772468
+    };
+    public static int BottomAppBar_fabAlignmentMode = 0;
+    public static int BottomAppBar_fabCradleMargin = 1;
+    public static int BottomAppBar_fabCradleRoundedCornerRadius = 2;
+    public static int BottomAppBar_fabCradleVerticalOffset = 3;
+    public static int BottomAppBar_hideOnScroll = 4;
+    public static int BottomAppBar_backgroundTint = 5;
+
+    public static final int[] BottomNavigationView = {
+      2130772061, 2130772062, 2130772063, 2130772064, 2130772065, 2130772136, 2130772137, 2130772138, 2130772139, 2130772250
+    };
+    public static int BottomNavigationView_labelVisibilityMode = 0;
+    public static int BottomNavigationView_itemIconSize = 1;
+    public static int BottomNavigationView_itemTextAppearanceInactive = 2;
+    public static int BottomNavigationView_itemTextAppearanceActive = 3;
+    public static int BottomNavigationView_itemHorizontalTranslationEnabled = 4;
+    public static int BottomNavigationView_menu = 5;
+    public static int BottomNavigationView_itemIconTint = 6;
+    public static int BottomNavigationView_itemTextColor = 7;
+    public static int BottomNavigationView_itemBackground = 8;
+    public static int BottomNavigationView_elevation = 9;
+
+    public static final int[] BottomSheetBehavior_Layout = {
+      2130772066, 2130772067, 2130772068, 2130772069
+    };
+    public static int BottomSheetBehavior_Layout_behavior_peekHeight = 0;
+    public static int BottomSheetBehavior_Layout_behavior_hideable = 1;
+    public static int BottomSheetBehavior_Layout_behavior_skipCollapsed = 2;
+    public static int BottomSheetBehavior_Layout_behavior_fitToContents = 3;
+
+    public static final int[] ButtonBarLayout = {
+      2130772397
+    };
+    public static int ButtonBarLayout_allowStacking = 0;
+
+    public static final int[] CardView = {
+      16843071, 16843072, 2130772004, 2130772005, 2130772006, 2130772007, 2130772008, 2130772009, 2130772010, 2130772011, 2130772012, 2130772013, 2130772014
+    };
+    public static int CardView_android_minWidth = 0;
+    public static int CardView_android_minHeight = 1;
+    public static int CardView_cardBackgroundColor = 2;
+    public static int CardView_cardCornerRadius = 3;
+    public static int CardView_cardElevation = 4;
+    public static int CardView_cardMaxElevation = 5;
+    public static int CardView_cardUseCompatPadding = 6;
+    public static int CardView_cardPreventCornerOverlap = 7;
+    public static int CardView_contentPadding = 8;
+    public static int CardView_contentPaddingLeft = 9;
+    public static int CardView_contentPaddingRight = 10;
+    public static int CardView_contentPaddingTop = 11;
+    public static int CardView_contentPaddingBottom = 12;
+
+    public static final int[] Chip = {
+      16842804, 16842923, 16843039, 16843087, 16843237, 2130772024, 2130772028, 2130772030, 2130772070, 2130772071, 2130772072, 2130772073, 2130772074, 2130772075, 2130772076, 2130772077, 2130772078, 2130772079, 2130772080, 2130772081, 2130772082, 2130772083, 2130772084, 2130772085, 2130772086, 2130772087, 2130772088, 2130772089, 2130772090, 2130772091, 2130772092, 2130772093, 2130772094, 2130772095
+    };
+    public static int Chip_android_textAppearance = 0;
+    public static int Chip_android_ellipsize = 1;
+    public static int Chip_android_maxWidth = 2;
+    public static int Chip_android_text = 3;
+    public static int Chip_android_checkable = 4;
+    public static int Chip_rippleColor = 6;
+    public static int Chip_showMotionSpec = 7;
+    public static int Chip_hideMotionSpec = 5;
+    public static int Chip_chipMinHeight = 9;
+    public static int Chip_chipBackgroundColor = 8;
+    public static int Chip_chipCornerRadius = 10;
+    public static int Chip_chipStrokeColor = 11;
+    public static int Chip_chipStrokeWidth = 12;
+    public static int Chip_chipIconVisible = 13;
+    public static int Chip_chipIconEnabled = 14;
+    public static int Chip_chipIcon = 15;
+    public static int Chip_chipIconTint = 16;
+    public static int Chip_chipIconSize = 17;
+    public static int Chip_closeIconVisible = 18;
+    public static int Chip_closeIconEnabled = 19;
+    public static int Chip_closeIcon = 20;
+    public static int Chip_closeIconTint = 21;
+    public static int Chip_closeIconSize = 22;
+    public static int Chip_checkedIconVisible = 23;
+    public static int Chip_checkedIconEnabled = 24;
+    public static int Chip_checkedIcon = 25;
+    public static int Chip_chipStartPadding = 26;
+    public static int Chip_iconStartPadding = 27;
+    public static int Chip_iconEndPadding = 28;
+    public static int Chip_textStartPadding = 29;
+    public static int Chip_textEndPadding = 30;
+    public static int Chip_closeIconStartPadding = 31;
+    public static int Chip_closeIconEndPadding = 32;
+    public static int Chip_chipEndPadding = 33;
+
+    public static final int[] ChipGroup = {
+      2130772096, 2130772097, 2130772098, 2130772099, 2130772100, 2130772101
+    };
+    public static int ChipGroup_chipSpacing = 0;
+    public static int ChipGroup_chipSpacingHorizontal = 1;
+    public static int ChipGroup_chipSpacingVertical = 2;
+    public static int ChipGroup_singleLine = 3;
+    public static int ChipGroup_singleSelection = 4;
+    public static int ChipGroup_checkedChip = 5;
+
+    public static final int[] CircleImageView = {
+      2130771968, 2130771969, 2130771970, 2130771971
+    };
+    public static int CircleImageView_civ_border_width = 0;
+    public static int CircleImageView_civ_border_color = 1;
+    public static int CircleImageView_civ_border_overlay = 2;
+    public static int CircleImageView_civ_circle_background_color = 3;
+
+    public static final int[] CollapsingToolbarLayout = {
+      2130772102, 2130772103, 2130772104, 2130772105, 2130772106, 2130772107, 2130772108, 2130772109, 2130772110, 2130772111, 2130772112, 2130772113, 2130772114, 2130772115, 2130772116, 2130772226
+    };
+    public static int CollapsingToolbarLayout_expandedTitleMargin = 0;
+    public static int CollapsingToolbarLayout_expandedTitleMarginStart = 1;
+    public static int CollapsingToolbarLayout_expandedTitleMarginTop = 2;
+    public static int CollapsingToolbarLayout_expandedTitleMarginEnd = 3;
+    public static int CollapsingToolbarLayout_expandedTitleMarginBottom = 4;
+    public static int CollapsingToolbarLayout_expandedTitleTextAppearance = 5;
+    public static int CollapsingToolbarLayout_collapsedTitleTextAppearance = 6;
+    public static int CollapsingToolbarLayout_contentScrim = 7;
+    public static int CollapsingToolbarLayout_statusBarScrim = 8;
+    public static int CollapsingToolbarLayout_toolbarId = 9;
+    public static int CollapsingToolbarLayout_scrimVisibleHeightTrigger = 10;
+    public static int CollapsingToolbarLayout_scrimAnimationDuration = 11;
+    public static int CollapsingToolbarLayout_collapsedTitleGravity = 12;
+    public static int CollapsingToolbarLayout_expandedTitleGravity = 13;
+    public static int CollapsingToolbarLayout_titleEnabled = 14;
+    public static int CollapsingToolbarLayout_title = 15;
+
+    public static final int[] CollapsingToolbarLayout_Layout = {
+      2130772117, 2130772118
+    };
+    public static int CollapsingToolbarLayout_Layout_layout_collapseMode = 0;
+    public static int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 1;
+
+    public static final int[] ColorStateListItem = {
+      16843173, 16843551, 2130772211
+    };
+    public static int ColorStateListItem_android_color = 0;
+    public static int ColorStateListItem_android_alpha = 1;
+    public static int ColorStateListItem_alpha = 2;
+
+    public static final int[] CompoundButton = {
+      16843015, 2130772398, 2130772399
+    };
+    public static int CompoundButton_android_button = 0;
+    public static int CompoundButton_buttonTint = 1;
+    public static int CompoundButton_buttonTintMode = 2;
+
+    public static final int[] CoordinatorLayout = {
+      2130772203, 2130772204
+    };
+    public static int CoordinatorLayout_keylines = 0;
+    public static int CoordinatorLayout_statusBarBackground = 1;
+
+    public static final int[] CoordinatorLayout_Layout = {
+      16842931, 2130772205, 2130772206, 2130772207, 2130772208, 2130772209, 2130772210
+    };
+    public static int CoordinatorLayout_Layout_android_layout_gravity = 0;
+    public static int CoordinatorLayout_Layout_layout_behavior = 1;
+    public static int CoordinatorLayout_Layout_layout_anchor = 2;
+    public static int CoordinatorLayout_Layout_layout_keyline = 3;
+    public static int CoordinatorLayout_Layout_layout_anchorGravity = 4;
+    public static int CoordinatorLayout_Layout_layout_insetEdge = 5;
+    public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 6;
+
+    public static final int[] DefaultTimeBar = {
+      2130772479, 2130772480, 2130772481, 2130772482, 2130772483, 2130772484, 2130772485, 2130772486, 2130772487, 2130772488, 2130772489, 2130772490, 2130772491
+    };
+    public static int DefaultTimeBar_bar_height = 0;
+    public static int DefaultTimeBar_touch_target_height = 1;
+    public static int DefaultTimeBar_ad_marker_width = 2;
+    public static int DefaultTimeBar_scrubber_enabled_size = 3;
+    public static int DefaultTimeBar_scrubber_disabled_size = 4;
+    public static int DefaultTimeBar_scrubber_dragged_size = 5;
+    public static int DefaultTimeBar_scrubber_drawable = 6;
+    public static int DefaultTimeBar_played_color = 7;
+    public static int DefaultTimeBar_scrubber_color = 8;
+    public static int DefaultTimeBar_buffered_color = 9;
+    public static int DefaultTimeBar_unplayed_color = 10;
+    public static int DefaultTimeBar_ad_marker_color = 11;
+    public static int DefaultTimeBar_played_ad_marker_color = 12;
+
+    public static final int[] DesignTheme = {
+      2130772017, 2130772018
+    };
+    public static int DesignTheme_bottomSheetDialogTheme = 0;
+    public static int DesignTheme_bottomSheetStyle = 1;
+
+    public static final int[] DrawerArrowToggle = {
+      2130771973, 2130772400, 2130772401, 2130772402, 2130772403, 2130772404, 2130772405, 2130772406
+    };
+    public static int DrawerArrowToggle_color = 0;
+    public static int DrawerArrowToggle_spinBars = 1;
+    public static int DrawerArrowToggle_drawableSize = 2;
+    public static int DrawerArrowToggle_gapBetweenBars = 3;
+    public static int DrawerArrowToggle_arrowHeadLength = 4;
+    public static int DrawerArrowToggle_arrowShaftLength = 5;
+    public static int DrawerArrowToggle_barLength = 6;
+    public static int DrawerArrowToggle_thickness = 7;
+
+    public static final int[] FloatingActionButton = {
+      2130772024, 2130772028, 2130772030, 2130772119, 2130772120, 2130772121, 2130772122, 2130772123, 2130772124, 2130772125, 2130772250, 2130772468, 2130772469
+    };
+    public static int FloatingActionButton_hideMotionSpec = 0;
+    public static int FloatingActionButton_rippleColor = 1;
+    public static int FloatingActionButton_showMotionSpec = 2;
+    public static int FloatingActionButton_fabSize = 3;
+    public static int FloatingActionButton_fabCustomSize = 4;
+    public static int FloatingActionButton_hoveredFocusedTranslationZ = 5;
+    public static int FloatingActionButton_pressedTranslationZ = 6;
+    public static int FloatingActionButton_borderWidth = 7;
+    public static int FloatingActionButton_useCompatPadding = 8;
+    public static int FloatingActionButton_maxImageSize = 9;
+    public static int FloatingActionButton_elevation = 10;
+    public static int FloatingActionButton_backgroundTint = 11;
+    public static int FloatingActionButton_backgroundTintMode = 12;
+
+    public static final int[] FloatingActionButton_Behavior_Layout = {
+      2130772126
+    };
+    public static int FloatingActionButton_Behavior_Layout_behavior_autoHide = 0;
+
+    public static final int[] FlowLayout = {
+      2130772127, 2130772128
+    };
+    public static int FlowLayout_itemSpacing = 0;
+    public static int FlowLayout_lineSpacing = 1;
+
+    public static final int[] FontFamily = {
+      2130772212, 2130772213, 2130772214, 2130772215, 2130772216, 2130772217
+    };
+    public static int FontFamily_fontProviderAuthority = 0;
+    public static int FontFamily_fontProviderPackage = 1;
+    public static int FontFamily_fontProviderQuery = 2;
+    public static int FontFamily_fontProviderCerts = 3;
+    public static int FontFamily_fontProviderFetchStrategy = 4;
+    public static int FontFamily_fontProviderFetchTimeout = 5;
+
+    public static final int[] FontFamilyFont = {
+      16844082, 16844083, 16844095, 16844143, 16844144, 2130772218, 2130772219, 2130772220, 2130772221, 2130772222
+    };
+    public static int FontFamilyFont_android_font = 0;
+    public static int FontFamilyFont_android_fontWeight = 1;
+    public static int FontFamilyFont_android_fontStyle = 2;
+    public static int FontFamilyFont_android_ttcIndex = 3;
+    public static int FontFamilyFont_android_fontVariationSettings = 4;
+    public static int FontFamilyFont_fontStyle = 5;
+    public static int FontFamilyFont_font = 6;
+    public static int FontFamilyFont_fontWeight = 7;
+    public static int FontFamilyFont_fontVariationSettings = 8;
+    public static int FontFamilyFont_ttcIndex = 9;
+
+    public static final int[] ForegroundLinearLayout = {
+      16843017, 16843264, 2130772129
+    };
+    public static int ForegroundLinearLayout_android_foreground = 0;
+    public static int ForegroundLinearLayout_android_foregroundGravity = 1;
+    public static int ForegroundLinearLayout_foregroundInsidePadding = 2;
+
+    public static final int[] GradientColor = {
+      16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051
+    };
+    public static int GradientColor_android_startColor = 0;
+    public static int GradientColor_android_endColor = 1;
+    public static int GradientColor_android_type = 2;
+    public static int GradientColor_android_centerX = 3;
+    public static int GradientColor_android_centerY = 4;
+    public static int GradientColor_android_gradientRadius = 5;
+    public static int GradientColor_android_tileMode = 6;
+    public static int GradientColor_android_centerColor = 7;
+    public static int GradientColor_android_startX = 8;
+    public static int GradientColor_android_startY = 9;
+    public static int GradientColor_android_endX = 10;
+    public static int GradientColor_android_endY = 11;
+
+    public static final int[] GradientColorItem = {
+      16843173, 16844052
+    };
+    public static int GradientColorItem_android_color = 0;
+    public static int GradientColorItem_android_offset = 1;
+
+    public static final int[] LinearLayoutCompat = {
+      16842927, 16842948, 16843046, 16843047, 16843048, 2130772233, 2130772407, 2130772408, 2130772409
+    };
+    public static int LinearLayoutCompat_android_gravity = 0;
+    public static int LinearLayoutCompat_android_orientation = 1;
+    public static int LinearLayoutCompat_android_baselineAligned = 2;
+    public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+    public static int LinearLayoutCompat_android_weightSum = 4;
+    public static int LinearLayoutCompat_divider = 5;
+    public static int LinearLayoutCompat_measureWithLargestChild = 6;
+    public static int LinearLayoutCompat_showDividers = 7;
+    public static int LinearLayoutCompat_dividerPadding = 8;
+
+    public static final int[] LinearLayoutCompat_Layout = {
+      16842931, 16842996, 16842997, 16843137
+    };
+    public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
+    public static int LinearLayoutCompat_Layout_android_layout_width = 1;
+    public static int LinearLayoutCompat_Layout_android_layout_height = 2;
+    public static int LinearLayoutCompat_Layout_android_layout_weight = 3;
+
+    public static final int[] ListPopupWindow = {
+      16843436, 16843437
+    };
+    public static int ListPopupWindow_android_dropDownHorizontalOffset = 0;
+    public static int ListPopupWindow_android_dropDownVerticalOffset = 1;
+
+    public static final int[] LoadingImageView = {
+      2130771988, 2130771989, 2130771990
+    };
+    public static int LoadingImageView_imageAspectRatioAdjust = 0;
+    public static int LoadingImageView_imageAspectRatio = 1;
+    public static int LoadingImageView_circleCrop = 2;
+
+    public static final int[] MaterialButton = {
+      16843191, 16843192, 16843193, 16843194, 2130772028, 2130772031, 2130772032, 2130772130, 2130772131, 2130772132, 2130772133, 2130772134, 2130772135, 2130772418, 2130772468, 2130772469
+    };
+    public static int MaterialButton_android_insetLeft = 0;
+    public static int MaterialButton_android_insetRight = 1;
+    public static int MaterialButton_android_insetTop = 2;
+    public static int MaterialButton_android_insetBottom = 3;
+    public static int MaterialButton_rippleColor = 4;
+    public static int MaterialButton_strokeColor = 5;
+    public static int MaterialButton_strokeWidth = 6;
+    public static int MaterialButton_icon = 7;
+    public static int MaterialButton_iconSize = 8;
+    public static int MaterialButton_iconPadding = 9;
+    public static int MaterialButton_iconGravity = 10;
+    public static int MaterialButton_iconTint = 11;
+    public static int MaterialButton_iconTintMode = 13;
+    public static int MaterialButton_cornerRadius = 12;
+    public static int MaterialButton_backgroundTint = 14;
+    public static int MaterialButton_backgroundTintMode = 15;
+
+    public static final int[] MaterialCardView = {
+      2130772031, 2130772032
+    };
+    public static int MaterialCardView_strokeColor = 0;
+    public static int MaterialCardView_strokeWidth = 1;
+
+    public static final int[] MaterialComponentsTheme = {
+      2130772017, 2130772018, 2130772019, 2130772020, 2130772021, 2130772022, 2130772023, 2130772025, 2130772026, 2130772027, 2130772029, 2130772033, 2130772034, 2130772035, 2130772036, 2130772037, 2130772038, 2130772039, 2130772040, 2130772041, 2130772042, 2130772043, 2130772044, 2130772045, 2130772046, 2130772047, 2130772147, 2130772361, 2130772362, 2130772363, 2130772370, 2130772384
+    };
+    public static int MaterialComponentsTheme_bottomSheetDialogTheme = 0;
+    public static int MaterialComponentsTheme_bottomSheetStyle = 1;
+    public static int MaterialComponentsTheme_chipGroupStyle = 2;
+    public static int MaterialComponentsTheme_chipStandaloneStyle = 3;
+    public static int MaterialComponentsTheme_chipStyle = 4;
+    public static int MaterialComponentsTheme_colorSecondary = 5;
+    public static int MaterialComponentsTheme_floatingActionButtonStyle = 6;
+    public static int MaterialComponentsTheme_materialButtonStyle = 7;
+    public static int MaterialComponentsTheme_materialCardViewStyle = 8;
+    public static int MaterialComponentsTheme_navigationViewStyle = 9;
+    public static int MaterialComponentsTheme_scrimBackground = 10;
+    public static int MaterialComponentsTheme_colorPrimary = 27;
+    public static int MaterialComponentsTheme_colorPrimaryDark = 28;
+    public static int MaterialComponentsTheme_colorAccent = 29;
+    public static int MaterialComponentsTheme_colorBackgroundFloating = 30;
+    public static int MaterialComponentsTheme_editTextStyle = 31;
+  
+  }
 }

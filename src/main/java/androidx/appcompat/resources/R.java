@@ -2,7 +2,7 @@ package androidx.appcompat.resources;
 
 public final class R {
 
-    public static final class dimen {
+  public static final class dimen {
         public static int abc_action_bar_content_inset_material;
         public static int abc_action_bar_content_inset_with_nav;
         public static int abc_action_bar_default_height_material;
@@ -454,9 +454,10 @@ public final class R {
             dimen.tooltip_y_offset_non_touch = 2131296476;
             dimen.tooltip_y_offset_touch = 2131296477;
         }
-    }
+    
+  }
 
-    public static final class drawable {
+  public static final class drawable {
         public static int abc_ab_share_pack_mtrl_alpha;
         public static int abc_action_bar_item_background_material;
         public static int abc_btn_borderless_material;
@@ -694,5 +695,763 @@ public final class R {
             drawable.baseline_arrow_back_black_24dp = 2130837613;
             drawable.baseline_bookmark_added_black_24dp = 2130837614;
         }
-    }
+    
+  }
+
+  public static final class style {
+        public static int Widget_AppCompat_RatingBar = 0x7f0c01e2;
+        public static int Widget_AppCompat_RatingBar_Indicator = 0x7f0c01e3;
+        public static int Widget_AppCompat_RatingBar_Small = 0x7f0c01e4;
+        public static int Widget_AppCompat_SearchView = 0x7f0c01e5;
+        public static int Widget_AppCompat_SearchView_ActionBar = 0x7f0c01e6;
+        public static int Widget_AppCompat_SeekBar = 0x7f0c01e7;
+        public static int Widget_AppCompat_SeekBar_Discrete = 0x7f0c01e8;
+        public static int Widget_AppCompat_Spinner = 0x7f0c01e9;
+        public static int Widget_AppCompat_Spinner_DropDown = 0x7f0c01ea;
+        public static int Widget_AppCompat_Spinner_DropDown_ActionBar = 0x7f0c01eb;
+        public static int Widget_AppCompat_Spinner_Underlined = 0x7f0c01ec;
+        public static int Widget_AppCompat_TextView_SpinnerItem = 0x7f0c01ed;
+        public static int Widget_AppCompat_Toolbar = 0x7f0c01ee;
+        public static int Widget_AppCompat_Toolbar_Button_Navigation = 0x7f0c01ef;
+        public static int Widget_Compat_NotificationActionContainer = 0x7f0c009b;
+        public static int Widget_Compat_NotificationActionText = 0x7f0c009c;
+        public static int Widget_Design_AppBarLayout = 0x7f0c0069;
+        public static int Widget_Design_BottomNavigationView = 0x7f0c006a;
+        public static int Widget_Design_BottomSheet_Modal = 0x7f0c006b;
+        public static int Widget_Design_CollapsingToolbar = 0x7f0c006c;
+        public static int Widget_Design_FloatingActionButton = 0x7f0c006d;
+        public static int Widget_Design_NavigationView = 0x7f0c006e;
+        public static int Widget_Design_ScrimInsetsFrameLayout = 0x7f0c006f;
+        public static int Widget_Design_Snackbar = 0x7f0c0070;
+        public static int Widget_Design_TabLayout = 0x7f0c0005;
+        public static int Widget_Design_TextInputLayout = 0x7f0c0071;
+        public static int Widget_MaterialComponents_BottomAppBar = 0x7f0c0072;
+        public static int Widget_MaterialComponents_BottomAppBar_Colored = 0x7f0c0073;
+        public static int Widget_MaterialComponents_BottomNavigationView = 0x7f0c0074;
+        public static int Widget_MaterialComponents_BottomNavigationView_Colored = 0x7f0c0075;
+        public static int Widget_MaterialComponents_BottomSheet_Modal = 0x7f0c0076;
+        public static int Widget_MaterialComponents_Button = 0x7f0c0077;
+        public static int Widget_MaterialComponents_Button_Icon = 0x7f0c0078;
+        public static int Widget_MaterialComponents_Button_OutlinedButton = 0x7f0c0079;
+        public static int Widget_MaterialComponents_Button_OutlinedButton_Icon = 0x7f0c007a;
+        public static int Widget_MaterialComponents_Button_TextButton = 0x7f0c007b;
+        public static int Widget_MaterialComponents_Button_TextButton_Dialog = 0x7f0c007c;
+        public static int Widget_MaterialComponents_Button_TextButton_Dialog_Icon = 0x7f0c007d;
+        public static int Widget_MaterialComponents_Button_TextButton_Icon = 0x7f0c007e;
+        public static int Widget_MaterialComponents_Button_UnelevatedButton = 0x7f0c007f;
+        public static int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 0x7f0c0080;
+        public static int Widget_MaterialComponents_CardView = 0x7f0c0081;
+        public static int Widget_MaterialComponents_Chip_Action = 0x7f0c0082;
+        public static int Widget_MaterialComponents_Chip_Choice = 0x7f0c0083;
+        public static int Widget_MaterialComponents_Chip_Entry = 0x7f0c0084;
+        public static int Widget_MaterialComponents_Chip_Filter = 0x7f0c0085;
+        public static int Widget_MaterialComponents_ChipGroup = 0x7f0c0086;
+        public static int Widget_MaterialComponents_FloatingActionButton = 0x7f0c0087;
+        public static int Widget_MaterialComponents_NavigationView = 0x7f0c0088;
+        public static int Widget_MaterialComponents_Snackbar = 0x7f0c0089;
+        public static int Widget_MaterialComponents_Snackbar_FullWidth = 0x7f0c008a;
+        public static int Widget_MaterialComponents_TabLayout = 0x7f0c008b;
+        public static int Widget_MaterialComponents_TabLayout_Colored = 0x7f0c008c;
+        public static int Widget_MaterialComponents_TextInputEditText_FilledBox = 0x7f0c008d;
+        public static int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = 0x7f0c008e;
+        public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox = 0x7f0c008f;
+        public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 0x7f0c0090;
+        public static int Widget_MaterialComponents_TextInputLayout_FilledBox = 0x7f0c0091;
+        public static int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 0x7f0c0092;
+        public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox = 0x7f0c0093;
+        public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense = 0x7f0c0094;
+        public static int Widget_MaterialComponents_Toolbar = 0x7f0c0095;
+        public static int Widget_Support_CoordinatorLayout = 0x7f0c0096;
+    
+  }
+
+  public static final class styleable {
+        public static final int[] ActionBar = new int[] {
+                0x7f0100a2, 0x7f010100, 0x7f010102, 0x7f010103,
+                0x7f010104, 0x7f010105, 0x7f010106, 0x7f010107,
+                0x7f010108, 0x7f010109, 0x7f01010a, 0x7f01010b,
+                0x7f01010c, 0x7f01010d, 0x7f01010e, 0x7f01010f,
+                0x7f010110, 0x7f010111, 0x7f010112, 0x7f010113,
+                0x7f010114, 0x7f010115, 0x7f010116, 0x7f010117,
+                0x7f010118, 0x7f010119, 0x7f01011a, 0x7f01011b,
+                0x7f010166
+        };
+        public static int ActionBar_background = 10;
+        public static int ActionBar_backgroundSplit = 12;
+        public static int ActionBar_backgroundStacked = 11;
+        public static int ActionBar_contentInsetEnd = 21;
+        public static int ActionBar_contentInsetEndWithActions = 25;
+        public static int ActionBar_contentInsetLeft = 22;
+        public static int ActionBar_contentInsetRight = 23;
+        public static int ActionBar_contentInsetStart = 20;
+        public static int ActionBar_contentInsetStartWithNavigation = 24;
+        public static int ActionBar_customNavigationLayout = 13;
+        public static int ActionBar_displayOptions = 4;
+        public static int ActionBar_divider = 9;
+        public static int ActionBar_elevation = 26;
+        public static int ActionBar_height = 1;
+        public static int ActionBar_hideOnContentScroll = 19;
+        public static int ActionBar_homeAsUpIndicator = 28;
+        public static int ActionBar_homeLayout = 14;
+        public static int ActionBar_icon = 0;
+        public static int ActionBar_indeterminateProgressStyle = 16;
+        public static int ActionBar_itemPadding = 18;
+        public static int ActionBar_logo = 8;
+        public static int ActionBar_navigationMode = 3;
+        public static int ActionBar_popupTheme = 27;
+        public static int ActionBar_progressBarPadding = 17;
+        public static int ActionBar_progressBarStyle = 15;
+        public static int ActionBar_subtitle = 5;
+        public static int ActionBar_subtitleTextStyle = 7;
+        public static int ActionBar_title = 2;
+        public static int ActionBar_titleTextStyle = 6;
+        public static final int[] ActionBarLayout = new int[] {
+                0x010100b3
+        };
+        public static int ActionBarLayout_android_layout_gravity = 0;
+        public static final int[] ActionMenuItemView = new int[] {
+                0x0101013f
+        };
+        public static int ActionMenuItemView_android_minWidth = 0;
+        public static final int[] ActionMenuView = new int[] {
+        };
+        public static final int[] ActionMode = new int[] {
+                0x7f010100, 0x7f010106, 0x7f010107, 0x7f01010a,
+                0x7f01010c, 0x7f01011c
+        };
+        public static int ActionMode_background = 3;
+        public static int ActionMode_backgroundSplit = 4;
+        public static int ActionMode_closeItemLayout = 5;
+        public static int ActionMode_height = 0;
+        public static int ActionMode_subtitleTextStyle = 2;
+        public static int ActionMode_titleTextStyle = 1;
+        public static final int[] ActivityChooserView = new int[] {
+                0x7f01011d, 0x7f01011e
+        };
+        public static int ActivityChooserView_expandActivityOverflowButtonDrawable = 1;
+        public static int ActivityChooserView_initialActivityCount = 0;
+        public static final int[] AdsAttrs = new int[] {
+                0x7f010011, 0x7f010012, 0x7f010013
+        };
+        public static int AdsAttrs_adSize = 0;
+        public static int AdsAttrs_adSizes = 1;
+        public static int AdsAttrs_adUnitId = 2;
+        public static final int[] AlertDialog = new int[] {
+                0x010100f2, 0x7f01011f, 0x7f010120, 0x7f010121,
+                0x7f010122, 0x7f010123, 0x7f010124, 0x7f010125
+        };
+        public static int AlertDialog_android_layout = 0;
+        public static int AlertDialog_buttonIconDimen = 7;
+        public static int AlertDialog_buttonPanelSideLayout = 1;
+        public static int AlertDialog_listItemLayout = 5;
+        public static int AlertDialog_listLayout = 2;
+        public static int AlertDialog_multiChoiceItemLayout = 3;
+        public static int AlertDialog_showTitle = 6;
+        public static int AlertDialog_singleChoiceItemLayout = 4;
+        public static final int[] AnimatedStateListDrawableCompat = new int[] {
+                0x0101011c, 0x01010194, 0x01010195, 0x01010196,
+                0x0101030c, 0x0101030d
+        };
+        public static int AnimatedStateListDrawableCompat_android_constantSize = 3;
+        public static int AnimatedStateListDrawableCompat_android_dither = 0;
+        public static int AnimatedStateListDrawableCompat_android_enterFadeDuration = 4;
+        public static int AnimatedStateListDrawableCompat_android_exitFadeDuration = 5;
+        public static int AnimatedStateListDrawableCompat_android_variablePadding = 2;
+        public static int AnimatedStateListDrawableCompat_android_visible = 1;
+        public static final int[] AnimatedStateListDrawableItem = new int[] {
+                0x010100d0, 0x01010199
+        };
+        public static int AnimatedStateListDrawableItem_android_drawable = 1;
+        public static int AnimatedStateListDrawableItem_android_id = 0;
+        public static final int[] AnimatedStateListDrawableTransition = new int[] {
+                0x01010199, 0x01010449, 0x0101044a, 0x0101044b
+        };
+        public static int AnimatedStateListDrawableTransition_android_drawable = 0;
+        public static int AnimatedStateListDrawableTransition_android_fromId = 2;
+        public static int AnimatedStateListDrawableTransition_android_reversible = 3;
+        public static int AnimatedStateListDrawableTransition_android_toId = 1;
+        public static final int[] AppBarLayout = new int[] {
+                0x010100d4, 0x0101048f, 0x01010540, 0x7f010050,
+                0x7f010051, 0x7f01011a
+        };
+        public static int AppBarLayout_android_background = 0;
+        public static int AppBarLayout_android_keyboardNavigationCluster = 2;
+        public static int AppBarLayout_android_touchscreenBlocksFocus = 1;
+        public static int AppBarLayout_elevation = 5;
+        public static int AppBarLayout_expanded = 3;
+        public static int AppBarLayout_liftOnScroll = 4;
+        public static final int[] AppBarLayoutStates = new int[] {
+                0x7f010052, 0x7f010053, 0x7f010054, 0x7f010055
+        };
+        public static int AppBarLayoutStates_state_collapsed = 0;
+        public static int AppBarLayoutStates_state_collapsible = 1;
+        public static int AppBarLayoutStates_state_liftable = 3;
+        public static int AppBarLayoutStates_state_lifted = 2;
+        public static final int[] AppBarLayout_Layout = new int[] {
+                0x7f010056, 0x7f010057
+        };
+        public static int AppBarLayout_Layout_layout_scrollFlags = 0;
+        public static int AppBarLayout_Layout_layout_scrollInterpolator = 1;
+        public static final int[] AppCompatImageView = new int[] {
+                0x01010119, 0x7f010126, 0x7f010127, 0x7f010128
+        };
+        public static int AppCompatImageView_android_src = 0;
+        public static int AppCompatImageView_srcCompat = 1;
+        public static int AppCompatImageView_tint = 2;
+        public static int AppCompatImageView_tintMode = 3;
+        public static final int[] AppCompatSeekBar = new int[] {
+                0x01010142, 0x7f010129, 0x7f01012a, 0x7f01012b
+        };
+        public static int AppCompatSeekBar_android_thumb = 0;
+        public static int AppCompatSeekBar_tickMark = 1;
+        public static int AppCompatSeekBar_tickMarkTint = 2;
+        public static int AppCompatSeekBar_tickMarkTintMode = 3;
+        public static final int[] AppCompatTextHelper = new int[] {
+                0x01010034, 0x0101016d, 0x0101016e, 0x0101016f,
+                0x01010170, 0x01010392, 0x01010393
+        };
+        public static int AppCompatTextHelper_android_drawableBottom = 2;
+        public static int AppCompatTextHelper_android_drawableEnd = 6;
+        public static int AppCompatTextHelper_android_drawableLeft = 3;
+        public static int AppCompatTextHelper_android_drawableRight = 4;
+        public static int AppCompatTextHelper_android_drawableStart = 5;
+        public static int AppCompatTextHelper_android_drawableTop = 1;
+        public static int AppCompatTextHelper_android_textAppearance = 0;
+        public static final int[] AppCompatTextView = new int[] {
+                0x01010034, 0x7f01012c, 0x7f01012d, 0x7f01012e,
+                0x7f01012f, 0x7f010130, 0x7f010131, 0x7f010132,
+                0x7f010133, 0x7f010134, 0x7f010135
+        };
+        public static int AppCompatTextView_android_textAppearance = 0;
+        public static int AppCompatTextView_autoSizeMaxTextSize = 6;
+        public static int AppCompatTextView_autoSizeMinTextSize = 5;
+        public static int AppCompatTextView_autoSizePresetSizes = 4;
+        public static int AppCompatTextView_autoSizeStepGranularity = 3;
+        public static int AppCompatTextView_autoSizeTextType = 2;
+        public static int AppCompatTextView_firstBaselineToTopHeight = 9;
+        public static int AppCompatTextView_fontFamily = 7;
+        public static int AppCompatTextView_lastBaselineToBottomHeight = 10;
+        public static int AppCompatTextView_lineHeight = 8;
+        public static int AppCompatTextView_textAllCaps = 1;
+        public static final int[] AppCompatTheme = new int[] {
+                0x01010057, 0x010100ae, 0x7f010136, 0x7f010137,
+                0x7f010138, 0x7f010139, 0x7f01013a, 0x7f01013b,
+                0x7f01013c, 0x7f01013d, 0x7f01013e, 0x7f01013f,
+                0x7f010140, 0x7f010141, 0x7f010142, 0x7f010143,
+                0x7f010144, 0x7f010145, 0x7f010146, 0x7f010147,
+                0x7f010148, 0x7f010149, 0x7f01014a, 0x7f01014b,
+                0x7f01014c, 0x7f01014d, 0x7f01014e, 0x7f01014f,
+                0x7f010150, 0x7f010151, 0x7f010152, 0x7f010153,
+                0x7f010154, 0x7f010155, 0x7f010156, 0x7f010157,
+                0x7f010158, 0x7f010159, 0x7f01015a, 0x7f01015b,
+                0x7f01015c, 0x7f01015d, 0x7f01015e, 0x7f01015f,
+                0x7f010160, 0x7f010161, 0x7f010162, 0x7f010163,
+                0x7f010164, 0x7f010165, 0x7f010166, 0x7f010167,
+                0x7f010168, 0x7f010169, 0x7f01016a, 0x7f01016b,
+                0x7f01016c, 0x7f01016d, 0x7f01016e, 0x7f01016f,
+                0x7f010170, 0x7f010171, 0x7f010172, 0x7f010173,
+                0x7f010174, 0x7f010175, 0x7f010176, 0x7f010177,
+                0x7f010178, 0x7f010179, 0x7f01017a, 0x7f01017b,
+                0x7f01017c, 0x7f01017d, 0x7f01017e, 0x7f01017f,
+                0x7f010180, 0x7f010181, 0x7f010182, 0x7f010183,
+                0x7f010184, 0x7f010185, 0x7f010186, 0x7f010187,
+                0x7f010188, 0x7f010189, 0x7f01018a, 0x7f01018b,
+                0x7f01018c, 0x7f01018d, 0x7f01018e, 0x7f01018f,
+                0x7f010190, 0x7f010191, 0x7f010192, 0x7f010193,
+                0x7f010194, 0x7f010195, 0x7f010196, 0x7f010197,
+                0x7f010198, 0x7f010199, 0x7f01019a, 0x7f01019b,
+                0x7f01019c, 0x7f01019d, 0x7f01019e, 0x7f01019f,
+                0x7f0101a0, 0x7f0101a1, 0x7f0101a2, 0x7f0101a3,
+                0x7f0101a4, 0x7f0101a5, 0x7f0101a6, 0x7f0101a7,
+                0x7f0101a8, 0x7f0101a9, 0x7f0101aa, 0x7f0101ab,
+                0x7f0101ac
+        };
+        public static int AppCompatTheme_actionBarDivider = 23;
+        public static int AppCompatTheme_actionBarItemBackground = 24;
+        public static int AppCompatTheme_actionBarPopupTheme = 17;
+        public static int AppCompatTheme_actionBarSize = 22;
+        public static int AppCompatTheme_actionBarSplitStyle = 19;
+        public static int AppCompatTheme_actionBarStyle = 18;
+        public static int AppCompatTheme_actionBarTabBarStyle = 13;
+        public static int AppCompatTheme_actionBarTabStyle = 12;
+        public static int AppCompatTheme_actionBarTabTextStyle = 14;
+        public static int AppCompatTheme_actionBarTheme = 20;
+        public static int AppCompatTheme_actionBarWidgetTheme = 21;
+        public static int AppCompatTheme_actionButtonStyle = 51;
+        public static int AppCompatTheme_actionDropDownStyle = 47;
+        public static int AppCompatTheme_actionMenuTextAppearance = 25;
+        public static int AppCompatTheme_actionMenuTextColor = 26;
+        public static int AppCompatTheme_actionModeBackground = 29;
+        public static int AppCompatTheme_actionModeCloseButtonStyle = 28;
+        public static int AppCompatTheme_actionModeCloseDrawable = 31;
+        public static int AppCompatTheme_actionModeCopyDrawable = 33;
+        public static int AppCompatTheme_actionModeCutDrawable = 32;
+        public static int AppCompatTheme_actionModeFindDrawable = 37;
+        public static int AppCompatTheme_actionModePasteDrawable = 34;
+        public static int AppCompatTheme_actionModePopupWindowStyle = 39;
+        public static int AppCompatTheme_actionModeSelectAllDrawable = 35;
+        public static int AppCompatTheme_actionModeShareDrawable = 36;
+        public static int AppCompatTheme_actionModeSplitBackground = 30;
+        public static int AppCompatTheme_actionModeStyle = 27;
+        public static int AppCompatTheme_actionModeWebSearchDrawable = 38;
+        public static int AppCompatTheme_actionOverflowButtonStyle = 15;
+        public static int AppCompatTheme_actionOverflowMenuStyle = 16;
+        public static int AppCompatTheme_activityChooserViewStyle = 59;
+        public static int AppCompatTheme_alertDialogButtonGroupStyle = 96;
+        public static int AppCompatTheme_alertDialogCenterButtons = 97;
+        public static int AppCompatTheme_alertDialogStyle = 95;
+        public static int AppCompatTheme_alertDialogTheme = 98;
+        public static int AppCompatTheme_android_windowAnimationStyle = 1;
+        public static int AppCompatTheme_android_windowIsFloating = 0;
+        public static int AppCompatTheme_autoCompleteTextViewStyle = 103;
+        public static int AppCompatTheme_borderlessButtonStyle = 56;
+        public static int AppCompatTheme_buttonBarButtonStyle = 53;
+        public static int AppCompatTheme_buttonBarNegativeButtonStyle = 101;
+        public static int AppCompatTheme_buttonBarNeutralButtonStyle = 102;
+        public static int AppCompatTheme_buttonBarPositiveButtonStyle = 100;
+        public static int AppCompatTheme_buttonBarStyle = 52;
+        public static int AppCompatTheme_buttonStyle = 104;
+        public static int AppCompatTheme_buttonStyleSmall = 105;
+        public static int AppCompatTheme_checkboxStyle = 106;
+        public static int AppCompatTheme_checkedTextViewStyle = 107;
+        public static int AppCompatTheme_colorAccent = 87;
+        public static int AppCompatTheme_colorBackgroundFloating = 94;
+        public static int AppCompatTheme_colorButtonNormal = 91;
+        public static int AppCompatTheme_colorControlActivated = 89;
+        public static int AppCompatTheme_colorControlHighlight = 90;
+        public static int AppCompatTheme_colorControlNormal = 88;
+        public static int AppCompatTheme_colorError = 119;
+        public static int AppCompatTheme_colorPrimary = 85;
+        public static int AppCompatTheme_colorPrimaryDark = 86;
+        public static int AppCompatTheme_colorSwitchThumbNormal = 92;
+        public static int AppCompatTheme_controlBackground = 93;
+        public static int AppCompatTheme_dialogCornerRadius = 46;
+        public static int AppCompatTheme_dialogPreferredPadding = 44;
+        public static int AppCompatTheme_dialogTheme = 43;
+        public static int AppCompatTheme_dividerHorizontal = 58;
+        public static int AppCompatTheme_dividerVertical = 57;
+        public static int AppCompatTheme_dropDownListViewStyle = 76;
+        public static int AppCompatTheme_dropdownListPreferredItemHeight = 48;
+        public static int AppCompatTheme_editTextBackground = 65;
+        public static int AppCompatTheme_editTextColor = 64;
+        public static int AppCompatTheme_editTextStyle = 108;
+        public static int AppCompatTheme_homeAsUpIndicator = 50;
+        public static int AppCompatTheme_imageButtonStyle = 66;
+        public static int AppCompatTheme_listChoiceBackgroundIndicator = 84;
+        public static int AppCompatTheme_listDividerAlertDialog = 45;
+        public static int AppCompatTheme_listMenuViewStyle = 116;
+        public static int AppCompatTheme_listPopupWindowStyle = 77;
+        public static int AppCompatTheme_listPreferredItemHeight = 71;
+        public static int AppCompatTheme_listPreferredItemHeightLarge = 73;
+        public static int AppCompatTheme_listPreferredItemHeightSmall = 72;
+        public static int AppCompatTheme_listPreferredItemPaddingLeft = 74;
+        public static int AppCompatTheme_listPreferredItemPaddingRight = 75;
+        public static int AppCompatTheme_panelBackground = 81;
+        public static int AppCompatTheme_panelMenuListTheme = 83;
+        public static int AppCompatTheme_panelMenuListWidth = 82;
+        public static int AppCompatTheme_popupMenuStyle = 62;
+        public static int AppCompatTheme_popupWindowStyle = 63;
+        public static int AppCompatTheme_radioButtonStyle = 109;
+        public static int AppCompatTheme_ratingBarStyle = 110;
+        public static int AppCompatTheme_ratingBarStyleIndicator = 111;
+        public static int AppCompatTheme_ratingBarStyleSmall = 112;
+        public static int AppCompatTheme_searchViewStyle = 70;
+        public static int AppCompatTheme_seekBarStyle = 113;
+        public static int AppCompatTheme_selectableItemBackground = 54;
+        public static int AppCompatTheme_selectableItemBackgroundBorderless = 55;
+    
+
+        public static final int[] MenuGroup = { 16842766, 16842960, 16843156,
+                16843230, 16843231, 16843232 };
+        public static int MenuGroup_android_enabled = 0;
+        public static int MenuGroup_android_id = 1;
+        public static int MenuGroup_android_visible = 2;
+        public static int MenuGroup_android_menuCategory = 3;
+        public static int MenuGroup_android_orderInCategory = 4;
+        public static int MenuGroup_android_checkableBehavior = 5;
+
+        public static final int[] MenuItem = { 16842754, 16842766, 16842960,
+                16843014, 16843156, 16843230, 16843231, 16843233, 16843234,
+                16843235, 16843236, 16843237, 16843375, 2130772134, 2130772410,
+                2130772411, 2130772412, 2130772413, 2130772414, 2130772415, 2130772416,
+                2130772417, 2130772418 };
+        public static int MenuItem_android_icon = 0;
+        public static int MenuItem_android_enabled = 1;
+        public static int MenuItem_android_id = 2;
+        public static int MenuItem_android_checked = 3;
+        public static int MenuItem_android_visible = 4;
+        public static int MenuItem_android_menuCategory = 5;
+        public static int MenuItem_android_orderInCategory = 6;
+        public static int MenuItem_android_title = 7;
+        public static int MenuItem_android_titleCondensed = 8;
+        public static int MenuItem_android_alphabeticShortcut = 9;
+        public static int MenuItem_android_numericShortcut = 10;
+        public static int MenuItem_android_checkable = 11;
+        public static int MenuItem_android_onClick = 12;
+        public static int MenuItem_iconTint = 13;
+        public static int MenuItem_alphabeticModifiers = 14;
+        public static int MenuItem_numericModifiers = 15;
+        public static int MenuItem_showAsAction = 16;
+        public static int MenuItem_actionLayout = 17;
+        public static int MenuItem_actionViewClass = 18;
+        public static int MenuItem_actionProviderClass = 19;
+        public static int MenuItem_contentDescription = 20;
+        public static int MenuItem_tooltipText = 21;
+        public static int MenuItem_iconTintMode = 22;
+
+        public static final int[] MenuView = { 16842926, 16843052, 16843053,
+                16843054, 16843055, 16843056, 16843057, 2130772419, 2130772420 };
+        public static int MenuView_android_windowAnimationStyle = 0;
+        public static int MenuView_android_itemTextAppearance = 1;
+        public static int MenuView_android_horizontalDivider = 2;
+        public static int MenuView_android_verticalDivider = 3;
+        public static int MenuView_android_headerBackground = 4;
+        public static int MenuView_android_itemBackground = 5;
+        public static int MenuView_android_itemIconDisabledAlpha = 6;
+        public static int MenuView_preserveIconSpacing = 7;
+        public static int MenuView_subMenuArrow = 8;
+
+        public static final int[] NavigationView = { 16842964, 16842973, 16843039,
+                2130772136, 2130772137, 2130772138, 2130772139, 2130772140, 2130772141,
+                2130772142, 2130772143, 2130772250 };
+        public static int NavigationView_android_background = 0;
+        public static int NavigationView_android_fitsSystemWindows = 1;
+        public static int NavigationView_android_maxWidth = 2;
+        public static int NavigationView_menu = 3;
+        public static int NavigationView_itemIconTint = 4;
+        public static int NavigationView_itemTextColor = 5;
+        public static int NavigationView_itemBackground = 6;
+        public static int NavigationView_itemTextAppearance = 7;
+        public static int NavigationView_headerLayout = 8;
+        public static int NavigationView_itemHorizontalPadding = 9;
+        public static int NavigationView_itemIconPadding = 10;
+        public static int NavigationView_elevation = 11;
+
+        public static final int[] PlayerControlView = { 2130772470, 2130772471, 2130772473,
+                2130772475, 2130772476, 2130772477 };
+        public static int PlayerControlView_controller_layout_id = 0;
+        public static int PlayerControlView_fastforward_increment = 1;
+        public static int PlayerControlView_repeat_toggle_modes = 2;
+        public static int PlayerControlView_rewind_increment = 3;
+        public static int PlayerControlView_show_shuffle_button = 4;
+        public static int PlayerControlView_show_timeout = 5;
+
+        public static final int[] PlayerView = { 2130772470, 2130772471, 2130772472,
+                2130772473, 2130772474, 2130772475, 2130772476, 2130772477, 2130772478,
+                2130772492, 2130772493, 2130772494, 2130772495, 2130772496, 2130772497,
+                2130772498, 2130772499, 2130772500 };
+        public static int PlayerView_controller_layout_id = 0;
+        public static int PlayerView_fastforward_increment = 1;
+        public static int PlayerView_player_layout_id = 2;
+        public static int PlayerView_repeat_toggle_modes = 3;
+        public static int PlayerView_resize_mode = 4;
+        public static int PlayerView_rewind_increment = 5;
+        public static int PlayerView_show_shuffle_button = 6;
+        public static int PlayerView_show_timeout = 7;
+        public static int PlayerView_surface_type = 8;
+        public static int PlayerView_use_artwork = 9;
+        public static int PlayerView_shutter_background_color = 10;
+        public static int PlayerView_default_artwork = 11;
+        public static int PlayerView_use_controller = 12;
+        public static int PlayerView_hide_on_touch = 13;
+        public static int PlayerView_hide_during_ads = 14;
+        public static int PlayerView_auto_show = 15;
+        public static int PlayerView_show_buffering = 16;
+        public static int PlayerView_keep_content_on_player_reset = 17;
+
+        public static final int[] PopupWindow = { 16843126, 16843465, 2130772421 };
+        public static int PopupWindow_android_popupBackground = 0;
+        public static int PopupWindow_android_popupAnimationStyle = 1;
+        public static int PopupWindow_overlapAnchor = 2;
+
+        public static final int[] PopupWindowBackgroundState = { 2130772422 };
+        public static int PopupWindowBackgroundState_state_above_anchor = 0;
+
+        public static final int[] RecycleListView = { 2130772423, 2130772424 };
+        public static int RecycleListView_paddingBottomNoButtons = 0;
+        public static int RecycleListView_paddingTopNoTitle = 1;
+
+        public static final int[] RecyclerView = { 16842948, 16842993, 2130771994,
+                2130771995, 2130771996, 2130771997, 2130771998, 2130771999, 2130772000,
+                2130772001, 2130772002 };
+        public static int RecyclerView_android_orientation = 0;
+        public static int RecyclerView_android_descendantFocusability = 1;
+        public static int RecyclerView_layoutManager = 2;
+        public static int RecyclerView_spanCount = 3;
+        public static int RecyclerView_reverseLayout = 4;
+        public static int RecyclerView_stackFromEnd = 5;
+        public static int RecyclerView_fastScrollEnabled = 6;
+        public static int RecyclerView_fastScrollVerticalThumbDrawable = 7;
+        public static int RecyclerView_fastScrollVerticalTrackDrawable = 8;
+        public static int RecyclerView_fastScrollHorizontalThumbDrawable = 9;
+        public static int RecyclerView_fastScrollHorizontalTrackDrawable = 10;
+
+        public static final int[] ScrimInsetsFrameLayout = { 2130772144 };
+        public static int ScrimInsetsFrameLayout_insetForeground = 0;
+
+        public static final int[] ScrollingViewBehavior_Layout = { 2130772145 };
+        public static int ScrollingViewBehavior_Layout_behavior_overlapTop = 0;
+
+        public static final int[] SearchView = { 16842970, 16843039, 16843296,
+                16843364, 2130772082, 2130772425, 2130772426, 2130772427, 2130772428,
+                2130772429, 2130772430, 2130772431, 2130772432, 2130772433, 2130772434,
+                2130772435, 2130772436 };
+        public static int SearchView_android_focusable = 0;
+        public static int SearchView_android_maxWidth = 1;
+        public static int SearchView_android_inputType = 2;
+        public static int SearchView_android_imeOptions = 3;
+        public static int SearchView_closeIcon = 4;
+        public static int SearchView_layout = 5;
+        public static int SearchView_iconifiedByDefault = 6;
+        public static int SearchView_queryHint = 7;
+        public static int SearchView_defaultQueryHint = 8;
+        public static int SearchView_goIcon = 9;
+        public static int SearchView_searchIcon = 10;
+        public static int SearchView_searchHintIcon = 11;
+        public static int SearchView_voiceIcon = 12;
+        public static int SearchView_commitIcon = 13;
+        public static int SearchView_suggestionRowLayout = 14;
+        public static int SearchView_queryBackground = 15;
+        public static int SearchView_submitBackground = 16;
+
+        public static final int[] SignInButton = { 2130771991, 2130771992, 2130771993 };
+        public static int SignInButton_buttonSize = 0;
+        public static int SignInButton_colorScheme = 1;
+        public static int SignInButton_scopeUris = 2;
+
+        public static final int[] Snackbar = { 2130772146, 2130772147 };
+        public static int Snackbar_snackbarStyle = 0;
+        public static int Snackbar_snackbarButtonStyle = 1;
+
+        public static final int[] SnackbarLayout = { 16843039, 2130772148, 2130772250 };
+        public static int SnackbarLayout_android_maxWidth = 0;
+        public static int SnackbarLayout_maxActionInlineWidth = 1;
+        public static int SnackbarLayout_elevation = 2;
+
+        public static final int[] Spinner = { 16842930, 16843126, 16843131,
+                16843362, 2130772251 };
+        public static int Spinner_android_entries = 0;
+        public static int Spinner_android_popupBackground = 1;
+        public static int Spinner_android_prompt = 2;
+        public static int Spinner_android_dropDownWidth = 3;
+        public static int Spinner_popupTheme = 4;
+
+        public static final int[] StateListDrawable = { 16843036, 16843156,
+                16843157, 16843158, 16843532, 16843533 };
+        public static int StateListDrawable_android_dither = 0;
+        public static int StateListDrawable_android_visible = 1;
+        public static int StateListDrawable_android_variablePadding = 2;
+        public static int StateListDrawable_android_constantSize = 3;
+        public static int StateListDrawable_android_enterFadeDuration = 4;
+        public static int StateListDrawable_android_exitFadeDuration = 5;
+
+        public static final int[] StateListDrawableItem = { 16843161 };
+        public static int StateListDrawableItem_android_drawable = 0;
+
+        public static final int[] SwitchCompat = { 16843044, 16843045, 16843074,
+                2130772437, 2130772438, 2130772439, 2130772440, 2130772441, 2130772442,
+                2130772443, 2130772444, 2130772445, 2130772446, 2130772447 };
+        public static int SwitchCompat_android_textOn = 0;
+        public static int SwitchCompat_android_textOff = 1;
+        public static int SwitchCompat_android_thumb = 2;
+        public static int SwitchCompat_thumbTint = 3;
+        public static int SwitchCompat_thumbTintMode = 4;
+        public static int SwitchCompat_track = 5;
+        public static int SwitchCompat_trackTint = 6;
+        public static int SwitchCompat_trackTintMode = 7;
+        public static int SwitchCompat_thumbTextPadding = 8;
+        public static int SwitchCompat_switchTextAppearance = 9;
+        public static int SwitchCompat_switchMinWidth = 10;
+        public static int SwitchCompat_switchPadding = 11;
+        public static int SwitchCompat_splitTrack = 12;
+        public static int SwitchCompat_showText = 13;
+
+        public static final int[] TabItem = { 16842754, 16842994, 16843087 };
+        public static int TabItem_android_icon = 0;
+        public static int TabItem_android_layout = 1;
+        public static int TabItem_android_text = 2;
+
+        public static final int[] TabLayout = { 2130772149, 2130772150, 2130772151,
+                2130772152, 2130772153, 2130772154, 2130772155, 2130772156, 2130772157,
+                2130772158, 2130772159, 2130772160, 2130772161, 2130772162, 2130772163,
+                2130772164, 2130772165, 2130772166, 2130772167, 2130772168, 2130772169,
+                2130772170, 2130772171, 2130772172, 2130772173 };
+        public static int TabLayout_tabIndicatorColor = 0;
+        public static int TabLayout_tabIndicatorHeight = 1;
+        public static int TabLayout_tabContentStart = 2;
+        public static int TabLayout_tabBackground = 3;
+        public static int TabLayout_tabIndicator = 4;
+        public static int TabLayout_tabIndicatorGravity = 5;
+        public static int TabLayout_tabIndicatorAnimationDuration = 6;
+        public static int TabLayout_tabIndicatorFullWidth = 7;
+        public static int TabLayout_tabMode = 8;
+        public static int TabLayout_tabGravity = 9;
+        public static int TabLayout_tabInlineLabel = 10;
+        public static int TabLayout_tabMinWidth = 11;
+        public static int TabLayout_tabMaxWidth = 12;
+        public static int TabLayout_tabTextAppearance = 13;
+        public static int TabLayout_tabTextColor = 14;
+        public static int TabLayout_tabSelectedTextColor = 15;
+        public static int TabLayout_tabPaddingStart = 16;
+        public static int TabLayout_tabPaddingTop = 17;
+        public static int TabLayout_tabPaddingEnd = 18;
+        public static int TabLayout_tabPaddingBottom = 19;
+        public static int TabLayout_tabPadding = 20;
+        public static int TabLayout_tabIconTint = 21;
+        public static int TabLayout_tabIconTintMode = 22;
+        public static int TabLayout_tabRippleColor = 23;
+        public static int TabLayout_tabUnboundedRipple = 24;
+
+        public static final int[] TextAppearance = { 16842901, 16842902, 16842903,
+                16842904, 16842906, 16842907, 16843105, 16843106, 16843107,
+                16843108, 16843692, 2130772268, 2130772274 };
+        public static int TextAppearance_android_textSize = 0;
+        public static int TextAppearance_android_typeface = 1;
+        public static int TextAppearance_android_textStyle = 2;
+        public static int TextAppearance_android_textColor = 3;
+        public static int TextAppearance_android_textColorHint = 4;
+        public static int TextAppearance_android_textColorLink = 5;
+        public static int TextAppearance_android_shadowColor = 6;
+        public static int TextAppearance_android_shadowDx = 7;
+        public static int TextAppearance_android_shadowDy = 8;
+        public static int TextAppearance_android_shadowRadius = 9;
+        public static int TextAppearance_android_fontFamily = 10;
+        public static int TextAppearance_fontFamily = 12;
+        public static int TextAppearance_textAllCaps = 11;
+
+        public static final int[] TextInputLayout = { 16842906, 16843088,
+                2130772174, 2130772175, 2130772176, 2130772177, 2130772178, 2130772179,
+                2130772180, 2130772181, 2130772182, 2130772183, 2130772184, 2130772185,
+                2130772186, 2130772187, 2130772188, 2130772189, 2130772190, 2130772191,
+                2130772192, 2130772193, 2130772194, 2130772195, 2130772196, 2130772197,
+                2130772198, 2130772199 };
+        public static int TextInputLayout_android_textColorHint = 0;
+        public static int TextInputLayout_android_hint = 1;
+        public static int TextInputLayout_hintEnabled = 2;
+        public static int TextInputLayout_hintAnimationEnabled = 3;
+        public static int TextInputLayout_hintTextAppearance = 4;
+        public static int TextInputLayout_helperText = 5;
+        public static int TextInputLayout_helperTextEnabled = 6;
+        public static int TextInputLayout_helperTextTextAppearance = 7;
+        public static int TextInputLayout_errorEnabled = 8;
+        public static int TextInputLayout_errorTextAppearance = 9;
+        public static int TextInputLayout_counterEnabled = 10;
+        public static int TextInputLayout_counterMaxLength = 11;
+        public static int TextInputLayout_counterTextAppearance = 12;
+        public static int TextInputLayout_counterOverflowTextAppearance = 13;
+        public static int TextInputLayout_passwordToggleEnabled = 14;
+        public static int TextInputLayout_passwordToggleDrawable = 15;
+        public static int TextInputLayout_passwordToggleContentDescription = 16;
+        public static int TextInputLayout_passwordToggleTint = 17;
+        public static int TextInputLayout_passwordToggleTintMode = 18;
+        public static int TextInputLayout_boxBackgroundMode = 19;
+        public static int TextInputLayout_boxCollapsedPaddingTop = 20;
+        public static int TextInputLayout_boxCornerRadiusTopStart = 21;
+        public static int TextInputLayout_boxCornerRadiusTopEnd = 22;
+        public static int TextInputLayout_boxCornerRadiusBottomStart = 23;
+        public static int TextInputLayout_boxCornerRadiusBottomEnd = 24;
+        public static int TextInputLayout_boxStrokeColor = 25;
+        public static int TextInputLayout_boxBackgroundColor = 26;
+        public static int TextInputLayout_boxStrokeWidth = 27;
+
+        public static final int[] ThemeEnforcement = { 16842804, 2130772200,
+                2130772201 };
+        public static int ThemeEnforcement_android_textAppearance = 0;
+        public static int ThemeEnforcement_enforceMaterialTheme = 1;
+        public static int ThemeEnforcement_enforceTextAppearance = 2;
+
+        public static final int[] Toolbar = { 16842927, 16843072, 2130772226,
+                2130772229, 2130772232, 2130772244, 2130772245, 2130772246,
+                2130772247, 2130772248, 2130772249, 2130772251, 2130772448,
+                2130772449, 2130772450, 2130772451, 2130772452, 2130772453,
+                2130772454, 2130772455, 2130772456, 2130772457, 2130772458,
+                2130772459, 2130772460, 2130772461, 2130772462, 2130772463,
+                2130772464 };
+        public static int Toolbar_android_gravity = 0;
+        public static int Toolbar_android_minHeight = 1;
+        public static int Toolbar_titleMargin = 14;
+        public static int Toolbar_titleMarginStart = 15;
+        public static int Toolbar_titleMarginEnd = 16;
+        public static int Toolbar_titleMarginTop = 17;
+        public static int Toolbar_titleMarginBottom = 18;
+        @Deprecated
+        public static int Toolbar_titleMargins = 19;
+        public static int Toolbar_maxButtonHeight = 20;
+        public static int Toolbar_buttonGravity = 21;
+        public static int Toolbar_collapseIcon = 22;
+        public static int Toolbar_collapseContentDescription = 23;
+        public static int Toolbar_navigationIcon = 24;
+        public static int Toolbar_navigationContentDescription = 25;
+        public static int Toolbar_logo = 4;
+        public static int Toolbar_logoDescription = 26;
+        public static int Toolbar_titleTextColor = 27;
+        public static int Toolbar_subtitleTextColor = 28;
+        public static int Toolbar_contentInsetStart = 5;
+        public static int Toolbar_contentInsetEnd = 6;
+        public static int Toolbar_contentInsetLeft = 7;
+        public static int Toolbar_contentInsetRight = 8;
+        public static int Toolbar_contentInsetStartWithNavigation = 9;
+        public static int Toolbar_contentInsetEndWithActions = 10;
+        public static int Toolbar_popupTheme = 11;
+        public static int Toolbar_titleTextAppearance = 12;
+        public static int Toolbar_subtitleTextAppearance = 13;
+        public static int Toolbar_subtitle = 3;
+        public static int Toolbar_title = 2;
+
+        public static final int[] View = { 16842752, 16842970, 2130772465,
+                2130772466, 2130772467 };
+        public static int View_android_theme = 0;
+        public static int View_android_focusable = 1;
+        public static int View_paddingStart = 2;
+        public static int View_paddingEnd = 3;
+        public static int View_theme = 4;
+
+        public static final int[] ViewBackgroundHelper = { 16842964, 2130772468,
+                2130772469 };
+        public static int ViewBackgroundHelper_android_background = 0;
+        public static int ViewBackgroundHelper_backgroundTint = 1;
+        public static int ViewBackgroundHelper_backgroundTintMode = 2;
+
+        public static final int[] ViewStubCompat = { 16842960, 16842994, 16842995 };
+        public static int ViewStubCompat_android_id = 0;
+        public static int ViewStubCompat_android_layout = 1;
+        public static int ViewStubCompat_android_inflatedId = 2;
+
+        public static final int[] YouTubePlayerSeekBar = { 2130771972, 2130771973 };
+        public static int YouTubePlayerSeekBar_fontSize = 0;
+        public static int YouTubePlayerSeekBar_color = 1;
+
+        public static final int[] YouTubePlayerView = { 2130771974, 2130771975,
+                2130771976, 2130771977, 2130771978, 2130771979, 2130771980, 2130771981,
+                2130771982, 2130771983, 2130771984 };
+        public static int YouTubePlayerView_enableAutomaticInitialization = 0;
+        public static int YouTubePlayerView_useWebUi = 1;
+        public static int YouTubePlayerView_enableLiveVideoUi = 2;
+        public static int YouTubePlayerView_videoId = 3;
+        public static int YouTubePlayerView_autoPlay = 4;
+        public static int YouTubePlayerView_handleNetworkEvents = 5;
+        public static int YouTubePlayerView_showYouTubeButton = 6;
+        public static int YouTubePlayerView_showFullScreenButton = 7;
+        public static int YouTubePlayerView_showVideoCurrentTime = 8;
+        public static int YouTubePlayerView_showVideoDuration = 9;
+        public static int YouTubePlayerView_showSeekBar = 10;
+
+        public static int MaterialComponentsTheme_tabStyle = 11;
+        public static int MaterialComponentsTheme_textAppearanceBody1 = 12;
+        public static int MaterialComponentsTheme_textAppearanceBody2 = 13;
+        public static int MaterialComponentsTheme_textAppearanceButton = 14;
+        public static int MaterialComponentsTheme_textAppearanceCaption = 15;
+        public static int MaterialComponentsTheme_textAppearanceHeadline1 = 16;
+        public static int MaterialComponentsTheme_textAppearanceHeadline2 = 17;
+        public static int MaterialComponentsTheme_textAppearanceHeadline3 = 18;
+        public static int MaterialComponentsTheme_textAppearanceHeadline4 = 19;
+        public static int MaterialComponentsTheme_textAppearanceHeadline5 = 20;
+        public static int MaterialComponentsTheme_textAppearanceHeadline6 = 21;
+        public static int MaterialComponentsTheme_textAppearanceOverline = 22;
+        public static int MaterialComponentsTheme_textAppearanceSubtitle1 = 23;
+        public static int MaterialComponentsTheme_textAppearanceSubtitle2 = 24;
+        public static int MaterialComponentsTheme_textInputStyle = 25;
+        public static int MaterialComponentsTheme_snackbarButtonStyle = 26;
+    
+  }
 }

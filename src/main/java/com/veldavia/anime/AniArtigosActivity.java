@@ -80,25 +80,25 @@ public class AniArtigosActivity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(Resources.Layout.ani_artigos);
+		setContentView(AppResources.LayoutIds.ani_artigos);
 		initViews(savedInstanceState);
 		FirebaseApp.initializeApp(this);
 		setupScreen();
 	}
 	
 	private void initViews(Bundle savedInstanceState) {
-		actionBar = (LinearLayout) findViewById(Resources.Id.action_bar);
-		mainLayout = (LinearLayout) findViewById(Resources.Id.ll_main);
-		adsLayout = (LinearLayout) findViewById(Resources.Id.ll_ads);
-		backButton = (ImageView) findViewById(Resources.Id.img_voltar);
-		titleText = (TextView) findViewById(Resources.Id.txt_titulo);
-		loadingLayout = (LinearLayout) findViewById(Resources.Id.ll_carregando);
-		warningLayout = (LinearLayout) findViewById(Resources.Id.ll_aviso);
-		listLayout = (LinearLayout) findViewById(Resources.Id.ll_lista);
-		loadingProgress = (ProgressBar) findViewById(Resources.Id.pb_carregando);
-		warningText = (TextView) findViewById(Resources.Id.txt_aviso);
-		listView = (ListView) findViewById(Resources.Id.lv_lista);
-		adBanner = (AdView) findViewById(Resources.Id.ad_banner);
+		actionBar = (LinearLayout) findViewById(AppResources.Ids.action_bar);
+		mainLayout = (LinearLayout) findViewById(AppResources.Ids.ll_main);
+		adsLayout = (LinearLayout) findViewById(AppResources.Ids.ll_ads);
+		backButton = (ImageView) findViewById(AppResources.Ids.img_voltar);
+		titleText = (TextView) findViewById(AppResources.Ids.txt_titulo);
+		loadingLayout = (LinearLayout) findViewById(AppResources.Ids.ll_carregando);
+		warningLayout = (LinearLayout) findViewById(AppResources.Ids.ll_aviso);
+		listLayout = (LinearLayout) findViewById(AppResources.Ids.ll_lista);
+		loadingProgress = (ProgressBar) findViewById(AppResources.Ids.pb_carregando);
+		warningText = (TextView) findViewById(AppResources.Ids.txt_aviso);
+		listView = (ListView) findViewById(AppResources.Ids.lv_lista);
+		adBanner = (AdView) findViewById(AppResources.Ids.ad_banner);
 		articleLoader = new ActionDispatcher(this);
 		prefs = getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
 		
@@ -285,7 +285,7 @@ public class AniArtigosActivity extends AppCompatActivity {
 		adsLayout.setBackgroundColor(0xFF313131);
 		titleText.setTextColor(0xFFFFFFFF);
 		warningText.setTextColor(0xFFF5F5F5);
-		backButton.setImageResource(Resources.Drawable.outline_arrow_back_white_24dp);
+		backButton.setImageResource(AppResources.Drawables.outline_arrow_back_white_24dp);
 		loadingProgress.getIndeterminateDrawable().setColorFilter(0xFFFFFFFF, android.graphics.PorterDuff.Mode.SRC_IN);
 	}
 	
@@ -347,19 +347,19 @@ public class AniArtigosActivity extends AppCompatActivity {
 			LayoutInflater _inflater = (LayoutInflater) getBaseContext().getSystemService(StringDecoder.decode(""));
 			View _v1 = _v;
 			if (_v1 == null) {
-				_v1 = _inflater.inflate(Resources.Layout.artigo_item, null);
+				_v1 = _inflater.inflate(AppResources.LayoutIds.artigo_item, null);
 			}
 			
-			final LinearLayout backgroundlayout = (LinearLayout) _v1.findViewById(Resources.Id.ll_background);
-			final LinearLayout linear3 = (LinearLayout) _v1.findViewById(Resources.Id.linear3);
-			final ImageView thumbnail = (ImageView) _v1.findViewById(Resources.Id.img_thumbnail);
-			final TextView titleView = (TextView) _v1.findViewById(Resources.Id.txt_titulo);
-			final TextView introView = (TextView) _v1.findViewById(Resources.Id.txt_intro);
-			final LinearLayout linear4 = (LinearLayout) _v1.findViewById(Resources.Id.linear4);
-			final ImageView user = (ImageView) _v1.findViewById(Resources.Id.img_usuario);
-			final TextView userView = (TextView) _v1.findViewById(Resources.Id.txt_usuario);
-			final ImageView comment = (ImageView) _v1.findViewById(Resources.Id.img_comentarios);
-			final TextView commentsView = (TextView) _v1.findViewById(Resources.Id.textview4);
+			final LinearLayout backgroundlayout = (LinearLayout) _v1.findViewById(AppResources.Ids.ll_background);
+			final LinearLayout linear3 = (LinearLayout) _v1.findViewById(AppResources.Ids.linear3);
+			final ImageView thumbnail = (ImageView) _v1.findViewById(AppResources.Ids.img_thumbnail);
+			final TextView titleView = (TextView) _v1.findViewById(AppResources.Ids.txt_titulo);
+			final TextView introView = (TextView) _v1.findViewById(AppResources.Ids.txt_intro);
+			final LinearLayout linear4 = (LinearLayout) _v1.findViewById(AppResources.Ids.linear4);
+			final ImageView user = (ImageView) _v1.findViewById(AppResources.Ids.img_usuario);
+			final TextView userView = (TextView) _v1.findViewById(AppResources.Ids.txt_usuario);
+			final ImageView comment = (ImageView) _v1.findViewById(AppResources.Ids.img_comentarios);
+			final TextView commentsView = (TextView) _v1.findViewById(AppResources.Ids.textview4);
 			
 			if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 				backgroundlayout.setBackgroundColor(0xFF313131);

@@ -81,7 +81,7 @@ public class AniStaffActivity extends AppCompatActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(Resources.Layout.ani_staff);
+    setContentView(AppResources.LayoutIds.ani_staff);
 
     bindViews(savedInstanceState);
     FirebaseApp.initializeApp(this);
@@ -90,19 +90,19 @@ public class AniStaffActivity extends AppCompatActivity {
   }
 
   private void bindViews(Bundle savedInstanceState) {
-    actionBar = findViewById(Resources.Id.action_bar);
-    llMain = findViewById(Resources.Id.ll_main);
-    llAds = findViewById(Resources.Id.ll_ads);
-    imgBack = findViewById(Resources.Id.img_voltar);
-    txtTitle = findViewById(Resources.Id.txt_titulo);
-    llLoading = findViewById(Resources.Id.ll_carregando);
-    llWarning = findViewById(Resources.Id.ll_aviso);
-    llList = findViewById(Resources.Id.ll_lista);
-    pbLoading = findViewById(Resources.Id.pb_carregando);
-    txtWarning = findViewById(Resources.Id.txt_aviso);
-    txtRetry = findViewById(Resources.Id.txt_tentar_novamente);
-    lvList = findViewById(Resources.Id.lv_lista);
-    adBanner = findViewById(Resources.Id.ad_banner);
+    actionBar = findViewById(AppResources.Ids.action_bar);
+    llMain = findViewById(AppResources.Ids.ll_main);
+    llAds = findViewById(AppResources.Ids.ll_ads);
+    imgBack = findViewById(AppResources.Ids.img_voltar);
+    txtTitle = findViewById(AppResources.Ids.txt_titulo);
+    llLoading = findViewById(AppResources.Ids.ll_carregando);
+    llWarning = findViewById(AppResources.Ids.ll_aviso);
+    llList = findViewById(AppResources.Ids.ll_lista);
+    pbLoading = findViewById(AppResources.Ids.pb_carregando);
+    txtWarning = findViewById(AppResources.Ids.txt_aviso);
+    txtRetry = findViewById(AppResources.Ids.txt_tentar_novamente);
+    lvList = findViewById(AppResources.Ids.lv_lista);
+    adBanner = findViewById(AppResources.Ids.ad_banner);
 
     loader = new ActionDispatcher(this);
     prefs = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
@@ -335,7 +335,7 @@ public class AniStaffActivity extends AppCompatActivity {
     llAds.setBackgroundColor(0xFF313131);
     txtTitle.setTextColor(0xFFFFFFFF);
     txtWarning.setTextColor(0xFFF5F5F5);
-    imgBack.setImageResource(Resources.Drawable.outline_arrow_back_white_24dp);
+    imgBack.setImageResource(AppResources.Drawables.outline_arrow_back_white_24dp);
     pbLoading.getIndeterminateDrawable().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
   }
 
@@ -391,13 +391,13 @@ public class AniStaffActivity extends AppCompatActivity {
       LayoutInflater inflater = (LayoutInflater) getBaseContext().getSystemService(StringDecoder.decode(""));
       View v = view;
       if (v == null) {
-        v = inflater.inflate(Resources.Layout.staff_item, null);
+        v = inflater.inflate(AppResources.LayoutIds.staff_item, null);
       }
-      final LinearLayout background = v.findViewById(Resources.Id.ll_background);
-      final ImageView profileImage = v.findViewById(Resources.Id.img_perfil);
-      final LinearLayout infoLayout = v.findViewById(Resources.Id.ll_info);
-      final TextView nameText = v.findViewById(Resources.Id.txt_nome);
-      final TextView typeText = v.findViewById(Resources.Id.txt_tipo);
+      final LinearLayout background = v.findViewById(AppResources.Ids.ll_background);
+      final ImageView profileImage = v.findViewById(AppResources.Ids.img_perfil);
+      final LinearLayout infoLayout = v.findViewById(AppResources.Ids.ll_info);
+      final TextView nameText = v.findViewById(AppResources.Ids.txt_nome);
+      final TextView typeText = v.findViewById(AppResources.Ids.txt_tipo);
 
       if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
         background.setBackgroundColor(0xFF313131);

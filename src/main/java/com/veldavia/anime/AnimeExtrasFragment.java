@@ -39,7 +39,7 @@ public class AnimeExtrasFragment extends Fragment {
 	@Override
 	@NonNull
 	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-		View view = inflater.inflate(Resources.Layout.anime_info_section_outros_fragment, container, false);
+		View view = inflater.inflate(AppResources.LayoutIds.anime_info_section_outros_fragment, container, false);
 		initViews(savedInstanceState, view);
 		FirebaseApp.initializeApp(getContext());
 		setup();
@@ -47,20 +47,20 @@ public class AnimeExtrasFragment extends Fragment {
 	}
 
 	private void initViews(final Bundle savedInstanceState, View view) {
-		synopsisLayout = (LinearLayout)view.findViewById(Resources.Id.ll_sinopse);
-		trailerLayout = (LinearLayout)view.findViewById(Resources.Id.ll_trailer);
-		genresLayout = (LinearLayout)view.findViewById(Resources.Id.ll_generos);
-		synopsisTitleText = (TextView)view.findViewById(Resources.Id.txt_sinopse_titulo);
-		synopsisText = (TextView)view.findViewById(Resources.Id.txt_sinopse);
-		synopsisExpandIcon = (ImageView)view.findViewById(Resources.Id.img_expandir_sinopse);
-		trailerSectionLayout = (LinearLayout)view.findViewById(Resources.Id.ll_section_trailer);
-		trailerPlayer = (YouTubePlayerView)view.findViewById(Resources.Id.ytp_trailer);
-		trailerText = (TextView)view.findViewById(Resources.Id.txt_trailer);
-		trailerIcon = (ImageView)view.findViewById(Resources.Id.img_ver_trailer);
-		genresSectionLayout = (LinearLayout)view.findViewById(Resources.Id.ll_section_generos);
-		genresGrid = (GridView)view.findViewById(Resources.Id.gv_generos);
-		genresText = (TextView)view.findViewById(Resources.Id.txt_generos);
-		genresIcon = (ImageView)view.findViewById(Resources.Id.img_generos);
+		synopsisLayout = (LinearLayout)view.findViewById(AppResources.Ids.ll_sinopse);
+		trailerLayout = (LinearLayout)view.findViewById(AppResources.Ids.ll_trailer);
+		genresLayout = (LinearLayout)view.findViewById(AppResources.Ids.ll_generos);
+		synopsisTitleText = (TextView)view.findViewById(AppResources.Ids.txt_sinopse_titulo);
+		synopsisText = (TextView)view.findViewById(AppResources.Ids.txt_sinopse);
+		synopsisExpandIcon = (ImageView)view.findViewById(AppResources.Ids.img_expandir_sinopse);
+		trailerSectionLayout = (LinearLayout)view.findViewById(AppResources.Ids.ll_section_trailer);
+		trailerPlayer = (YouTubePlayerView)view.findViewById(AppResources.Ids.ytp_trailer);
+		trailerText = (TextView)view.findViewById(AppResources.Ids.txt_trailer);
+		trailerIcon = (ImageView)view.findViewById(AppResources.Ids.img_ver_trailer);
+		genresSectionLayout = (LinearLayout)view.findViewById(AppResources.Ids.ll_section_generos);
+		genresGrid = (GridView)view.findViewById(AppResources.Ids.gv_generos);
+		genresText = (TextView)view.findViewById(AppResources.Ids.txt_generos);
+		genresIcon = (ImageView)view.findViewById(AppResources.Ids.img_generos);
 	}
 
 	private void setup() {

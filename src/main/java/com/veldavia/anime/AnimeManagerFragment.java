@@ -59,7 +59,7 @@ public class AnimeManagerFragment extends Fragment {
 	@Override
 	@NonNull
 	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-		View view = inflater.inflate(Resources.Layout.anime_info_section_manager_fragment, container, false);
+		View view = inflater.inflate(AppResources.LayoutIds.anime_info_section_manager_fragment, container, false);
 		initViews(savedInstanceState, view);
 		FirebaseApp.initializeApp(getContext());
 		setup();
@@ -67,40 +67,40 @@ public class AnimeManagerFragment extends Fragment {
 	}
 
 	private void initViews(final Bundle savedInstanceState, View view) {
-		backgroundLayout = (LinearLayout)view.findViewById(Resources.Id.ll_background);
-		section128Layout = (LinearLayout)view.findViewById(Resources.Id.linear128);
-		warningLayout = (LinearLayout)view.findViewById(Resources.Id.ll_aviso);
-		dataLayout = (LinearLayout)view.findViewById(Resources.Id.ll_animelist_dados);
-		buttonsLayout = (LinearLayout)view.findViewById(Resources.Id.ll_animelist_buttons);
-		loadingProgress = (ProgressBar)view.findViewById(Resources.Id.pb_carregando);
-		headerLayout = (LinearLayout)view.findViewById(Resources.Id.ll_header);
-		webView = (WebView)view.findViewById(Resources.Id.webview1);
+		backgroundLayout = (LinearLayout)view.findViewById(AppResources.Ids.ll_background);
+		section128Layout = (LinearLayout)view.findViewById(AppResources.Ids.linear128);
+		warningLayout = (LinearLayout)view.findViewById(AppResources.Ids.ll_aviso);
+		dataLayout = (LinearLayout)view.findViewById(AppResources.Ids.ll_animelist_dados);
+		buttonsLayout = (LinearLayout)view.findViewById(AppResources.Ids.ll_animelist_buttons);
+		loadingProgress = (ProgressBar)view.findViewById(AppResources.Ids.pb_carregando);
+		headerLayout = (LinearLayout)view.findViewById(AppResources.Ids.ll_header);
+		webView = (WebView)view.findViewById(AppResources.Ids.webview1);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setSupportZoom(true);
-		titleText = (TextView)view.findViewById(Resources.Id.txt_titulo);
-		configIcon = (ImageView)view.findViewById(Resources.Id.img_config);
-		warningText = (TextView)view.findViewById(Resources.Id.txt_aviso);
-		addButton = (LinearLayout)view.findViewById(Resources.Id.ll_button_adicionar);
-		loginButton = (LinearLayout)view.findViewById(Resources.Id.ll_button_login);
-		addIcon = (ImageView)view.findViewById(Resources.Id.img_adicionar);
-		addText = (TextView)view.findViewById(Resources.Id.txt_adicionar);
-		loginIcon = (ImageView)view.findViewById(Resources.Id.img_login);
-		loginText = (TextView)view.findViewById(Resources.Id.txt_login);
-		section131Layout = (LinearLayout)view.findViewById(Resources.Id.linear131);
-		section132Layout = (LinearLayout)view.findViewById(Resources.Id.linear132);
-		section133Layout = (LinearLayout)view.findViewById(Resources.Id.linear133);
-		statusIcon = (ImageView)view.findViewById(Resources.Id.img_status);
-		statusText = (TextView)view.findViewById(Resources.Id.txt_status);
-		progressIcon = (ImageView)view.findViewById(Resources.Id.img_progresso);
-		progressText = (TextView)view.findViewById(Resources.Id.txt_progresso);
-		scoreIcon = (ImageView)view.findViewById(Resources.Id.img_score);
-		scoreText = (TextView)view.findViewById(Resources.Id.txt_score);
-		removeButton = (LinearLayout)view.findViewById(Resources.Id.ll_button_remover);
-		editButton = (LinearLayout)view.findViewById(Resources.Id.ll_button_editar);
-		removeIcon = (ImageView)view.findViewById(Resources.Id.img_animelist_remover);
-		removeText = (TextView)view.findViewById(Resources.Id.txt_remover);
-		editIcon = (ImageView)view.findViewById(Resources.Id.img_editar);
-		editText = (TextView)view.findViewById(Resources.Id.txt_editar);
+		titleText = (TextView)view.findViewById(AppResources.Ids.txt_titulo);
+		configIcon = (ImageView)view.findViewById(AppResources.Ids.img_config);
+		warningText = (TextView)view.findViewById(AppResources.Ids.txt_aviso);
+		addButton = (LinearLayout)view.findViewById(AppResources.Ids.ll_button_adicionar);
+		loginButton = (LinearLayout)view.findViewById(AppResources.Ids.ll_button_login);
+		addIcon = (ImageView)view.findViewById(AppResources.Ids.img_adicionar);
+		addText = (TextView)view.findViewById(AppResources.Ids.txt_adicionar);
+		loginIcon = (ImageView)view.findViewById(AppResources.Ids.img_login);
+		loginText = (TextView)view.findViewById(AppResources.Ids.txt_login);
+		section131Layout = (LinearLayout)view.findViewById(AppResources.Ids.linear131);
+		section132Layout = (LinearLayout)view.findViewById(AppResources.Ids.linear132);
+		section133Layout = (LinearLayout)view.findViewById(AppResources.Ids.linear133);
+		statusIcon = (ImageView)view.findViewById(AppResources.Ids.img_status);
+		statusText = (TextView)view.findViewById(AppResources.Ids.txt_status);
+		progressIcon = (ImageView)view.findViewById(AppResources.Ids.img_progresso);
+		progressText = (TextView)view.findViewById(AppResources.Ids.txt_progresso);
+		scoreIcon = (ImageView)view.findViewById(AppResources.Ids.img_score);
+		scoreText = (TextView)view.findViewById(AppResources.Ids.txt_score);
+		removeButton = (LinearLayout)view.findViewById(AppResources.Ids.ll_button_remover);
+		editButton = (LinearLayout)view.findViewById(AppResources.Ids.ll_button_editar);
+		removeIcon = (ImageView)view.findViewById(AppResources.Ids.img_animelist_remover);
+		removeText = (TextView)view.findViewById(AppResources.Ids.txt_remover);
+		editIcon = (ImageView)view.findViewById(AppResources.Ids.img_editar);
+		editText = (TextView)view.findViewById(AppResources.Ids.txt_editar);
 
 		webView.setWebViewClient(new WebViewClient() {
 			@Override

@@ -56,7 +56,7 @@ public class AnimeMoreFragment extends Fragment {
 	@Override
 	@NonNull
 	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-		View view = inflater.inflate(Resources.Layout.anime_info_section_mais_fragment, container, false);
+		View view = inflater.inflate(AppResources.LayoutIds.anime_info_section_mais_fragment, container, false);
 		initViews(savedInstanceState, view);
 		FirebaseApp.initializeApp(getContext());
 		setup();
@@ -64,35 +64,35 @@ public class AnimeMoreFragment extends Fragment {
 	}
 
 	private void initViews(final Bundle savedInstanceState, View view) {
-		backgroundLayout = (LinearLayout)view.findViewById(Resources.Id.ll_background);
-		section36Layout = (LinearLayout)view.findViewById(Resources.Id.linear36);
-		section37Layout = (LinearLayout)view.findViewById(Resources.Id.linear37);
-		section38Layout = (LinearLayout)view.findViewById(Resources.Id.linear38);
-		section39Layout = (LinearLayout)view.findViewById(Resources.Id.linear39);
-		japaneseTitleLabel = (TextView)view.findViewById(Resources.Id.textview5);
-		japaneseTitleText = (TextView)view.findViewById(Resources.Id.txt_titulo_japones);
-		englishTitleLabel = (TextView)view.findViewById(Resources.Id.textview29);
-		englishTitleText = (TextView)view.findViewById(Resources.Id.txt_titulo_ingles);
-		synonymLabel = (TextView)view.findViewById(Resources.Id.textview30);
-		synonymText = (TextView)view.findViewById(Resources.Id.txt_titulo_sinonimo);
-		airedLabel = (TextView)view.findViewById(Resources.Id.textview65);
-		airedText = (TextView)view.findViewById(Resources.Id.txt_estreou);
-		broadcastLabel = (TextView)view.findViewById(Resources.Id.textview72);
-		broadcastText = (TextView)view.findViewById(Resources.Id.txt_transmissao);
-		firstAiredLabel = (TextView)view.findViewById(Resources.Id.textview67);
-		firstAiredText = (TextView)view.findViewById(Resources.Id.txt_first_exibicao);
-		sourceLabel = (TextView)view.findViewById(Resources.Id.textview90);
-		sourceText = (TextView)view.findViewById(Resources.Id.txt_source);
-		studioLabel = (TextView)view.findViewById(Resources.Id.textview38);
-		studioText = (TextView)view.findViewById(Resources.Id.txt_estudio);
-		airingLabel = (TextView)view.findViewById(Resources.Id.textview36);
-		airingText = (TextView)view.findViewById(Resources.Id.txt_airing);
-		statusLabelUnused = (TextView)view.findViewById(Resources.Id.textview70);
-		statusText = (TextView)view.findViewById(Resources.Id.txt_status);
-		ratingLabel = (TextView)view.findViewById(Resources.Id.textview92);
-		ratingText = (TextView)view.findViewById(Resources.Id.txt_rating);
-		durationLabel = (TextView)view.findViewById(Resources.Id.textview94);
-		durationText = (TextView)view.findViewById(Resources.Id.txt_duration);
+		backgroundLayout = (LinearLayout)view.findViewById(AppResources.Ids.ll_background);
+		section36Layout = (LinearLayout)view.findViewById(AppResources.Ids.linear36);
+		section37Layout = (LinearLayout)view.findViewById(AppResources.Ids.linear37);
+		section38Layout = (LinearLayout)view.findViewById(AppResources.Ids.linear38);
+		section39Layout = (LinearLayout)view.findViewById(AppResources.Ids.linear39);
+		japaneseTitleLabel = (TextView)view.findViewById(AppResources.Ids.textview5);
+		japaneseTitleText = (TextView)view.findViewById(AppResources.Ids.txt_titulo_japones);
+		englishTitleLabel = (TextView)view.findViewById(AppResources.Ids.textview29);
+		englishTitleText = (TextView)view.findViewById(AppResources.Ids.txt_titulo_ingles);
+		synonymLabel = (TextView)view.findViewById(AppResources.Ids.textview30);
+		synonymText = (TextView)view.findViewById(AppResources.Ids.txt_titulo_sinonimo);
+		airedLabel = (TextView)view.findViewById(AppResources.Ids.textview65);
+		airedText = (TextView)view.findViewById(AppResources.Ids.txt_estreou);
+		broadcastLabel = (TextView)view.findViewById(AppResources.Ids.textview72);
+		broadcastText = (TextView)view.findViewById(AppResources.Ids.txt_transmissao);
+		firstAiredLabel = (TextView)view.findViewById(AppResources.Ids.textview67);
+		firstAiredText = (TextView)view.findViewById(AppResources.Ids.txt_first_exibicao);
+		sourceLabel = (TextView)view.findViewById(AppResources.Ids.textview90);
+		sourceText = (TextView)view.findViewById(AppResources.Ids.txt_source);
+		studioLabel = (TextView)view.findViewById(AppResources.Ids.textview38);
+		studioText = (TextView)view.findViewById(AppResources.Ids.txt_estudio);
+		airingLabel = (TextView)view.findViewById(AppResources.Ids.textview36);
+		airingText = (TextView)view.findViewById(AppResources.Ids.txt_airing);
+		statusLabelUnused = (TextView)view.findViewById(AppResources.Ids.textview70);
+		statusText = (TextView)view.findViewById(AppResources.Ids.txt_status);
+		ratingLabel = (TextView)view.findViewById(AppResources.Ids.textview92);
+		ratingText = (TextView)view.findViewById(AppResources.Ids.txt_rating);
+		durationLabel = (TextView)view.findViewById(AppResources.Ids.textview94);
+		durationText = (TextView)view.findViewById(AppResources.Ids.txt_duration);
 	}
 
 	private void setup() {

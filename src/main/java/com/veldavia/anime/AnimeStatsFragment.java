@@ -50,7 +50,7 @@ public class AnimeStatsFragment extends Fragment {
 	@Override
 	@NonNull
 	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-		View view = inflater.inflate(Resources.Layout.anime_info_section_stats_fragment, container, false);
+		View view = inflater.inflate(AppResources.LayoutIds.anime_info_section_stats_fragment, container, false);
 		initViews(savedInstanceState, view);
 		FirebaseApp.initializeApp(getContext());
 		setup();
@@ -58,35 +58,35 @@ public class AnimeStatsFragment extends Fragment {
 	}
 
 	private void initViews(final Bundle savedInstanceState, View view) {
-		statsLayout = (LinearLayout)view.findViewById(Resources.Id.ll_estatisticas);
-		row107Layout = (LinearLayout)view.findViewById(Resources.Id.linear107);
-		row70Layout = (LinearLayout)view.findViewById(Resources.Id.linear70);
-		statsTitleText = (TextView)view.findViewById(Resources.Id.txt_estatisticas);
-		statsIcon = (ImageView)view.findViewById(Resources.Id.img_estatisticas);
-		row71Layout = (LinearLayout)view.findViewById(Resources.Id.linear71);
-		row72Layout = (LinearLayout)view.findViewById(Resources.Id.linear72);
-		row73Layout = (LinearLayout)view.findViewById(Resources.Id.linear73);
-		row75Layout = (LinearLayout)view.findViewById(Resources.Id.linear75);
-		row77Layout = (LinearLayout)view.findViewById(Resources.Id.linear77);
-		row79Layout = (LinearLayout)view.findViewById(Resources.Id.linear79);
-		malScoreIcon = (ImageView)view.findViewById(Resources.Id.imageview34);
-		row74Layout = (LinearLayout)view.findViewById(Resources.Id.linear74);
-		malScoreLabel = (TextView)view.findViewById(Resources.Id.textview84);
-		malScoreText = (TextView)view.findViewById(Resources.Id.txt_mal_avaliacao);
-		malRankIcon = (ImageView)view.findViewById(Resources.Id.imageview35);
-		row76Layout = (LinearLayout)view.findViewById(Resources.Id.linear76);
-		malRankLabel = (TextView)view.findViewById(Resources.Id.textview85);
-		malRankText = (TextView)view.findViewById(Resources.Id.txt_mal_rank);
-		malMembersIcon = (ImageView)view.findViewById(Resources.Id.imageview36);
-		row78Layout = (LinearLayout)view.findViewById(Resources.Id.linear78);
-		malMembersLabel = (TextView)view.findViewById(Resources.Id.textview87);
-		malMembersText = (TextView)view.findViewById(Resources.Id.txt_mal_membros);
-		malFavoritesIcon = (ImageView)view.findViewById(Resources.Id.imageview37);
-		row80Layout = (LinearLayout)view.findViewById(Resources.Id.linear80);
-		malFavoritesLabel = (TextView)view.findViewById(Resources.Id.textview89);
-		malFavoritesText = (TextView)view.findViewById(Resources.Id.txt_mal_favoritos);
-		malPopularityText = (TextView)view.findViewById(Resources.Id.txt_mal_popularity);
-		malPopularityLabel = (TextView)view.findViewById(Resources.Id.textview82);
+		statsLayout = (LinearLayout)view.findViewById(AppResources.Ids.ll_estatisticas);
+		row107Layout = (LinearLayout)view.findViewById(AppResources.Ids.linear107);
+		row70Layout = (LinearLayout)view.findViewById(AppResources.Ids.linear70);
+		statsTitleText = (TextView)view.findViewById(AppResources.Ids.txt_estatisticas);
+		statsIcon = (ImageView)view.findViewById(AppResources.Ids.img_estatisticas);
+		row71Layout = (LinearLayout)view.findViewById(AppResources.Ids.linear71);
+		row72Layout = (LinearLayout)view.findViewById(AppResources.Ids.linear72);
+		row73Layout = (LinearLayout)view.findViewById(AppResources.Ids.linear73);
+		row75Layout = (LinearLayout)view.findViewById(AppResources.Ids.linear75);
+		row77Layout = (LinearLayout)view.findViewById(AppResources.Ids.linear77);
+		row79Layout = (LinearLayout)view.findViewById(AppResources.Ids.linear79);
+		malScoreIcon = (ImageView)view.findViewById(AppResources.Ids.imageview34);
+		row74Layout = (LinearLayout)view.findViewById(AppResources.Ids.linear74);
+		malScoreLabel = (TextView)view.findViewById(AppResources.Ids.textview84);
+		malScoreText = (TextView)view.findViewById(AppResources.Ids.txt_mal_avaliacao);
+		malRankIcon = (ImageView)view.findViewById(AppResources.Ids.imageview35);
+		row76Layout = (LinearLayout)view.findViewById(AppResources.Ids.linear76);
+		malRankLabel = (TextView)view.findViewById(AppResources.Ids.textview85);
+		malRankText = (TextView)view.findViewById(AppResources.Ids.txt_mal_rank);
+		malMembersIcon = (ImageView)view.findViewById(AppResources.Ids.imageview36);
+		row78Layout = (LinearLayout)view.findViewById(AppResources.Ids.linear78);
+		malMembersLabel = (TextView)view.findViewById(AppResources.Ids.textview87);
+		malMembersText = (TextView)view.findViewById(AppResources.Ids.txt_mal_membros);
+		malFavoritesIcon = (ImageView)view.findViewById(AppResources.Ids.imageview37);
+		row80Layout = (LinearLayout)view.findViewById(AppResources.Ids.linear80);
+		malFavoritesLabel = (TextView)view.findViewById(AppResources.Ids.textview89);
+		malFavoritesText = (TextView)view.findViewById(AppResources.Ids.txt_mal_favoritos);
+		malPopularityText = (TextView)view.findViewById(AppResources.Ids.txt_mal_popularity);
+		malPopularityLabel = (TextView)view.findViewById(AppResources.Ids.textview82);
 	}
 
 	private void setup() {

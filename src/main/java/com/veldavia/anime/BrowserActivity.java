@@ -59,28 +59,28 @@ public class BrowserActivity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
-		setContentView(Resources.Layout.browser);
+		setContentView(AppResources.LayoutIds.browser);
 		initialize(_savedInstanceState);
 		initializeLogic();
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
 		
-		action_bar = findViewById(Resources.Id.action_bar);
-		pb_carregando = findViewById(Resources.Id.pb_carregando);
-		ll_main = findViewById(Resources.Id.ll_main);
-		ab_bottom = findViewById(Resources.Id.ab_bottom);
-		img_voltar = findViewById(Resources.Id.img_voltar);
-		txt_titulo = findViewById(Resources.Id.txt_titulo);
-		img_link_externo = findViewById(Resources.Id.img_link_externo);
-		img_recarregar = findViewById(Resources.Id.img_recarregar);
-		fundo_pagina = findViewById(Resources.Id.fundo_pagina);
-		webview1 = findViewById(Resources.Id.webview1);
+		action_bar = findViewById(AppResources.Ids.action_bar);
+		pb_carregando = findViewById(AppResources.Ids.pb_carregando);
+		ll_main = findViewById(AppResources.Ids.ll_main);
+		ab_bottom = findViewById(AppResources.Ids.ab_bottom);
+		img_voltar = findViewById(AppResources.Ids.img_voltar);
+		txt_titulo = findViewById(AppResources.Ids.txt_titulo);
+		img_link_externo = findViewById(AppResources.Ids.img_link_externo);
+		img_recarregar = findViewById(AppResources.Ids.img_recarregar);
+		fundo_pagina = findViewById(AppResources.Ids.fundo_pagina);
+		webview1 = findViewById(AppResources.Ids.webview1);
 		webview1.getSettings().setJavaScriptEnabled(true);
 		webview1.getSettings().setSupportZoom(true);
-		img_back_page = findViewById(Resources.Id.img_back_page);
-		img_reload_page = findViewById(Resources.Id.img_reload_page);
-		img_forward_page = findViewById(Resources.Id.img_forward_page);
+		img_back_page = findViewById(AppResources.Ids.img_back_page);
+		img_reload_page = findViewById(AppResources.Ids.img_reload_page);
+		img_forward_page = findViewById(AppResources.Ids.img_forward_page);
 		sharedPref = getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
 		
 		img_voltar.setOnClickListener(new View.OnClickListener() {
@@ -314,12 +314,12 @@ public class BrowserActivity extends AppCompatActivity {
 		ll_main.setBackgroundColor(0xFF313131);
 		ab_bottom.setBackgroundColor(0xFF212121);
 		txt_titulo.setTextColor(0xFFFFFFFF);
-		img_voltar.setImageResource(Resources.Drawable.outline_arrow_back_white_24dp);
-		img_link_externo.setImageResource(Resources.Drawable.outline_link_white_24dp);
-		img_recarregar.setImageResource(Resources.Drawable.outline_refresh_white_24dp);
-		img_back_page.setImageResource(Resources.Drawable.outline_keyboard_arrow_left_white_24dp);
-		img_reload_page.setImageResource(Resources.Drawable.outline_refresh_white_24dp);
-		img_forward_page.setImageResource(Resources.Drawable.outline_chevron_right_white_24dp);
+		img_voltar.setImageResource(AppResources.Drawables.outline_arrow_back_white_24dp);
+		img_link_externo.setImageResource(AppResources.Drawables.outline_link_white_24dp);
+		img_recarregar.setImageResource(AppResources.Drawables.outline_refresh_white_24dp);
+		img_back_page.setImageResource(AppResources.Drawables.outline_keyboard_arrow_left_white_24dp);
+		img_reload_page.setImageResource(AppResources.Drawables.outline_refresh_white_24dp);
+		img_forward_page.setImageResource(AppResources.Drawables.outline_chevron_right_white_24dp);
 	}
 	
 	

@@ -82,7 +82,7 @@ public class BuscarPorImagemActivity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(Resources.Layout.buscar_por_imagem);
+		setContentView(AppResources.LayoutIds.buscar_por_imagem);
 		bindViews(savedInstanceState);
 		FirebaseApp.initializeApp(this);
 		if (ContextCompat.checkSelfPermission(this, StringDecoder.decode("")) == -1) {
@@ -101,22 +101,22 @@ public class BuscarPorImagemActivity extends AppCompatActivity {
 	}
 	
 	private void bindViews(Bundle savedInstanceState) {
-		actionBarLayout = (LinearLayout) findViewById(Resources.Id.action_bar);
-		mainLayout = (LinearLayout) findViewById(Resources.Id.fundo_main);
-		adsLayout = (LinearLayout) findViewById(Resources.Id.ll_ads);
-		backButton = (ImageView) findViewById(Resources.Id.img_voltar);
-		titleText = (TextView) findViewById(Resources.Id.txt_titulo);
-		selectImageButton = (ImageView) findViewById(Resources.Id.img_selecionar);
-		loadingLayout = (LinearLayout) findViewById(Resources.Id.ll_carregando);
-		warningLayout = (LinearLayout) findViewById(Resources.Id.ll_aviso);
-		resultsLayout = (LinearLayout) findViewById(Resources.Id.ll_lista);
-		selectedImageView = (ImageView) findViewById(Resources.Id.img_imagem);
-		bottomLayout = (LinearLayout) findViewById(Resources.Id.linear2);
-		progressBar = (ProgressBar) findViewById(Resources.Id.progressbar1);
-		emptyText = (TextView) findViewById(Resources.Id.textview3);
-		warningText = (TextView) findViewById(Resources.Id.txt_aviso);
-		resultsList = (ListView) findViewById(Resources.Id.lv_lista);
-		adBanner = (AdView) findViewById(Resources.Id.ad_banner);
+		actionBarLayout = (LinearLayout) findViewById(AppResources.Ids.action_bar);
+		mainLayout = (LinearLayout) findViewById(AppResources.Ids.fundo_main);
+		adsLayout = (LinearLayout) findViewById(AppResources.Ids.ll_ads);
+		backButton = (ImageView) findViewById(AppResources.Ids.img_voltar);
+		titleText = (TextView) findViewById(AppResources.Ids.txt_titulo);
+		selectImageButton = (ImageView) findViewById(AppResources.Ids.img_selecionar);
+		loadingLayout = (LinearLayout) findViewById(AppResources.Ids.ll_carregando);
+		warningLayout = (LinearLayout) findViewById(AppResources.Ids.ll_aviso);
+		resultsLayout = (LinearLayout) findViewById(AppResources.Ids.ll_lista);
+		selectedImageView = (ImageView) findViewById(AppResources.Ids.img_imagem);
+		bottomLayout = (LinearLayout) findViewById(AppResources.Ids.linear2);
+		progressBar = (ProgressBar) findViewById(AppResources.Ids.progressbar1);
+		emptyText = (TextView) findViewById(AppResources.Ids.textview3);
+		warningText = (TextView) findViewById(AppResources.Ids.txt_aviso);
+		resultsList = (ListView) findViewById(AppResources.Ids.lv_lista);
+		adBanner = (AdView) findViewById(AppResources.Ids.ad_banner);
 		
 		prefs = getSharedPreferences(StringDecoder.decode(""), 0);
 		pickImageIntent.setType(StringDecoder.decode(""));
@@ -298,8 +298,8 @@ public class BuscarPorImagemActivity extends AppCompatActivity {
 		titleText.setTextColor(0xFFFFFFFF);
 		warningText.setTextColor(0xFFF5F5F5);
 		emptyText.setTextColor(0xFFFFFFFF);
-		backButton.setImageResource(Resources.Drawable.outline_arrow_back_white_24dp);
-		selectImageButton.setImageResource(Resources.Drawable.outline_image_search_white_24dp);
+		backButton.setImageResource(AppResources.Drawables.outline_arrow_back_white_24dp);
+		selectImageButton.setImageResource(AppResources.Drawables.outline_image_search_white_24dp);
 		progressBar.getIndeterminateDrawable().setColorFilter(0xFFFFFFFF, android.graphics.PorterDuff.Mode.SRC_IN);
 	}
 	
@@ -382,16 +382,16 @@ public class BuscarPorImagemActivity extends AppCompatActivity {
 			LayoutInflater _inflater = (LayoutInflater)getBaseContext().getSystemService(StringDecoder.decode(""));
 			View _view = _v;
 			if (_view == null) {
-				_view = _inflater.inflate(Resources.Layout.busca_por_imagem_item, null);
+				_view = _inflater.inflate(AppResources.LayoutIds.busca_por_imagem_item, null);
 			}
 			
-			final LinearLayout layout = _view.findViewById(Resources.Id.ll_section);
-			final LinearLayout backgroundLayout = _view.findViewById(Resources.Id.ll_background);
-			final TextView section = _view.findViewById(Resources.Id.txt_section);
-			final ImageView thumbnail = _view.findViewById(Resources.Id.img_thumbnail);
-			final LinearLayout contentLayout = _view.findViewById(Resources.Id.ll_right_info);
-			final TextView title = _view.findViewById(Resources.Id.txt_titulo);
-			final TextView episode = _view.findViewById(Resources.Id.txt_episodio);
+			final LinearLayout layout = _view.findViewById(AppResources.Ids.ll_section);
+			final LinearLayout backgroundLayout = _view.findViewById(AppResources.Ids.ll_background);
+			final TextView section = _view.findViewById(AppResources.Ids.txt_section);
+			final ImageView thumbnail = _view.findViewById(AppResources.Ids.img_thumbnail);
+			final LinearLayout contentLayout = _view.findViewById(AppResources.Ids.ll_right_info);
+			final TextView title = _view.findViewById(AppResources.Ids.txt_titulo);
+			final TextView episode = _view.findViewById(AppResources.Ids.txt_episodio);
 			
 			
 			if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {

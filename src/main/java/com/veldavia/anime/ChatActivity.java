@@ -32,16 +32,16 @@ public class ChatActivity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(Resources.Layout.chat);
+		setContentView(AppResources.LayoutIds.chat);
 		bindViews(savedInstanceState);
 		FirebaseApp.initializeApp(this);
 		initChat();
 	}
 	
 	private void bindViews(Bundle savedInstanceState) {
-		appBar = (AppBarLayout) findViewById(Resources.Id._app_bar);
-		coordinator = (CoordinatorLayout) findViewById(Resources.Id._coordinator);
-		toolbar = (Toolbar) findViewById(Resources.Id._toolbar);
+		appBar = (AppBarLayout) findViewById(AppResources.Ids._app_bar);
+		coordinator = (CoordinatorLayout) findViewById(AppResources.Ids._coordinator);
+		toolbar = (Toolbar) findViewById(AppResources.Ids._toolbar);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
@@ -51,16 +51,16 @@ public class ChatActivity extends AppCompatActivity {
 				onBackPressed();
 			}
 		});
-		drawer = (DrawerLayout) findViewById(Resources.Id._drawer);
-		ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, Resources.Text.app_name, Resources.Text.app_name);
+		drawer = (DrawerLayout) findViewById(AppResources.Ids._drawer);
+		ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, AppResources.Text.app_name, AppResources.Text.app_name);
 		drawer.addDrawerListener(toggle);
 		toggle.syncState();
-		LinearLayout _nav_view = (LinearLayout) findViewById(Resources.Id._nav_view);
-		linear1 = (LinearLayout) findViewById(Resources.Id.linear1);
-		linear2 = (LinearLayout) findViewById(Resources.Id.linear2);
-		img_midia = (ImageView) findViewById(Resources.Id.img_midia);
-		edittext1 = (EditText) findViewById(Resources.Id.edittext1);
-		img_enviar = (ImageView) findViewById(Resources.Id.img_enviar);
+		LinearLayout _nav_view = (LinearLayout) findViewById(AppResources.Ids._nav_view);
+		linear1 = (LinearLayout) findViewById(AppResources.Ids.linear1);
+		linear2 = (LinearLayout) findViewById(AppResources.Ids.linear2);
+		img_midia = (ImageView) findViewById(AppResources.Ids.img_midia);
+		edittext1 = (EditText) findViewById(AppResources.Ids.edittext1);
+		img_enviar = (ImageView) findViewById(AppResources.Ids.img_enviar);
 	}
 	
 	private void initChat() {

@@ -36,7 +36,7 @@ public class ErrorDialogFragment extends DialogFragment {
 	@Override
 	@NonNull
 	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-		View view = inflater.inflate(Resources.Layout.exo_erro_dialog_fragment, container, false);
+		View view = inflater.inflate(AppResources.LayoutIds.exo_erro_dialog_fragment, container, false);
 		bindViews(savedInstanceState, view);
 		FirebaseApp.initializeApp(getContext());
 		setupLayout();
@@ -44,15 +44,15 @@ public class ErrorDialogFragment extends DialogFragment {
 	}
 	
 	private void bindViews(Bundle savedInstanceState, View view){
-		backgroundLayout = view.findViewById(Resources.Id.ll_background);
-		contentLayout = view.findViewById(Resources.Id.linear2);
-		actionsContainer = view.findViewById(Resources.Id.linear3);
-		iconView = view.findViewById(Resources.Id.imageview1);
-		titleView = view.findViewById(Resources.Id.textview1);
-		messageView = view.findViewById(Resources.Id.textview2);
-		buttonsLayout = view.findViewById(Resources.Id.linear4);
-		exitButton = view.findViewById(Resources.Id.btn_sair);
-		retryButton = view.findViewById(Resources.Id.btn_tentar_novamente);
+		backgroundLayout = view.findViewById(AppResources.Ids.ll_background);
+		contentLayout = view.findViewById(AppResources.Ids.linear2);
+		actionsContainer = view.findViewById(AppResources.Ids.linear3);
+		iconView = view.findViewById(AppResources.Ids.imageview1);
+		titleView = view.findViewById(AppResources.Ids.textview1);
+		messageView = view.findViewById(AppResources.Ids.textview2);
+		buttonsLayout = view.findViewById(AppResources.Ids.linear4);
+		exitButton = view.findViewById(AppResources.Ids.btn_sair);
+		retryButton = view.findViewById(AppResources.Ids.btn_tentar_novamente);
 		
 		backgroundLayout.setOnClickListener(new View.OnClickListener() {
 			@Override

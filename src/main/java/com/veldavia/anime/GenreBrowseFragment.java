@@ -64,7 +64,7 @@ public class GenreBrowseFragment extends Fragment {
     @NonNull
     @Override
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        View view = layoutInflater.inflate(Resources.Layout.busca_aba4_fragment, viewGroup, false);
+        View view = layoutInflater.inflate(AppResources.LayoutIds.busca_aba4_fragment, viewGroup, false);
         bindViews(bundle, view);
         FirebaseApp.initializeApp(getContext());
         loadGenres();
@@ -72,15 +72,15 @@ public class GenreBrowseFragment extends Fragment {
     }
 
     private void bindViews(Bundle savedInstanceState, View view) {
-        actionBar = view.findViewById(Resources.Id.action_bar);
-        llBackground = view.findViewById(Resources.Id.ll_background);
-        backButton = view.findViewById(Resources.Id.img_voltar);
-        titleText = view.findViewById(Resources.Id.txt_titulo);
-        modeButton = view.findViewById(Resources.Id.img_modo);
-        gridLayout = view.findViewById(Resources.Id.ll_grade);
-        listLayout = view.findViewById(Resources.Id.ll_lista);
-        genresGrid = view.findViewById(Resources.Id.gv_generos);
-        genresList = view.findViewById(Resources.Id.lv_generos);
+        actionBar = view.findViewById(AppResources.Ids.action_bar);
+        llBackground = view.findViewById(AppResources.Ids.ll_background);
+        backButton = view.findViewById(AppResources.Ids.img_voltar);
+        titleText = view.findViewById(AppResources.Ids.txt_titulo);
+        modeButton = view.findViewById(AppResources.Ids.img_modo);
+        gridLayout = view.findViewById(AppResources.Ids.ll_grade);
+        listLayout = view.findViewById(AppResources.Ids.ll_lista);
+        genresGrid = view.findViewById(AppResources.Ids.gv_generos);
+        genresList = view.findViewById(AppResources.Ids.lv_generos);
         prefs = getContext().getSharedPreferences(StringDecoder.decode(""), 0);
 
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -96,13 +96,13 @@ public class GenreBrowseFragment extends Fragment {
                 if (viewMode.equals(StringDecoder.decode(""))) {
                     gridLayout.setVisibility(View.GONE);
                     listLayout.setVisibility(View.VISIBLE);
-                    modeButton.setImageResource(Resources.Drawable.outline_view_module_white_24dp);
+                    modeButton.setImageResource(AppResources.Drawables.outline_view_module_white_24dp);
                     viewMode = StringDecoder.decode("");
                     prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
                 } else {
                     gridLayout.setVisibility(View.VISIBLE);
                     listLayout.setVisibility(View.GONE);
-                    modeButton.setImageResource(Resources.Drawable.outline_view_list_white_24dp);
+                    modeButton.setImageResource(AppResources.Drawables.outline_view_list_white_24dp);
                     viewMode = StringDecoder.decode("");
                     prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
                 }
@@ -136,11 +136,11 @@ public class GenreBrowseFragment extends Fragment {
         if (viewMode.equals(StringDecoder.decode(""))) {
             gridLayout.setVisibility(View.VISIBLE);
             listLayout.setVisibility(View.GONE);
-            modeButton.setImageResource(Resources.Drawable.outline_view_list_white_24dp);
+            modeButton.setImageResource(AppResources.Drawables.outline_view_list_white_24dp);
         } else {
             gridLayout.setVisibility(View.GONE);
             listLayout.setVisibility(View.VISIBLE);
-            modeButton.setImageResource(Resources.Drawable.outline_view_module_white_24dp);
+            modeButton.setImageResource(AppResources.Drawables.outline_view_module_white_24dp);
         }
         if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
             actionBar.setBackgroundColor(0xFF212121);
@@ -193,11 +193,11 @@ public class GenreBrowseFragment extends Fragment {
             LayoutInflater _inflater = (LayoutInflater) getContext().getSystemService(StringDecoder.decode(""));
             View _view = _v;
             if (_view == null) {
-                _view = _inflater.inflate(Resources.Layout.genero_grid_item, null);
+                _view = _inflater.inflate(AppResources.LayoutIds.genero_grid_item, null);
             }
 
-            final LinearLayout linear1 = (LinearLayout) _view.findViewById(Resources.Id.linear1);
-            final ImageView imgBanner = (ImageView) _view.findViewById(Resources.Id.img_banner);
+            final LinearLayout linear1 = (LinearLayout) _view.findViewById(AppResources.Ids.linear1);
+            final ImageView imgBanner = (ImageView) _view.findViewById(AppResources.Ids.img_banner);
 
             if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
                 linear1.setBackgroundColor(0xFF313131);
@@ -261,13 +261,13 @@ public class GenreBrowseFragment extends Fragment {
             LayoutInflater _inflater = (LayoutInflater) getContext().getSystemService(StringDecoder.decode(""));
             View _view = _v;
             if (_view == null) {
-                _view = _inflater.inflate(Resources.Layout.genero_item, null);
+                _view = _inflater.inflate(AppResources.LayoutIds.genero_item, null);
             }
 
-            final LinearLayout llBackground = (LinearLayout) _view.findViewById(Resources.Id.ll_background);
-            final LinearLayout llCard = (LinearLayout) _view.findViewById(Resources.Id.ll_card);
-            final ImageView imgGenre = (ImageView) _view.findViewById(Resources.Id.img_genero);
-            final TextView txtGenre = (TextView) _view.findViewById(Resources.Id.txt_genero);
+            final LinearLayout llBackground = (LinearLayout) _view.findViewById(AppResources.Ids.ll_background);
+            final LinearLayout llCard = (LinearLayout) _view.findViewById(AppResources.Ids.ll_card);
+            final ImageView imgGenre = (ImageView) _view.findViewById(AppResources.Ids.img_genero);
+            final TextView txtGenre = (TextView) _view.findViewById(AppResources.Ids.txt_genero);
 
             if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
                 llBackground.setBackgroundColor(0xFF313131);
@@ -279,7 +279,7 @@ public class GenreBrowseFragment extends Fragment {
                     }
                 }.getIns((int)8, 0xFF212121));
                 txtGenre.setTextColor(0xFFFFFFFF);
-                imgGenre.setImageResource(Resources.Drawable.outline_label_white_24dp);
+                imgGenre.setImageResource(AppResources.Drawables.outline_label_white_24dp);
             } else if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
                 llBackground.setBackgroundColor(Color.parseColor(prefs.getString(StringDecoder.decode(""), "")));
                 llCard.setBackground(new GradientDrawable() {
@@ -290,7 +290,7 @@ public class GenreBrowseFragment extends Fragment {
                     }
                 }.getIns((int)8, prefs.getString(StringDecoder.decode(""), "")));
                 txtGenre.setTextColor(Color.parseColor(prefs.getString(StringDecoder.decode(""), "")));
-                imgGenre.setImageResource(Resources.Drawable.outline_label_white_24dp);
+                imgGenre.setImageResource(AppResources.Drawables.outline_label_white_24dp);
                 imgGenre.setColorFilter(Color.parseColor(prefs.getString(StringDecoder.decode(""), "")), PorterDuff.Mode.MULTIPLY);
                 llCard.setElevation((float)3);
             } else {

@@ -100,7 +100,7 @@ public class HomeFragment extends Fragment {
 	@Override
 	@NonNull
 	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-		View view = inflater.inflate(Resources.Layout.inicio_nav1_fragment, container, false);
+		View view = inflater.inflate(AppResources.LayoutIds.inicio_nav1_fragment, container, false);
 		// initializeLogic must run before setupScreen. It binds the views and creates the
 		// listeners that setupScreen's checkSession passes to the dispatchers.
 		initializeLogic(savedInstanceState, view);
@@ -111,28 +111,28 @@ public class HomeFragment extends Fragment {
 	}
 	
 	private void initializeLogic(Bundle savedInstanceState, View view) {
-		backgroundLayout = view.findViewById(Resources.Id.fundo_main);
-		loadingLayout = view.findViewById(Resources.Id.ll_carregando);
-		warningLayout = view.findViewById(Resources.Id.ll_aviso);
-		listLayout = view.findViewById(Resources.Id.ll_lista);
-		progressBar = view.findViewById(Resources.Id.progressbar1);
-		warningText = view.findViewById(Resources.Id.txt_aviso);
-		retryText = view.findViewById(Resources.Id.txt_tentar_novamente);
-		listScroll = view.findViewById(Resources.Id.vs_lista);
-		listContainer = view.findViewById(Resources.Id.ll_sv_lista);
-		linearSlot1 = view.findViewById(Resources.Id.linear1);
-		linearSlot2 = view.findViewById(Resources.Id.linear2);
-		linearSlot3 = view.findViewById(Resources.Id.linear3);
-		linearSlot4 = view.findViewById(Resources.Id.linear4);
-		linearSlot5 = view.findViewById(Resources.Id.linear5);
-		linearSlot6 = view.findViewById(Resources.Id.linear6);
-		linearSlot7 = view.findViewById(Resources.Id.linear7);
-		linearSlot8 = view.findViewById(Resources.Id.linear8);
-		linearSlot9 = view.findViewById(Resources.Id.linear9);
-		linearSlot10 = view.findViewById(Resources.Id.linear10);
-		linearSlot11 = view.findViewById(Resources.Id.linear11);
-		linearSlot12 = view.findViewById(Resources.Id.linear12);
-		linearSlot13 = view.findViewById(Resources.Id.linear13);
+		backgroundLayout = view.findViewById(AppResources.Ids.fundo_main);
+		loadingLayout = view.findViewById(AppResources.Ids.ll_carregando);
+		warningLayout = view.findViewById(AppResources.Ids.ll_aviso);
+		listLayout = view.findViewById(AppResources.Ids.ll_lista);
+		progressBar = view.findViewById(AppResources.Ids.progressbar1);
+		warningText = view.findViewById(AppResources.Ids.txt_aviso);
+		retryText = view.findViewById(AppResources.Ids.txt_tentar_novamente);
+		listScroll = view.findViewById(AppResources.Ids.vs_lista);
+		listContainer = view.findViewById(AppResources.Ids.ll_sv_lista);
+		linearSlot1 = view.findViewById(AppResources.Ids.linear1);
+		linearSlot2 = view.findViewById(AppResources.Ids.linear2);
+		linearSlot3 = view.findViewById(AppResources.Ids.linear3);
+		linearSlot4 = view.findViewById(AppResources.Ids.linear4);
+		linearSlot5 = view.findViewById(AppResources.Ids.linear5);
+		linearSlot6 = view.findViewById(AppResources.Ids.linear6);
+		linearSlot7 = view.findViewById(AppResources.Ids.linear7);
+		linearSlot8 = view.findViewById(AppResources.Ids.linear8);
+		linearSlot9 = view.findViewById(AppResources.Ids.linear9);
+		linearSlot10 = view.findViewById(AppResources.Ids.linear10);
+		linearSlot11 = view.findViewById(AppResources.Ids.linear11);
+		linearSlot12 = view.findViewById(AppResources.Ids.linear12);
+		linearSlot13 = view.findViewById(AppResources.Ids.linear13);
 		// This cast requires the fragment to be attached to an Activity. The ActionDispatcher
 		// constructor takes an Activity.
 		helper = new ActionDispatcher((Activity) getContext());
@@ -548,43 +548,43 @@ public class HomeFragment extends Fragment {
 			// other value adds nothing, but the commit still runs. Every fragment uses the same
 			// tag, so the tag cannot tell slots apart.
 			if (tabIndex == 0) {
-				fragmentTransaction.add(Resources.Id.linear1, fragment, StringDecoder.decodeBase64("HAADYA=="));
+				fragmentTransaction.add(AppResources.Ids.linear1, fragment, StringDecoder.decodeBase64("HAADYA=="));
 			}
 			if (tabIndex == 1) {
-				fragmentTransaction.add(Resources.Id.linear2, fragment, StringDecoder.decodeBase64("HAADYA=="));
+				fragmentTransaction.add(AppResources.Ids.linear2, fragment, StringDecoder.decodeBase64("HAADYA=="));
 			}
 			if (tabIndex == 2) {
-				fragmentTransaction.add(Resources.Id.linear3, fragment, StringDecoder.decodeBase64("HAADYA=="));
+				fragmentTransaction.add(AppResources.Ids.linear3, fragment, StringDecoder.decodeBase64("HAADYA=="));
 			}
 			if (tabIndex == 3) {
-				fragmentTransaction.add(Resources.Id.linear4, fragment, StringDecoder.decodeBase64("HAADYA=="));
+				fragmentTransaction.add(AppResources.Ids.linear4, fragment, StringDecoder.decodeBase64("HAADYA=="));
 			}
 			if (tabIndex == 4) {
-				fragmentTransaction.add(Resources.Id.linear5, fragment, StringDecoder.decodeBase64("HAADYA=="));
+				fragmentTransaction.add(AppResources.Ids.linear5, fragment, StringDecoder.decodeBase64("HAADYA=="));
 			}
 			if (tabIndex == 5) {
-				fragmentTransaction.add(Resources.Id.linear6, fragment, StringDecoder.decodeBase64("HAADYA=="));
+				fragmentTransaction.add(AppResources.Ids.linear6, fragment, StringDecoder.decodeBase64("HAADYA=="));
 			}
 			if (tabIndex == 6) {
-				fragmentTransaction.add(Resources.Id.linear7, fragment, StringDecoder.decodeBase64("HAADYA=="));
+				fragmentTransaction.add(AppResources.Ids.linear7, fragment, StringDecoder.decodeBase64("HAADYA=="));
 			}
 			if (tabIndex == 7) {
-				fragmentTransaction.add(Resources.Id.linear8, fragment, StringDecoder.decodeBase64("HAADYA=="));
+				fragmentTransaction.add(AppResources.Ids.linear8, fragment, StringDecoder.decodeBase64("HAADYA=="));
 			}
 			if (tabIndex == 8) {
-				fragmentTransaction.add(Resources.Id.linear9, fragment, StringDecoder.decodeBase64("HAADYA=="));
+				fragmentTransaction.add(AppResources.Ids.linear9, fragment, StringDecoder.decodeBase64("HAADYA=="));
 			}
 			if (tabIndex == 9) {
-				fragmentTransaction.add(Resources.Id.linear10, fragment, StringDecoder.decodeBase64("HAADYA=="));
+				fragmentTransaction.add(AppResources.Ids.linear10, fragment, StringDecoder.decodeBase64("HAADYA=="));
 			}
 			if (tabIndex == 10) {
-				fragmentTransaction.add(Resources.Id.linear11, fragment, StringDecoder.decodeBase64("HAADYA=="));
+				fragmentTransaction.add(AppResources.Ids.linear11, fragment, StringDecoder.decodeBase64("HAADYA=="));
 			}
 			if (tabIndex == 11) {
-				fragmentTransaction.add(Resources.Id.linear12, fragment, StringDecoder.decodeBase64("HAADYA=="));
+				fragmentTransaction.add(AppResources.Ids.linear12, fragment, StringDecoder.decodeBase64("HAADYA=="));
 			}
 			if (tabIndex == 12) {
-				fragmentTransaction.add(Resources.Id.linear13, fragment, StringDecoder.decodeBase64("HAADYA=="));
+				fragmentTransaction.add(AppResources.Ids.linear13, fragment, StringDecoder.decodeBase64("HAADYA=="));
 			}
 			fragmentTransaction.commit();
 		} catch (Exception ignored) {}

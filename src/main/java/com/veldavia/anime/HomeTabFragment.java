@@ -25,7 +25,7 @@ import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import com.veldavia.anime.unnamed.StringDecoder;
+import unnamed.StringDecoder;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 

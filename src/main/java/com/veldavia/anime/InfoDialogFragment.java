@@ -45,7 +45,7 @@ public class InfoDialogFragment extends DialogFragment {
 	@Override
 	@NonNull
 	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-		View view = inflater.inflate(Resources.Layout.exo_sobre_dialog_fragment, container, false);
+		View view = inflater.inflate(AppResources.LayoutIds.exo_sobre_dialog_fragment, container, false);
 		bindViews(savedInstanceState, view);
 		FirebaseApp.initializeApp(getContext());
 		setupLayout();
@@ -53,17 +53,17 @@ public class InfoDialogFragment extends DialogFragment {
 	}
 	
 	private void bindViews(Bundle savedInstanceState, View view){
-		backgroundLayout = view.findViewById(Resources.Id.ll_background);
-		scrollView = view.findViewById(Resources.Id.vscroll1);
-		scrollContent = view.findViewById(Resources.Id.subvscroll1);
-		backButton = view.findViewById(Resources.Id.img_voltar);
-		headerLayout = view.findViewById(Resources.Id.linear1);
-		coverImage = view.findViewById(Resources.Id.img_capa);
-		infoLayout = view.findViewById(Resources.Id.linear2);
-		titleView = view.findViewById(Resources.Id.txt_titulo);
-		typeView = view.findViewById(Resources.Id.txt_tipo);
-		synopsisView = view.findViewById(Resources.Id.txt_sinopse);
-		genresView = view.findViewById(Resources.Id.txt_generos);
+		backgroundLayout = view.findViewById(AppResources.Ids.ll_background);
+		scrollView = view.findViewById(AppResources.Ids.vscroll1);
+		scrollContent = view.findViewById(AppResources.Ids.subvscroll1);
+		backButton = view.findViewById(AppResources.Ids.img_voltar);
+		headerLayout = view.findViewById(AppResources.Ids.linear1);
+		coverImage = view.findViewById(AppResources.Ids.img_capa);
+		infoLayout = view.findViewById(AppResources.Ids.linear2);
+		titleView = view.findViewById(AppResources.Ids.txt_titulo);
+		typeView = view.findViewById(AppResources.Ids.txt_tipo);
+		synopsisView = view.findViewById(AppResources.Ids.txt_sinopse);
+		genresView = view.findViewById(AppResources.Ids.txt_generos);
 		
 		backButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -100,7 +100,7 @@ public class InfoDialogFragment extends DialogFragment {
 				titleView.setText(data.get(StringDecoder.decode("")).toString());
 			}
 			if (data.get(StringDecoder.decode("")).toString().equals("")) {
-				coverImage.setImageResource(Resources.Drawable.fundo_capa_anime_grey);
+				coverImage.setImageResource(AppResources.Drawables.fundo_capa_anime_grey);
 			}
 			else {
 				Glide.with(getContext()).load(Uri.parse(data.get(StringDecoder.decode("")).toString())).into(coverImage);
@@ -133,7 +133,7 @@ public class InfoDialogFragment extends DialogFragment {
 				Glide.with(getContext()).load(Uri.parse(data.get(StringDecoder.decode("")).toString())).into(coverImage);
 			}
 			else {
-				coverImage.setImageResource(Resources.Drawable.capa_anime);
+				coverImage.setImageResource(AppResources.Drawables.capa_anime);
 			}
 		}
 	}

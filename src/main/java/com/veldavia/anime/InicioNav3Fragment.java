@@ -88,7 +88,7 @@ public class InicioNav3Fragment extends Fragment {
 	@Override
 	@NonNull
 	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-		View rootView = inflater.inflate(Resources.Layout.inicio_nav3_fragment, container, false);
+		View rootView = inflater.inflate(AppResources.LayoutIds.inicio_nav3_fragment, container, false);
 		initialize(savedInstanceState, rootView);
 		FirebaseApp.initializeApp(getContext());
 		initializeLogic();
@@ -96,27 +96,27 @@ public class InicioNav3Fragment extends Fragment {
 	}
 	
 	private void initialize(Bundle savedInstanceState, View rootView) {
-		backgroundLayout = (LinearLayout) rootView.findViewById(Resources.Id.ll_background);
-		loadingLayout = (LinearLayout) rootView.findViewById(Resources.Id.ll_carregando);
-		warningLayout = (LinearLayout) rootView.findViewById(Resources.Id.ll_aviso);
-		listLayout = (LinearLayout) rootView.findViewById(Resources.Id.ll_lista);
-		loadingBar = (ProgressBar) rootView.findViewById(Resources.Id.pb_carregando);
-		messageText = (TextView) rootView.findViewById(Resources.Id.txt_aviso_msg);
-		retryText = (TextView) rootView.findViewById(Resources.Id.txt_tentar_novamente);
-		listScroll = (ScrollView) rootView.findViewById(Resources.Id.vs_lista);
-		listContainer = (LinearLayout) rootView.findViewById(Resources.Id.ll_sv_lista);
-		section1 = (LinearLayout) rootView.findViewById(Resources.Id.ll_section1);
-		section2 = (LinearLayout) rootView.findViewById(Resources.Id.ll_section2);
-		section3 = (LinearLayout) rootView.findViewById(Resources.Id.ll_section3);
-		section4 = (LinearLayout) rootView.findViewById(Resources.Id.ll_section4);
-		section5 = (LinearLayout) rootView.findViewById(Resources.Id.ll_section5);
-		section6 = (LinearLayout) rootView.findViewById(Resources.Id.ll_section6);
-		section7 = (LinearLayout) rootView.findViewById(Resources.Id.ll_section7);
-		section8 = (LinearLayout) rootView.findViewById(Resources.Id.ll_section8);
-		section9 = (LinearLayout) rootView.findViewById(Resources.Id.ll_section9);
-		section10 = (LinearLayout) rootView.findViewById(Resources.Id.ll_section10);
-		section11 = (LinearLayout) rootView.findViewById(Resources.Id.ll_section11);
-		section12 = (LinearLayout) rootView.findViewById(Resources.Id.ll_section12);
+		backgroundLayout = (LinearLayout) rootView.findViewById(AppResources.Ids.ll_background);
+		loadingLayout = (LinearLayout) rootView.findViewById(AppResources.Ids.ll_carregando);
+		warningLayout = (LinearLayout) rootView.findViewById(AppResources.Ids.ll_aviso);
+		listLayout = (LinearLayout) rootView.findViewById(AppResources.Ids.ll_lista);
+		loadingBar = (ProgressBar) rootView.findViewById(AppResources.Ids.pb_carregando);
+		messageText = (TextView) rootView.findViewById(AppResources.Ids.txt_aviso_msg);
+		retryText = (TextView) rootView.findViewById(AppResources.Ids.txt_tentar_novamente);
+		listScroll = (ScrollView) rootView.findViewById(AppResources.Ids.vs_lista);
+		listContainer = (LinearLayout) rootView.findViewById(AppResources.Ids.ll_sv_lista);
+		section1 = (LinearLayout) rootView.findViewById(AppResources.Ids.ll_section1);
+		section2 = (LinearLayout) rootView.findViewById(AppResources.Ids.ll_section2);
+		section3 = (LinearLayout) rootView.findViewById(AppResources.Ids.ll_section3);
+		section4 = (LinearLayout) rootView.findViewById(AppResources.Ids.ll_section4);
+		section5 = (LinearLayout) rootView.findViewById(AppResources.Ids.ll_section5);
+		section6 = (LinearLayout) rootView.findViewById(AppResources.Ids.ll_section6);
+		section7 = (LinearLayout) rootView.findViewById(AppResources.Ids.ll_section7);
+		section8 = (LinearLayout) rootView.findViewById(AppResources.Ids.ll_section8);
+		section9 = (LinearLayout) rootView.findViewById(AppResources.Ids.ll_section9);
+		section10 = (LinearLayout) rootView.findViewById(AppResources.Ids.ll_section10);
+		section11 = (LinearLayout) rootView.findViewById(AppResources.Ids.ll_section11);
+		section12 = (LinearLayout) rootView.findViewById(AppResources.Ids.ll_section12);
 		primaryRequest = new ActionDispatcher((Activity) getContext());
 		secondaryRequest = new ActionDispatcher((Activity) getContext());
 		preferences = getContext().getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
@@ -429,40 +429,40 @@ public class InicioNav3Fragment extends Fragment {
 			sectionFragment.setArguments(sectionBundle);
 			FragmentTransaction fragTransaction = getActivity().getSupportFragmentManager().beginTransaction();
 			if (pos == (double)(0)) {
-				fragTransaction.add(Resources.Id.ll_section1, sectionFragment, StringDecoder.decode(""));
+				fragTransaction.add(AppResources.Ids.ll_section1, sectionFragment, StringDecoder.decode(""));
 			}
 			if (pos == (double)(1)) {
-				fragTransaction.add(Resources.Id.ll_section2, sectionFragment, StringDecoder.decode(""));
+				fragTransaction.add(AppResources.Ids.ll_section2, sectionFragment, StringDecoder.decode(""));
 			}
 			if (pos == (double)(2)) {
-				fragTransaction.add(Resources.Id.ll_section3, sectionFragment, StringDecoder.decode(""));
+				fragTransaction.add(AppResources.Ids.ll_section3, sectionFragment, StringDecoder.decode(""));
 			}
 			if (pos == (double)(3)) {
-				fragTransaction.add(Resources.Id.ll_section4, sectionFragment, StringDecoder.decode(""));
+				fragTransaction.add(AppResources.Ids.ll_section4, sectionFragment, StringDecoder.decode(""));
 			}
 			if (pos == (double)(4)) {
-				fragTransaction.add(Resources.Id.ll_section5, sectionFragment, StringDecoder.decode(""));
+				fragTransaction.add(AppResources.Ids.ll_section5, sectionFragment, StringDecoder.decode(""));
 			}
 			if (pos == (double)(5)) {
-				fragTransaction.add(Resources.Id.ll_section6, sectionFragment, StringDecoder.decode(""));
+				fragTransaction.add(AppResources.Ids.ll_section6, sectionFragment, StringDecoder.decode(""));
 			}
 			if (pos == (double)(6)) {
-				fragTransaction.add(Resources.Id.ll_section7, sectionFragment, StringDecoder.decode(""));
+				fragTransaction.add(AppResources.Ids.ll_section7, sectionFragment, StringDecoder.decode(""));
 			}
 			if (pos == (double)(7)) {
-				fragTransaction.add(Resources.Id.ll_section8, sectionFragment, StringDecoder.decode(""));
+				fragTransaction.add(AppResources.Ids.ll_section8, sectionFragment, StringDecoder.decode(""));
 			}
 			if (pos == (double)(8)) {
-				fragTransaction.add(Resources.Id.ll_section9, sectionFragment, StringDecoder.decode(""));
+				fragTransaction.add(AppResources.Ids.ll_section9, sectionFragment, StringDecoder.decode(""));
 			}
 			if (pos == (double)(9)) {
-				fragTransaction.add(Resources.Id.ll_section10, sectionFragment, StringDecoder.decode(""));
+				fragTransaction.add(AppResources.Ids.ll_section10, sectionFragment, StringDecoder.decode(""));
 			}
 			if (pos == (double)(10)) {
-				fragTransaction.add(Resources.Id.ll_section11, sectionFragment, StringDecoder.decode(""));
+				fragTransaction.add(AppResources.Ids.ll_section11, sectionFragment, StringDecoder.decode(""));
 			}
 			if (pos == (double)(11)) {
-				fragTransaction.add(Resources.Id.ll_section12, sectionFragment, StringDecoder.decode(""));
+				fragTransaction.add(AppResources.Ids.ll_section12, sectionFragment, StringDecoder.decode(""));
 			}
 			fragTransaction.commit();
 		} catch (Exception e) {

@@ -52,7 +52,7 @@ public class IntroActivity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(Resources.Layout.intro);
+		setContentView(AppResources.LayoutIds.intro);
 		initViews(savedInstanceState);
 		
 		FirebaseApp.initializeApp(this);
@@ -62,10 +62,10 @@ public class IntroActivity extends AppCompatActivity {
 	
 	private void initViews(Bundle savedInstanceState) {
 		
-		fabButton = findViewById(Resources.Id._fab);
-		mainLayout = findViewById(Resources.Id.ll_main);
-		skipTextView = findViewById(Resources.Id.txt_pular);
-		dotsPager = findViewById(Resources.Id.vp_dots);
+		fabButton = findViewById(AppResources.Ids._fab);
+		mainLayout = findViewById(AppResources.Ids.ll_main);
+		skipTextView = findViewById(AppResources.Ids.txt_pular);
+		dotsPager = findViewById(AppResources.Ids.vp_dots);
 		prefs = getSharedPreferences(StringDecoder.decode(""), 0);
 		
 		skipTextView.setOnClickListener(new View.OnClickListener() {
@@ -177,19 +177,19 @@ public class IntroActivity extends AppCompatActivity {
 		@Override
 		public Object instantiateItem(ViewGroup container, int position) {
 			LayoutInflater inflater = LayoutInflater.from(context);
-			View view = inflater.inflate(Resources.Layout.intro_dot_item, container, false);
+			View view = inflater.inflate(AppResources.LayoutIds.intro_dot_item, container, false);
 
-			LinearLayout linear = (LinearLayout) view.findViewById(Resources.Id.linear1);
-			ImageView imgDesc = (ImageView) view.findViewById(Resources.Id.imageview1);
-			TextView titulo = (TextView) view.findViewById(Resources.Id.txt_titulo);
-			TextView desc = (TextView) view.findViewById(Resources.Id.txt_desc);
-			LinearLayout linearTema = (LinearLayout) view.findViewById(Resources.Id.ll_tema);
-			LinearLayout llTemaEscuro = (LinearLayout) view.findViewById(Resources.Id.ll_tema_escuro);
-			LinearLayout llTemaClaro = (LinearLayout) view.findViewById(Resources.Id.ll_tema_claro);
-			ImageView imgEscuro = (ImageView) view.findViewById(Resources.Id.img_escuro);
-			TextView txtEscuro = (TextView) view.findViewById(Resources.Id.txt_escuro);
-			ImageView imgClaro = (ImageView) view.findViewById(Resources.Id.img_claro);
-			TextView txtClaro = (TextView) view.findViewById(Resources.Id.txt_claro);
+			LinearLayout linear = (LinearLayout) view.findViewById(AppResources.Ids.linear1);
+			ImageView imgDesc = (ImageView) view.findViewById(AppResources.Ids.imageview1);
+			TextView titulo = (TextView) view.findViewById(AppResources.Ids.txt_titulo);
+			TextView desc = (TextView) view.findViewById(AppResources.Ids.txt_desc);
+			LinearLayout linearTema = (LinearLayout) view.findViewById(AppResources.Ids.ll_tema);
+			LinearLayout llTemaEscuro = (LinearLayout) view.findViewById(AppResources.Ids.ll_tema_escuro);
+			LinearLayout llTemaClaro = (LinearLayout) view.findViewById(AppResources.Ids.ll_tema_claro);
+			ImageView imgEscuro = (ImageView) view.findViewById(AppResources.Ids.img_escuro);
+			TextView txtEscuro = (TextView) view.findViewById(AppResources.Ids.txt_escuro);
+			ImageView imgClaro = (ImageView) view.findViewById(AppResources.Ids.img_claro);
+			TextView txtClaro = (TextView) view.findViewById(AppResources.Ids.txt_claro);
 			
 			if (!prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode("")) && !prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))){
 				linear.setBackgroundColor(Color.WHITE);

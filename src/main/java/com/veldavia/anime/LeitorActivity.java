@@ -55,7 +55,7 @@ public class LeitorActivity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(Resources.Layout.leitor);
+		setContentView(AppResources.LayoutIds.leitor);
 		initViews(savedInstanceState);
 		
 		FirebaseApp.initializeApp(this);
@@ -65,9 +65,9 @@ public class LeitorActivity extends AppCompatActivity {
 	
 	private void initViews(Bundle savedInstanceState) {
 		
-		appBar = findViewById(Resources.Id._app_bar);
-		coordinator = findViewById(Resources.Id._coordinator);
-		toolbar = findViewById(Resources.Id._toolbar);
+		appBar = findViewById(AppResources.Ids._app_bar);
+		coordinator = findViewById(AppResources.Ids._coordinator);
+		toolbar = findViewById(AppResources.Ids._toolbar);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
@@ -77,23 +77,23 @@ public class LeitorActivity extends AppCompatActivity {
 				onBackPressed();
 			}
 		});
-		rootLayout = findViewById(Resources.Id.linear1);
-		pagesPager = findViewById(Resources.Id.vp_paginas);
-		bottomSheet = findViewById(Resources.Id.bottom_sheet);
-		expandSheetLayout = findViewById(Resources.Id.ll_expandir_bottom_sheet);
-		sheetController = findViewById(Resources.Id.ll_bottom_sheet_controller);
-		sheetButtons = findViewById(Resources.Id.ll_bottom_sheet_buttons);
-		prevChapterButton = findViewById(Resources.Id.img_previous_cap);
-		chapterNavLayout = findViewById(Resources.Id.linear2);
-		nextChapterButton = findViewById(Resources.Id.img_next_cap);
-		currentPageText = findViewById(Resources.Id.txt_pagina_atual);
-		pageSeekBar = findViewById(Resources.Id.sb_paginas);
-		lastPageText = findViewById(Resources.Id.txt_pagina_final);
-		prevPageButton = findViewById(Resources.Id.img_previous_page);
-		rotationButton = findViewById(Resources.Id.img_screen_rotation);
-		pageModeButton = findViewById(Resources.Id.img_paginas);
-		pageImage = findViewById(Resources.Id.imageview1);
-		colorFilterButton = findViewById(Resources.Id.img_filtro_de_cor);
+		rootLayout = findViewById(AppResources.Ids.linear1);
+		pagesPager = findViewById(AppResources.Ids.vp_paginas);
+		bottomSheet = findViewById(AppResources.Ids.bottom_sheet);
+		expandSheetLayout = findViewById(AppResources.Ids.ll_expandir_bottom_sheet);
+		sheetController = findViewById(AppResources.Ids.ll_bottom_sheet_controller);
+		sheetButtons = findViewById(AppResources.Ids.ll_bottom_sheet_buttons);
+		prevChapterButton = findViewById(AppResources.Ids.img_previous_cap);
+		chapterNavLayout = findViewById(AppResources.Ids.linear2);
+		nextChapterButton = findViewById(AppResources.Ids.img_next_cap);
+		currentPageText = findViewById(AppResources.Ids.txt_pagina_atual);
+		pageSeekBar = findViewById(AppResources.Ids.sb_paginas);
+		lastPageText = findViewById(AppResources.Ids.txt_pagina_final);
+		prevPageButton = findViewById(AppResources.Ids.img_previous_page);
+		rotationButton = findViewById(AppResources.Ids.img_screen_rotation);
+		pageModeButton = findViewById(AppResources.Ids.img_paginas);
+		pageImage = findViewById(AppResources.Ids.imageview1);
+		colorFilterButton = findViewById(AppResources.Ids.img_filtro_de_cor);
 		prefs = getSharedPreferences(StringDecoder.decode(""), 0);
 	}
 	
@@ -137,7 +137,7 @@ public class LeitorActivity extends AppCompatActivity {
 					w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 					w.setStatusBarColor(0x59000000);
 		}
-		BottomSheetBehavior.from((LinearLayout) findViewById(Resources.Id.bottom_sheet));
+		BottomSheetBehavior.from((LinearLayout) findViewById(AppResources.Ids.bottom_sheet));
 	}
 	
 	@Override

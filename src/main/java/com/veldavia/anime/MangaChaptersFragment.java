@@ -30,7 +30,7 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import com.veldavia.anime.unnamed.StringDecoder;
+import unnamed.StringDecoder;
 
 public class MangaChaptersFragment extends Fragment {
 	

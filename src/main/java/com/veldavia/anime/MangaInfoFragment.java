@@ -28,7 +28,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 
-import com.veldavia.anime.unnamed.StringDecoder;
+import unnamed.StringDecoder;
 
 public class MangaInfoFragment extends Fragment {
 	

@@ -51,7 +51,7 @@ public class NoticeDialog extends DialogFragment {
 	@Override
 	@NonNull
 	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-		View view = inflater.inflate(Resources.Layout.comunicado_dialog_fragment, container, false);
+		View view = inflater.inflate(AppResources.LayoutIds.comunicado_dialog_fragment, container, false);
 		bindViews(savedInstanceState, view);
 		FirebaseApp.initializeApp(getContext());
 		applyLayout();
@@ -59,21 +59,21 @@ public class NoticeDialog extends DialogFragment {
 	}
 	
 	private void bindViews(Bundle savedInstanceState, View view) {
-		backgroundLayout = view.findViewById(Resources.Id.ll_background);
-		cardLayout = view.findViewById(Resources.Id.ll_card);
-		messageScroll = view.findViewById(Resources.Id.sv_mensagem);
-		messageLayout = view.findViewById(Resources.Id.ll_sv_mensagem);
-		titleText = view.findViewById(Resources.Id.txt_titulo);
-		messageText = view.findViewById(Resources.Id.txt_mensagem);
-		socialLayout = view.findViewById(Resources.Id.ll_redes_sociais);
-		confirmButton = view.findViewById(Resources.Id.btn_confirmar);
-		googlePlayImage = view.findViewById(Resources.Id.img_google_play);
-		line01Layout = view.findViewById(Resources.Id.ll_line01);
-		discordImage = view.findViewById(Resources.Id.img_discord);
-		line02Layout = view.findViewById(Resources.Id.ll_line02);
-		twitterImage = view.findViewById(Resources.Id.img_twitter);
-		line03Layout = view.findViewById(Resources.Id.ll_line03);
-		instagramImage = view.findViewById(Resources.Id.img_instagram);
+		backgroundLayout = view.findViewById(AppResources.Ids.ll_background);
+		cardLayout = view.findViewById(AppResources.Ids.ll_card);
+		messageScroll = view.findViewById(AppResources.Ids.sv_mensagem);
+		messageLayout = view.findViewById(AppResources.Ids.ll_sv_mensagem);
+		titleText = view.findViewById(AppResources.Ids.txt_titulo);
+		messageText = view.findViewById(AppResources.Ids.txt_mensagem);
+		socialLayout = view.findViewById(AppResources.Ids.ll_redes_sociais);
+		confirmButton = view.findViewById(AppResources.Ids.btn_confirmar);
+		googlePlayImage = view.findViewById(AppResources.Ids.img_google_play);
+		line01Layout = view.findViewById(AppResources.Ids.ll_line01);
+		discordImage = view.findViewById(AppResources.Ids.img_discord);
+		line02Layout = view.findViewById(AppResources.Ids.ll_line02);
+		twitterImage = view.findViewById(AppResources.Ids.img_twitter);
+		line03Layout = view.findViewById(AppResources.Ids.ll_line03);
+		instagramImage = view.findViewById(AppResources.Ids.img_instagram);
 		preferences = getContext().getSharedPreferences(StringDecoder.decode(""), 0);
 		backgroundLayout.setOnClickListener(new View.OnClickListener() {
 			@Override

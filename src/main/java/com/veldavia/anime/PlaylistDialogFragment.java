@@ -43,7 +43,7 @@ public class PlaylistDialogFragment extends DialogFragment {
 	@Override
 	@NonNull
 	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-		View view = inflater.inflate(Resources.Layout.exo_playlist_dialog_fragment, container, false);
+		View view = inflater.inflate(AppResources.LayoutIds.exo_playlist_dialog_fragment, container, false);
 		bindViews(savedInstanceState, view);
 		FirebaseApp.initializeApp(getContext());
 		setupLayout();
@@ -51,11 +51,11 @@ public class PlaylistDialogFragment extends DialogFragment {
 	}
 	
 	private void bindViews(Bundle savedInstanceState, View view){
-		backgroundLayout = view.findViewById(Resources.Id.ll_background);
-		contentLayout = view.findViewById(Resources.Id.linear2);
-		headerLayout = view.findViewById(Resources.Id.linear3);
-		backButton = view.findViewById(Resources.Id.img_voltar);
-		episodesGrid = view.findViewById(Resources.Id.gv_episodios);
+		backgroundLayout = view.findViewById(AppResources.Ids.ll_background);
+		contentLayout = view.findViewById(AppResources.Ids.linear2);
+		headerLayout = view.findViewById(AppResources.Ids.linear3);
+		backButton = view.findViewById(AppResources.Ids.img_voltar);
+		episodesGrid = view.findViewById(AppResources.Ids.gv_episodios);
 		
 		backgroundLayout.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -155,13 +155,13 @@ public class PlaylistDialogFragment extends DialogFragment {
 			LayoutInflater _inflater = (LayoutInflater) getContext().getSystemService(StringDecoder.decode(""));
 			View _view = _v;
 			if (_view == null) {
-				_view = _inflater.inflate(Resources.Layout.exo_playlist_item, null);
+				_view = _inflater.inflate(AppResources.LayoutIds.exo_playlist_item, null);
 			}
 			
-			final LinearLayout ll_background = _view.findViewById(Resources.Id.ll_background);
-			final LinearLayout ll_card = _view.findViewById(Resources.Id.ll_card);
-			final ImageView img_thumbnail = _view.findViewById(Resources.Id.img_thumbnail);
-			final TextView txt_titulo = _view.findViewById(Resources.Id.txt_titulo);
+			final LinearLayout ll_background = _view.findViewById(AppResources.Ids.ll_background);
+			final LinearLayout ll_card = _view.findViewById(AppResources.Ids.ll_card);
+			final ImageView img_thumbnail = _view.findViewById(AppResources.Ids.img_thumbnail);
+			final TextView txt_titulo = _view.findViewById(AppResources.Ids.txt_titulo);
 			
 			img_thumbnail.setBackground(new GradientDrawable() {
 					public GradientDrawable build(int _radius, int _color){
@@ -181,7 +181,7 @@ public class PlaylistDialogFragment extends DialogFragment {
 					txt_titulo.setText(StringDecoder.decode("").concat(items.get((int)position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(items.get((int)position).get(StringDecoder.decode("")).toString()))));
 				}
 				if (items.get((int)position).get(StringDecoder.decode("")).toString().equals("")) {
-					img_thumbnail.setImageResource(Resources.Drawable.fundo_banner_anime_grey);
+					img_thumbnail.setImageResource(AppResources.Drawables.fundo_banner_anime_grey);
 				}
 				else {
 					Glide.with(getContext()).load(Uri.parse(items.get((int)position).get(StringDecoder.decode("")).toString())).into(img_thumbnail);
@@ -191,14 +191,14 @@ public class PlaylistDialogFragment extends DialogFragment {
 				txt_titulo.setText(StringDecoder.decode("").concat(items.get((int)position).get(StringDecoder.decode("")).toString()));
 				if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
 					if (items.get((int)position).get(StringDecoder.decode("")).toString().equals("")) {
-						img_thumbnail.setImageResource(Resources.Drawable.fundo_banner_anime_grey);
+						img_thumbnail.setImageResource(AppResources.Drawables.fundo_banner_anime_grey);
 					}
 					else {
 						Glide.with(getContext()).load(Uri.parse(items.get((int)position).get(StringDecoder.decode("")).toString())).into(img_thumbnail);
 					}
 				}
 				else {
-					img_thumbnail.setImageResource(Resources.Drawable.fundo_banner_anime_grey);
+					img_thumbnail.setImageResource(AppResources.Drawables.fundo_banner_anime_grey);
 				}
 			}
 			if (getArguments().getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {

@@ -39,7 +39,7 @@ public class SearchEpisodeDialog extends DialogFragment {
 	@Override
 	@NonNull
 	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-		View view = inflater.inflate(Resources.Layout.buscar_episodio_dialog_fragment, container, false);
+		View view = inflater.inflate(AppResources.LayoutIds.buscar_episodio_dialog_fragment, container, false);
 		bindViews(savedInstanceState, view);
 		FirebaseApp.initializeApp(getContext());
 		applyLayout();
@@ -47,13 +47,13 @@ public class SearchEpisodeDialog extends DialogFragment {
 	}
 	
 	private void bindViews(Bundle savedInstanceState, View view) {
-		backgroundLayout = view.findViewById(Resources.Id.ll_background);
-		cardLayout = view.findViewById(Resources.Id.ll_card);
-		titleText = view.findViewById(Resources.Id.txt_titulo);
-		valueInput = view.findViewById(Resources.Id.edt_valor);
-		buttonsLayout = view.findViewById(Resources.Id.linear1);
-		cancelButton = view.findViewById(Resources.Id.btn_cancelar);
-		confirmButton = view.findViewById(Resources.Id.btn_confirmar);
+		backgroundLayout = view.findViewById(AppResources.Ids.ll_background);
+		cardLayout = view.findViewById(AppResources.Ids.ll_card);
+		titleText = view.findViewById(AppResources.Ids.txt_titulo);
+		valueInput = view.findViewById(AppResources.Ids.edt_valor);
+		buttonsLayout = view.findViewById(AppResources.Ids.linear1);
+		cancelButton = view.findViewById(AppResources.Ids.btn_cancelar);
+		confirmButton = view.findViewById(AppResources.Ids.btn_confirmar);
 		preferences = getContext().getSharedPreferences(StringDecoder.decode(""), 0);
 		backgroundLayout.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -80,7 +80,7 @@ public class SearchFragment extends Fragment {
 	public View onCreateView(@NonNull LayoutInflater inflater, 
                              @Nullable ViewGroup container, 
                              @Nullable Bundle savedInstanceState) {
-            View _view = inflater.inflate(Resources.Layout.busca_aba1_fragment, container, false);
+            View _view = inflater.inflate(AppResources.LayoutIds.busca_aba1_fragment, container, false);
             initialize(savedInstanceState, _view);
             FirebaseApp.initializeApp(getContext());
             setUpScreen();
@@ -88,17 +88,17 @@ public class SearchFragment extends Fragment {
 	}
 	
 	private void initialize(Bundle _savedInstanceState, View _view) {
-		actionBar = _view.findViewById(Resources.Id.action_bar);
-		backgroundLayout = _view.findViewById(Resources.Id.ll_background);
-		backButton = _view.findViewById(Resources.Id.img_voltar);
-		searchField = _view.findViewById(Resources.Id.edt_busca);
-		voiceButton = _view.findViewById(Resources.Id.img_voz);
-		clearButton = _view.findViewById(Resources.Id.img_limpar);
-		settingsButton = _view.findViewById(Resources.Id.img_configs);
-		warningLayout = _view.findViewById(Resources.Id.ll_aviso);
-		listLayout = _view.findViewById(Resources.Id.ll_lista);
-		warningText = _view.findViewById(Resources.Id.txt_aviso);
-		historyList = _view.findViewById(Resources.Id.lv_buscas);
+		actionBar = _view.findViewById(AppResources.Ids.action_bar);
+		backgroundLayout = _view.findViewById(AppResources.Ids.ll_background);
+		backButton = _view.findViewById(AppResources.Ids.img_voltar);
+		searchField = _view.findViewById(AppResources.Ids.edt_busca);
+		voiceButton = _view.findViewById(AppResources.Ids.img_voz);
+		clearButton = _view.findViewById(AppResources.Ids.img_limpar);
+		settingsButton = _view.findViewById(AppResources.Ids.img_configs);
+		warningLayout = _view.findViewById(AppResources.Ids.ll_aviso);
+		listLayout = _view.findViewById(AppResources.Ids.ll_lista);
+		warningText = _view.findViewById(AppResources.Ids.txt_aviso);
+		historyList = _view.findViewById(AppResources.Ids.lv_buscas);
 		prefs = getContext().getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		speechRecognizer = SpeechRecognizer.createSpeechRecognizer(getContext());
 		fetcher = new ActionDispatcher((Activity)getContext());
@@ -242,7 +242,7 @@ public class SearchFragment extends Fragment {
 				if (_tag.equals(StringDecoder.decode(""))) {
 					_content = _content.replace(StringDecoder.decode(""), StringDecoder.decode(""));
 					parseJsonList(_content, StringDecoder.decode(""), trendingItems);
-					index = 0; final int _loopCount = ((int) trendingItems.size()); for (int _ = 0; _ < _loopCount; _++) {
+					index = 0; final int _loopCount = ((int) trendingItems.size()); for (int repeat = 0; repeat < _loopCount; repeat++) {
 						final HashMap<String, Object> _item = new HashMap<>();
 						_item.put(StringDecoder.decode(""), trendingItems.get((int) index).get(StringDecoder.decode("")).toString());
 						displayed.add(_item);
@@ -274,7 +274,7 @@ public class SearchFragment extends Fragment {
 				prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), StringDecoder.decode(""), fetchCallback);
 		if (!prefs.getString(StringDecoder.decode(""), "").equals("")) {
 			savedSearches = new Gson().fromJson(prefs.getString(StringDecoder.decode(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
-			index = 0; final int _loopCount = ((int) savedSearches.size()); for (int _= 0; _ < _loopCount; _++) {
+			index = 0; final int _loopCount = ((int) savedSearches.size()); for (int repeat = 0; repeat < _loopCount; repeat++) {
 				savedQueries.add(savedSearches.get((int) index).get(StringDecoder.decode("")).toString());
 				final HashMap<String, Object> _item = new HashMap<>();
 				_item.put(StringDecoder.decode(""), savedSearches.get((int) index).get(StringDecoder.decode("")).toString());
@@ -349,7 +349,7 @@ public class SearchFragment extends Fragment {
 			JSONArray array = new JSONObject(_source).getJSONArray(_listName);
 			itemCount = (double) (array.length());
 			jsonIndex = 0;
-			final int _loopCount = ((int) itemCount); for (int _ = 0; _ < _loopCount; _++) {
+			final int _loopCount = ((int) itemCount); for (int repeat = 0; repeat < _loopCount; repeat++) {
 				JSONObject jsonEntry = array.getJSONObject((int) jsonIndex);
 				_targetList.add(new Gson().fromJson(jsonEntry.toString(), HashMap.class));
 				jsonIndex++;
@@ -381,7 +381,7 @@ public class SearchFragment extends Fragment {
 				}
 			}
 			savedQueries.clear();
-			index = 0; final int _loopCount = ((int) savedSearches.size()); for (int _ = 0; _ < _loopCount; _++) {
+			index = 0; final int _loopCount = ((int) savedSearches.size()); for (int repeat = 0; repeat < _loopCount; repeat++) {
 				if (savedSearches.size() <= (double)10) {
 					currentItem = savedSearches.get((int) index);
 					displayed.add(currentItem);
@@ -530,44 +530,44 @@ public class SearchFragment extends Fragment {
 			LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(StringDecoder.decode(""));
 
 			if (v == null) {
-				v = inflater.inflate(Resources.Layout.busca_historico_item, null);
+				v = inflater.inflate(AppResources.LayoutIds.busca_historico_item, null);
 			}
 
-			LinearLayout mainLayout = v.findViewById(Resources.Id.fundo_main);
-			LinearLayout seasonSection = v.findViewById(Resources.Id.section_season);
-			LinearLayout seasonBackground = v.findViewById(Resources.Id.fundo_season);
-			LinearLayout searchSection = v.findViewById(Resources.Id.section_buscas);
-			LinearLayout searchBackground = v.findViewById(Resources.Id.fundo_buscas);
-			LinearLayout trendingSection = v.findViewById(Resources.Id.section_em_alta);
-			LinearLayout trendingBackground = v.findViewById(Resources.Id.fundo_buscas_em_alta);
-			TextView seasonHeader = v.findViewById(Resources.Id.textview2);
-			ImageView seasonIcon = v.findViewById(Resources.Id.img_m_temporadas);
-			LinearLayout row12Layout = v.findViewById(Resources.Id.linear12);
-			LinearLayout row13Layout = v.findViewById(Resources.Id.linear13);
-			LinearLayout row14Layout = v.findViewById(Resources.Id.linear14);
-			LinearLayout row15Layout = v.findViewById(Resources.Id.linear15);
-			LinearLayout winterLayout = v.findViewById(Resources.Id.ll_inverno);
-			ImageView winterIcon = v.findViewById(Resources.Id.img_inverno);
-			TextView winterText = v.findViewById(Resources.Id.txt_inverno);
-			LinearLayout springLayout = v.findViewById(Resources.Id.ll_primavera);
-			ImageView springIcon = v.findViewById(Resources.Id.img_primavera);
-			TextView springText = v.findViewById(Resources.Id.txt_primavera);
-			LinearLayout summerLayout = v.findViewById(Resources.Id.ll_verao);
-			ImageView summerIcon = v.findViewById(Resources.Id.img_verao);
-			TextView summerText = v.findViewById(Resources.Id.txt_verao);
-			LinearLayout autumnLayout = v.findViewById(Resources.Id.ll_outono);
-			ImageView autumnIcon = v.findViewById(Resources.Id.img_outono);
-			TextView autumnText = v.findViewById(Resources.Id.txt_outono);
-			TextView searchHeader = v.findViewById(Resources.Id.textview3);
-			ImageView clearHistoryIcon = v.findViewById(Resources.Id.img_limpar_historico);
-			ImageView recentIcon = v.findViewById(Resources.Id.img_busca_recente);
-			TextView recentText = v.findViewById(Resources.Id.txt_busca_recente);
-			ImageView goToSearchIcon1 = v.findViewById(Resources.Id.img_go_to_searchbar1);
-			TextView trendingHeader = v.findViewById(Resources.Id.textview4);
-			ImageView trendingIcon = v.findViewById(Resources.Id.img_m_animes_em_alta);
-			ImageView trendingSearchIcon = v.findViewById(Resources.Id.img_busca_em_alta);
-			TextView trendingText = v.findViewById(Resources.Id.txt_busca_em_alta);
-			ImageView goToSearchIcon2 = v.findViewById(Resources.Id.img_go_to_searchbar2);
+			LinearLayout mainLayout = v.findViewById(AppResources.Ids.fundo_main);
+			LinearLayout seasonSection = v.findViewById(AppResources.Ids.section_season);
+			LinearLayout seasonBackground = v.findViewById(AppResources.Ids.fundo_season);
+			LinearLayout searchSection = v.findViewById(AppResources.Ids.section_buscas);
+			LinearLayout searchBackground = v.findViewById(AppResources.Ids.fundo_buscas);
+			LinearLayout trendingSection = v.findViewById(AppResources.Ids.section_em_alta);
+			LinearLayout trendingBackground = v.findViewById(AppResources.Ids.fundo_buscas_em_alta);
+			TextView seasonHeader = v.findViewById(AppResources.Ids.textview2);
+			ImageView seasonIcon = v.findViewById(AppResources.Ids.img_m_temporadas);
+			LinearLayout row12Layout = v.findViewById(AppResources.Ids.linear12);
+			LinearLayout row13Layout = v.findViewById(AppResources.Ids.linear13);
+			LinearLayout row14Layout = v.findViewById(AppResources.Ids.linear14);
+			LinearLayout row15Layout = v.findViewById(AppResources.Ids.linear15);
+			LinearLayout winterLayout = v.findViewById(AppResources.Ids.ll_inverno);
+			ImageView winterIcon = v.findViewById(AppResources.Ids.img_inverno);
+			TextView winterText = v.findViewById(AppResources.Ids.txt_inverno);
+			LinearLayout springLayout = v.findViewById(AppResources.Ids.ll_primavera);
+			ImageView springIcon = v.findViewById(AppResources.Ids.img_primavera);
+			TextView springText = v.findViewById(AppResources.Ids.txt_primavera);
+			LinearLayout summerLayout = v.findViewById(AppResources.Ids.ll_verao);
+			ImageView summerIcon = v.findViewById(AppResources.Ids.img_verao);
+			TextView summerText = v.findViewById(AppResources.Ids.txt_verao);
+			LinearLayout autumnLayout = v.findViewById(AppResources.Ids.ll_outono);
+			ImageView autumnIcon = v.findViewById(AppResources.Ids.img_outono);
+			TextView autumnText = v.findViewById(AppResources.Ids.txt_outono);
+			TextView searchHeader = v.findViewById(AppResources.Ids.textview3);
+			ImageView clearHistoryIcon = v.findViewById(AppResources.Ids.img_limpar_historico);
+			ImageView recentIcon = v.findViewById(AppResources.Ids.img_busca_recente);
+			TextView recentText = v.findViewById(AppResources.Ids.txt_busca_recente);
+			ImageView goToSearchIcon1 = v.findViewById(AppResources.Ids.img_go_to_searchbar1);
+			TextView trendingHeader = v.findViewById(AppResources.Ids.textview4);
+			ImageView trendingIcon = v.findViewById(AppResources.Ids.img_m_animes_em_alta);
+			ImageView trendingSearchIcon = v.findViewById(AppResources.Ids.img_busca_em_alta);
+			TextView trendingText = v.findViewById(AppResources.Ids.txt_busca_em_alta);
+			ImageView goToSearchIcon2 = v.findViewById(AppResources.Ids.img_go_to_searchbar2);
 
 			if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 				mainLayout.setBackgroundColor(0xFF313131);

@@ -57,7 +57,7 @@ public class WallpaperFragment extends Fragment {
 	@Override
 	@NonNull
 	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-		View view = inflater.inflate(Resources.Layout.wallpapers_aba5_fragment, container, false);
+		View view = inflater.inflate(AppResources.LayoutIds.wallpapers_aba5_fragment, container, false);
 		initViews(savedInstanceState, view);
 		FirebaseApp.initializeApp(getContext());
 		populateGrid();
@@ -65,14 +65,14 @@ public class WallpaperFragment extends Fragment {
 	}
 
 	private void initViews(final Bundle savedInstanceState, View view) {
-		mainLayout = (LinearLayout)view.findViewById(Resources.Id.ll_main);
-		loadingLayout = (LinearLayout)view.findViewById(Resources.Id.ll_carregando);
-		warningLayout = (LinearLayout)view.findViewById(Resources.Id.ll_aviso);
-		refreshLayout = (SwipeRefreshLayout)view.findViewById(Resources.Id.ll_lista);
-		loadingProgress = (ProgressBar)view.findViewById(Resources.Id.pb_carregando);
-		warningText = (TextView)view.findViewById(Resources.Id.txt_aviso_msg);
-		retryText = (TextView)view.findViewById(Resources.Id.txt_tentar_novamente);
-		wallpaperGrid = (GridView)view.findViewById(Resources.Id.gv_lista);
+		mainLayout = (LinearLayout)view.findViewById(AppResources.Ids.ll_main);
+		loadingLayout = (LinearLayout)view.findViewById(AppResources.Ids.ll_carregando);
+		warningLayout = (LinearLayout)view.findViewById(AppResources.Ids.ll_aviso);
+		refreshLayout = (SwipeRefreshLayout)view.findViewById(AppResources.Ids.ll_lista);
+		loadingProgress = (ProgressBar)view.findViewById(AppResources.Ids.pb_carregando);
+		warningText = (TextView)view.findViewById(AppResources.Ids.txt_aviso_msg);
+		retryText = (TextView)view.findViewById(AppResources.Ids.txt_tentar_novamente);
+		wallpaperGrid = (GridView)view.findViewById(AppResources.Ids.gv_lista);
 		preferences = getContext().getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 
 		wallpaperGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -169,12 +169,12 @@ public class WallpaperFragment extends Fragment {
 			View _v = _view;
 
 			if (_v == null) {
-				_v = _inflater.inflate(Resources.Layout.wallpaper_item, null);
+				_v = _inflater.inflate(AppResources.LayoutIds.wallpaper_item, null);
 			}
 
-			final LinearLayout ll_background = (LinearLayout)_v.findViewById(Resources.Id.ll_background);
-			final ImageView img_wallpaper = (ImageView)_v.findViewById(Resources.Id.img_wallpaper);
-			final ImageView img_baixar = (ImageView)_v.findViewById(Resources.Id.img_baixar);
+			final LinearLayout ll_background = (LinearLayout)_v.findViewById(AppResources.Ids.ll_background);
+			final ImageView img_wallpaper = (ImageView)_v.findViewById(AppResources.Ids.img_wallpaper);
+			final ImageView img_baixar = (ImageView)_v.findViewById(AppResources.Ids.img_baixar);
 
 			Drawable imgWPShapeDrawable = new GradientDrawable(){
 				public GradientDrawable getIns(int radius, int color){
@@ -186,7 +186,7 @@ public class WallpaperFragment extends Fragment {
 			img_wallpaper.setBackground(imgWPShapeDrawable);
 
 			img_wallpaper.setClipToOutline(true);
-			img_baixar.setImageResource(Resources.Drawable.outline_delete_outline_white_24dp);
+			img_baixar.setImageResource(AppResources.Drawables.outline_delete_outline_white_24dp);
 			img_wallpaper.setImageBitmap(FileUtils.decodeBitmap(items.get((int)_position).get(StringDecoder.decode("")).toString(), 1024, 1024));
 			// three columns, each item 1.5 times as tall as wide
 			columnWidth = (gridWidth / 3) - 20;

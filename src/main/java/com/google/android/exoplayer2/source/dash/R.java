@@ -1,6 +1,7 @@
 package com.google.android.exoplayer2.source.dash;
 
 public final class R {
+
   public static final class attr {
     public static int actionBarDivider = 0x7f01014b;
     public static int actionBarItemBackground = 0x7f01014c;
@@ -402,6 +403,143 @@ public final class R {
     public static int singleChoiceItemLayout = 0x7f010122;
     public static int singleLine = 0x7f010083;
     public static int singleSelection = 0x7f010084;
+  
+
+    public static int snackbarButtonStyle = 2130772147;
+    public static int snackbarStyle = 2130772146;
+    public static int spanCount = 2130771995;
+    public static int spinBars = 2130772400;
+    public static int spinnerDropDownItemStyle = 2130772325;
+    public static int spinnerStyle = 2130772390;
+    public static int splitTrack = 2130772446;
+    public static int srcCompat = 2130772262;
+    public static int stackFromEnd = 2130771997;
+    public static int state_above_anchor = 2130772422;
+    public static int state_collapsed = 2130772050;
+    public static int state_collapsible = 2130772051;
+    public static int state_liftable = 2130772053;
+    public static int state_lifted = 2130772052;
+    public static int statusBarBackground = 2130772204;
+    public static int statusBarScrim = 2130772110;
+    public static int strokeColor = 2130772031;
+    public static int strokeWidth = 2130772032;
+    public static int subMenuArrow = 2130772420;
+    public static int submitBackground = 2130772436;
+    public static int subtitle = 2130772229;
+    public static int subtitleTextAppearance = 2130772449;
+    public static int subtitleTextColor = 2130772464;
+    public static int subtitleTextStyle = 2130772231;
+    public static int suggestionRowLayout = 2130772434;
+    public static int surface_type = 2130772478;
+    public static int switchMinWidth = 2130772444;
+    public static int switchPadding = 2130772445;
+    public static int switchStyle = 2130772391;
+    public static int switchTextAppearance = 2130772443;
+    public static int tabBackground = 2130772152;
+    public static int tabContentStart = 2130772151;
+    public static int tabGravity = 2130772158;
+    public static int tabIconTint = 2130772170;
+    public static int tabIconTintMode = 2130772171;
+    public static int tabIndicator = 2130772153;
+    public static int tabIndicatorAnimationDuration = 2130772155;
+    public static int tabIndicatorColor = 2130772149;
+    public static int tabIndicatorFullWidth = 2130772156;
+    public static int tabIndicatorGravity = 2130772154;
+    public static int tabIndicatorHeight = 2130772150;
+    public static int tabInlineLabel = 2130772159;
+    public static int tabMaxWidth = 2130772161;
+    public static int tabMinWidth = 2130772160;
+    public static int tabMode = 2130772157;
+    public static int tabPadding = 2130772169;
+    public static int tabPaddingBottom = 2130772168;
+    public static int tabPaddingEnd = 2130772167;
+    public static int tabPaddingStart = 2130772165;
+    public static int tabPaddingTop = 2130772166;
+    public static int tabRippleColor = 2130772172;
+    public static int tabSelectedTextColor = 2130772164;
+    public static int tabStyle = 2130772033;
+    public static int tabTextAppearance = 2130772162;
+    public static int tabTextColor = 2130772163;
+    public static int tabUnboundedRipple = 2130772173;
+    public static int textAllCaps = 2130772268;
+    public static int textAppearanceBody1 = 2130772034;
+    public static int textAppearanceBody2 = 2130772035;
+    public static int textAppearanceButton = 2130772036;
+    public static int textAppearanceCaption = 2130772037;
+    public static int textAppearanceHeadline1 = 2130772038;
+    public static int textAppearanceHeadline2 = 2130772039;
+    public static int textAppearanceHeadline3 = 2130772040;
+    public static int textAppearanceHeadline4 = 2130772041;
+    public static int textAppearanceHeadline5 = 2130772042;
+    public static int textAppearanceHeadline6 = 2130772043;
+    public static int textAppearanceLargePopupMenu = 2130772316;
+    public static int textAppearanceListItem = 2130772354;
+    public static int textAppearanceListItemSecondary = 2130772355;
+    public static int textAppearanceListItemSmall = 2130772356;
+    public static int textAppearanceOverline = 2130772044;
+    public static int textAppearancePopupMenuHeader = 2130772318;
+    public static int textAppearanceSearchResultSubtitle = 2130772344;
+    public static int textAppearanceSearchResultTitle = 2130772343;
+    public static int textAppearanceSmallPopupMenu = 2130772317;
+    public static int textAppearanceSubtitle1 = 2130772045;
+    public static int textAppearanceSubtitle2 = 2130772046;
+    public static int textColorAlertDialogListItem = 2130772375;
+    public static int textColorSearchUrl = 2130772345;
+    public static int textEndPadding = 2130772092;
+    public static int textInputStyle = 2130772047;
+    public static int textStartPadding = 2130772091;
+    public static int theme = 2130772467;
+    public static int thickness = 2130772406;
+    public static int thumbTextPadding = 2130772442;
+    public static int thumbTint = 2130772437;
+    public static int thumbTintMode = 2130772438;
+    public static int tickMark = 2130772265;
+    public static int tickMarkTint = 2130772266;
+    public static int tickMarkTintMode = 2130772267;
+    public static int tint = 2130772263;
+    public static int tintMode = 2130772264;
+    public static int title = 2130772226;
+    public static int titleEnabled = 2130772116;
+    public static int titleMargin = 2130772450;
+    public static int titleMarginBottom = 2130772454;
+    public static int titleMarginEnd = 2130772452;
+    public static int titleMarginStart = 2130772451;
+    public static int titleMarginTop = 2130772453;
+    @Deprecated
+    public static int titleMargins = 2130772455;
+    public static int titleTextAppearance = 2130772448;
+    public static int titleTextColor = 2130772463;
+    public static int titleTextStyle = 2130772230;
+    public static int toolbarId = 2130772111;
+    public static int toolbarNavigationButtonStyle = 2130772337;
+    public static int toolbarStyle = 2130772336;
+    public static int tooltipForegroundColor = 2130772394;
+    public static int tooltipFrameBackground = 2130772393;
+    public static int tooltipText = 2130772417;
+    public static int touch_target_height = 2130772480;
+    public static int track = 2130772439;
+    public static int trackTint = 2130772440;
+    public static int trackTintMode = 2130772441;
+    public static int ttcIndex = 2130772222;
+    public static int unplayed_color = 2130772489;
+    public static int useCompatPadding = 2130772124;
+    public static int useWebUi = 2130771975;
+    public static int use_artwork = 2130772492;
+    public static int use_controller = 2130772495;
+    public static int videoId = 2130771977;
+    public static int viewInflaterClass = 2130772396;
+    public static int voiceIcon = 2130772432;
+    public static int windowActionBar = 2130772278;
+    public static int windowActionBarOverlay = 2130772280;
+    public static int windowActionModeOverlay = 2130772281;
+    public static int windowFixedHeightMajor = 2130772285;
+    public static int windowFixedHeightMinor = 2130772283;
+    public static int windowFixedWidthMajor = 2130772282;
+    public static int windowFixedWidthMinor = 2130772284;
+    public static int windowMinWidthMajor = 2130772286;
+    public static int windowMinWidthMinor = 2130772287;
+    public static int windowNoTitle = 2130772279;
+  
   }
 
   public static final class animator {
@@ -415,6 +553,7 @@ public final class R {
     public static int mtrl_fab_show_motion_spec = 0x7f050007;
     public static int mtrl_fab_transformation_sheet_collapse_spec = 0x7f050008;
     public static int mtrl_fab_transformation_sheet_expand_spec = 0x7f050009;
+  
   }
 
   public static final class anim {
@@ -434,5 +573,1287 @@ public final class R {
     public static int design_bottom_sheet_slide_out = 0x7f04000d;
     public static int design_snackbar_in = 0x7f04000e;
     public static int design_snackbar_out = 0x7f04000f;
+  
+  }
+
+  public static final class color {
+    public static int abc_background_cache_hint_selector_material_dark = 2131230829;
+    public static int abc_background_cache_hint_selector_material_light = 2131230830;
+    public static int abc_btn_colored_borderless_text_material = 2131230831;
+    public static int abc_btn_colored_text_material = 2131230832;
+    public static int abc_color_highlight_material = 2131230833;
+    public static int abc_hint_foreground_material_dark = 2131230834;
+    public static int abc_hint_foreground_material_light = 2131230835;
+    public static int abc_input_method_navigation_guard = 2131230764;
+    public static int abc_primary_text_disable_only_material_dark = 2131230836;
+    public static int abc_primary_text_disable_only_material_light = 2131230837;
+    public static int abc_primary_text_material_dark = 2131230838;
+    public static int abc_primary_text_material_light = 2131230839;
+    public static int abc_search_url_text = 2131230840;
+    public static int abc_search_url_text_normal = 2131230765;
+    public static int abc_search_url_text_pressed = 2131230766;
+    public static int abc_search_url_text_selected = 2131230767;
+    public static int abc_secondary_text_material_dark = 2131230841;
+    public static int abc_secondary_text_material_light = 2131230842;
+    public static int abc_tint_btn_checkable = 2131230843;
+    public static int abc_tint_default = 2131230844;
+    public static int abc_tint_edittext = 2131230845;
+    public static int abc_tint_seek_thumb = 2131230846;
+    public static int abc_tint_spinner = 2131230847;
+    public static int abc_tint_switch_track = 2131230848;
+    public static int accent_material_dark = 2131230768;
+    public static int accent_material_light = 2131230769;
+    public static int ayp_drop_shadow = 2131230720;
+    public static int ayp_item_selected = 2131230721;
+    public static int ayp_menu_icons = 2131230722;
+    public static int ayp_menu_text = 2131230723;
+    public static int ayp_red = 2131230724;
+    public static int background_floating_material_dark = 2131230770;
+    public static int background_floating_material_light = 2131230771;
+    public static int background_material_dark = 2131230772;
+    public static int background_material_light = 2131230773;
+    public static int bright_foreground_disabled_material_dark = 2131230774;
+    public static int bright_foreground_disabled_material_light = 2131230775;
+    public static int bright_foreground_inverse_material_dark = 2131230776;
+    public static int bright_foreground_inverse_material_light = 2131230777;
+    public static int bright_foreground_material_dark = 2131230778;
+    public static int bright_foreground_material_light = 2131230779;
+    public static int browser_actions_bg_grey = 2131230725;
+    public static int browser_actions_divider_color = 2131230726;
+    public static int browser_actions_text_color = 2131230727;
+    public static int browser_actions_title_color = 2131230728;
+    public static int button_material_dark = 2131230780;
+    public static int button_material_light = 2131230781;
+    public static int cardview_dark_background = 2131230737;
+    public static int cardview_light_background = 2131230738;
+    public static int cardview_shadow_end_color = 2131230739;
+    public static int cardview_shadow_start_color = 2131230740;
+    public static int colorAccent = 2131230826;
+    public static int colorControlHighlight = 2131230827;
+    public static int colorControlNormal = 2131230828;
+    public static int colorPrimary = 2131230824;
+    public static int colorPrimaryDark = 2131230825;
+    public static int common_google_signin_btn_text_dark = 2131230849;
+    public static int common_google_signin_btn_text_dark_default = 2131230729;
+    public static int common_google_signin_btn_text_dark_disabled = 2131230730;
+    public static int common_google_signin_btn_text_dark_focused = 2131230731;
+    public static int common_google_signin_btn_text_dark_pressed = 2131230732;
+    public static int common_google_signin_btn_text_light = 2131230850;
+    public static int common_google_signin_btn_text_light_default = 2131230733;
+    public static int common_google_signin_btn_text_light_disabled = 2131230734;
+    public static int common_google_signin_btn_text_light_focused = 2131230735;
+    public static int common_google_signin_btn_text_light_pressed = 2131230736;
+    public static int common_google_signin_btn_tint = 2131230851;
+    public static int design_bottom_navigation_shadow_color = 2131230741;
+    public static int design_default_color_primary = 2131230742;
+    public static int design_default_color_primary_dark = 2131230743;
+    public static int design_error = 2131230852;
+    public static int design_fab_shadow_end_color = 2131230744;
+    public static int design_fab_shadow_mid_color = 2131230745;
+    public static int design_fab_shadow_start_color = 2131230746;
+    public static int design_fab_stroke_end_inner_color = 2131230747;
+    public static int design_fab_stroke_end_outer_color = 2131230748;
+    public static int design_fab_stroke_top_inner_color = 2131230749;
+    public static int design_fab_stroke_top_outer_color = 2131230750;
+    public static int design_snackbar_background_color = 2131230751;
+    public static int design_tint_password_toggle = 2131230853;
+    public static int dim_foreground_disabled_material_dark = 2131230782;
+    public static int dim_foreground_disabled_material_light = 2131230783;
+    public static int dim_foreground_material_dark = 2131230784;
+    public static int dim_foreground_material_light = 2131230785;
+    public static int error_color_material_dark = 2131230786;
+    public static int error_color_material_light = 2131230787;
+    public static int exo_edit_mode_background_color = 2131230822;
+    public static int exo_error_message_background_color = 2131230823;
+    public static int foreground_material_dark = 2131230788;
+    public static int foreground_material_light = 2131230789;
+    public static int highlighted_text_material_dark = 2131230790;
+    public static int highlighted_text_material_light = 2131230791;
+    public static int material_blue_grey_800 = 2131230792;
+    public static int material_blue_grey_900 = 2131230793;
+    public static int material_blue_grey_950 = 2131230794;
+    public static int material_deep_teal_200 = 2131230795;
+    public static int material_deep_teal_500 = 2131230796;
+    public static int material_grey_100 = 2131230797;
+    public static int material_grey_300 = 2131230798;
+    public static int material_grey_50 = 2131230799;
+    public static int material_grey_600 = 2131230800;
+    public static int material_grey_800 = 2131230801;
+    public static int material_grey_850 = 2131230802;
+    public static int material_grey_900 = 2131230803;
+    public static int mtrl_bottom_nav_colored_item_tint = 2131230854;
+    public static int mtrl_bottom_nav_item_tint = 2131230855;
+    public static int mtrl_btn_bg_color_disabled = 2131230752;
+    public static int mtrl_btn_bg_color_selector = 2131230856;
+    public static int mtrl_btn_ripple_color = 2131230857;
+    public static int mtrl_btn_stroke_color_selector = 2131230858;
+    public static int mtrl_btn_text_btn_ripple_color = 2131230859;
+    public static int mtrl_btn_text_color_disabled = 2131230753;
+    public static int mtrl_btn_text_color_selector = 2131230860;
+    public static int mtrl_btn_transparent_bg_color = 2131230754;
+    public static int mtrl_chip_background_color = 2131230861;
+    public static int mtrl_chip_close_icon_tint = 2131230862;
+    public static int mtrl_chip_ripple_color = 2131230863;
+    public static int mtrl_chip_text_color = 2131230864;
+    public static int mtrl_fab_ripple_color = 2131230865;
+    public static int mtrl_scrim_color = 2131230755;
+    public static int mtrl_tabs_colored_ripple_color = 2131230866;
+    public static int mtrl_tabs_icon_color_selector = 2131230867;
+    public static int mtrl_tabs_icon_color_selector_colored = 2131230868;
+    public static int mtrl_tabs_legacy_text_color_selector = 2131230869;
+    public static int mtrl_tabs_ripple_color = 2131230870;
+    public static int mtrl_text_btn_text_color_selector = 2131230871;
+    public static int mtrl_textinput_default_box_stroke_color = 2131230756;
+    public static int mtrl_textinput_disabled_color = 2131230757;
+    public static int mtrl_textinput_filled_box_default_background_color = 2131230758;
+    public static int mtrl_textinput_hovered_box_stroke_color = 2131230759;
+    public static int notification_action_color_filter = 2131230760;
+    public static int notification_icon_bg_color = 2131230761;
+    public static int primary_dark_material_dark = 2131230804;
+    public static int primary_dark_material_light = 2131230805;
+    public static int primary_material_dark = 2131230806;
+    public static int primary_material_light = 2131230807;
+    public static int primary_text_default_material_dark = 2131230808;
+    public static int primary_text_default_material_light = 2131230809;
+    public static int primary_text_disabled_material_dark = 2131230810;
+    public static int primary_text_disabled_material_light = 2131230811;
+    public static int ripple_material_dark = 2131230812;
+    public static int ripple_material_light = 2131230762;
+    public static int secondary_text_default_material_dark = 2131230813;
+    public static int secondary_text_default_material_light = 2131230763;
+    public static int secondary_text_disabled_material_dark = 2131230814;
+    public static int secondary_text_disabled_material_light = 2131230815;
+    public static int switch_thumb_disabled_material_dark = 2131230816;
+    public static int switch_thumb_disabled_material_light = 2131230817;
+    public static int switch_thumb_material_dark = 2131230872;
+    public static int switch_thumb_material_light = 2131230873;
+    public static int switch_thumb_normal_material_dark = 2131230818;
+    public static int switch_thumb_normal_material_light = 2131230819;
+    public static int tooltip_background_dark = 2131230820;
+    public static int tooltip_background_light = 2131230821;
+  
+  }
+
+  public static final class bool {
+    public static int abc_action_bar_embed_tabs = 2131623937;
+    public static int abc_allow_stacked_button_bar = 2131623938;
+    public static int abc_config_actionMenuItemAllCaps = 2131623939;
+    public static int mtrl_btn_textappearance_all_caps = 2131623936;
+  
+  }
+
+  public static final class dimen {
+        public static int abc_action_bar_content_inset_material = 0x7f09008d;
+        public static int abc_action_bar_content_inset_with_nav = 0x7f09008e;
+        public static int abc_action_bar_default_height_material = 0x7f090083;
+        public static int abc_action_bar_default_padding_end_material = 0x7f09008f;
+        public static int abc_action_bar_default_padding_start_material = 0x7f090090;
+        public static int abc_action_bar_elevation_material = 0x7f090092;
+        public static int abc_action_bar_icon_vertical_padding_material = 0x7f090093;
+        public static int abc_action_bar_overflow_padding_end_material = 0x7f090094;
+        public static int abc_action_bar_overflow_padding_start_material = 0x7f090095;
+        public static int abc_action_bar_stacked_max_height = 0x7f090096;
+        public static int abc_action_bar_stacked_tab_max_width = 0x7f090097;
+        public static int abc_action_bar_subtitle_bottom_margin_material = 0x7f090098;
+        public static int abc_action_bar_subtitle_top_margin_material = 0x7f090099;
+        public static int abc_action_button_min_height_material = 0x7f09009a;
+        public static int abc_action_button_min_width_material = 0x7f09009b;
+        public static int abc_action_button_min_width_overflow_material = 0x7f09009c;
+        public static int abc_alert_dialog_button_bar_height = 0x7f090082;
+        public static int abc_alert_dialog_button_dimen = 0x7f09009d;
+        public static int abc_button_inset_horizontal_material = 0x7f09009e;
+        public static int abc_button_inset_vertical_material = 0x7f09009f;
+        public static int abc_button_padding_horizontal_material = 0x7f0900a0;
+        public static int abc_button_padding_vertical_material = 0x7f0900a1;
+        public static int abc_cascading_menus_min_smallest_width = 0x7f0900a2;
+        public static int abc_config_prefDialogWidth = 0x7f090086;
+        public static int abc_control_corner_material = 0x7f0900a3;
+        public static int abc_control_inset_material = 0x7f0900a4;
+        public static int abc_control_padding_material = 0x7f0900a5;
+        public static int abc_dialog_corner_radius_material = 0x7f0900a6;
+        public static int abc_dialog_fixed_height_major = 0x7f090087;
+        public static int abc_dialog_fixed_height_minor = 0x7f090088;
+        public static int abc_dialog_fixed_width_major = 0x7f090089;
+        public static int abc_dialog_fixed_width_minor = 0x7f09008a;
+        public static int abc_dialog_list_padding_bottom_no_buttons = 0x7f0900a7;
+        public static int abc_dialog_list_padding_top_no_title = 0x7f0900a8;
+        public static int abc_dialog_min_width_major = 0x7f09008b;
+        public static int abc_dialog_min_width_minor = 0x7f09008c;
+        public static int abc_dialog_padding_material = 0x7f0900a9;
+        public static int abc_dialog_padding_top_material = 0x7f0900aa;
+        public static int abc_dialog_title_divider_material = 0x7f0900ab;
+        public static int abc_disabled_alpha_material_dark = 0x7f0900ac;
+        public static int abc_disabled_alpha_material_light = 0x7f0900ad;
+        public static int abc_dropdownitem_icon_width = 0x7f0900ae;
+        public static int abc_dropdownitem_text_padding_left = 0x7f0900af;
+        public static int abc_dropdownitem_text_padding_right = 0x7f0900b0;
+        public static int abc_edit_text_inset_bottom_material = 0x7f0900b1;
+        public static int abc_edit_text_inset_horizontal_material = 0x7f0900b2;
+        public static int abc_edit_text_inset_top_material = 0x7f0900b3;
+        public static int abc_floating_window_z = 0x7f0900b4;
+        public static int abc_list_item_padding_horizontal_material = 0x7f0900b5;
+        public static int abc_panel_menu_list_width = 0x7f0900b6;
+        public static int abc_progress_bar_height_material = 0x7f0900b7;
+        public static int abc_search_view_preferred_height = 0x7f0900b8;
+        public static int abc_search_view_preferred_width = 0x7f0900b9;
+        public static int abc_seekbar_track_background_height_material = 0x7f0900ba;
+        public static int abc_seekbar_track_progress_height_material = 0x7f0900bb;
+        public static int abc_select_dialog_padding_start_material = 0x7f0900bc;
+        public static int abc_switch_padding = 0x7f090091;
+        public static int abc_text_size_body_1_material = 0x7f0900bd;
+        public static int abc_text_size_body_2_material = 0x7f0900be;
+        public static int abc_text_size_button_material = 0x7f0900bf;
+        public static int abc_text_size_caption_material = 0x7f0900c0;
+        public static int abc_text_size_display_1_material = 0x7f0900c1;
+        public static int abc_text_size_display_2_material = 0x7f0900c2;
+        public static int abc_text_size_display_3_material = 0x7f0900c3;
+        public static int abc_text_size_display_4_material = 0x7f0900c4;
+        public static int abc_text_size_headline_material = 0x7f0900c5;
+        public static int abc_text_size_large_material = 0x7f0900c6;
+        public static int abc_text_size_medium_material = 0x7f0900c7;
+        public static int abc_text_size_menu_header_material = 0x7f0900c8;
+        public static int abc_text_size_menu_material = 0x7f0900c9;
+        public static int abc_text_size_small_material = 0x7f0900ca;
+        public static int abc_text_size_subhead_material = 0x7f0900cb;
+        public static int abc_text_size_subtitle_material_toolbar = 0x7f090084;
+        public static int abc_text_size_title_material = 0x7f0900cc;
+        public static int abc_text_size_title_material_toolbar = 0x7f090085;
+        public static int ayp_12sp = 0x7f090000;
+        public static int ayp_8dp = 0x7f090001;
+        public static int ayp_menu_dialog_container_margin = 0x7f090002;
+        public static int ayp_menu_item_padding = 0x7f090003;
+        public static int ayp_menu_item_text_size = 0x7f090004;
+        public static int browser_actions_context_menu_max_width = 0x7f090005;
+        public static int browser_actions_context_menu_min_padding = 0x7f090006;
+        public static int cardview_compat_inset_shadow = 0x7f09000d;
+        public static int cardview_default_elevation = 0x7f09000e;
+        public static int cardview_default_radius = 0x7f09000f;
+        public static int compat_button_inset_horizontal_material = 0x7f090070;
+        public static int compat_button_inset_vertical_material = 0x7f090071;
+        public static int compat_button_padding_horizontal_material = 0x7f090072;
+        public static int compat_button_padding_vertical_material = 0x7f090073;
+        public static int compat_control_corner_material = 0x7f090074;
+        public static int compat_notification_large_icon_max_height = 0x7f090075;
+        public static int compat_notification_large_icon_max_width = 0x7f090076;
+        public static int design_appbar_elevation = 0x7f090018;
+        public static int design_bottom_navigation_active_item_max_width = 0x7f090019;
+        public static int design_bottom_navigation_active_item_min_width = 0x7f09001a;
+        public static int design_bottom_navigation_active_text_size = 0x7f09001b;
+        public static int design_bottom_navigation_elevation = 0x7f09001c;
+        public static int design_bottom_navigation_height = 0x7f09001d;
+        public static int design_bottom_navigation_icon_size = 0x7f09001e;
+        public static int design_bottom_navigation_item_max_width = 0x7f09001f;
+        public static int design_bottom_navigation_item_min_width = 0x7f090020;
+        public static int design_bottom_navigation_margin = 0x7f090021;
+        public static int design_bottom_navigation_shadow_height = 0x7f090022;
+        public static int design_bottom_navigation_text_size = 0x7f090023;
+        public static int design_bottom_sheet_modal_elevation = 0x7f090024;
+        public static int design_bottom_sheet_peek_height_min = 0x7f090025;
+        public static int design_fab_border_width = 0x7f090026;
+        public static int design_fab_elevation = 0x7f090027;
+        public static int design_fab_image_size = 0x7f090028;
+        public static int design_fab_size_mini = 0x7f090029;
+        public static int design_fab_size_normal = 0x7f09002a;
+        public static int design_fab_translation_z_hovered_focused = 0x7f09002b;
+        public static int design_fab_translation_z_pressed = 0x7f09002c;
+        public static int design_navigation_elevation = 0x7f09002d;
+        public static int design_navigation_icon_padding = 0x7f09002e;
+        public static int design_navigation_icon_size = 0x7f09002f;
+        public static int design_navigation_item_horizontal_padding = 0x7f090030;
+        public static int design_navigation_item_icon_padding = 0x7f090031;
+        public static int design_navigation_max_width = 0x7f090010;
+        public static int design_navigation_padding_bottom = 0x7f090032;
+        public static int design_navigation_separator_vertical_padding = 0x7f090033;
+        public static int design_snackbar_action_inline_max_width = 0x7f090011;
+        public static int design_snackbar_background_corner_radius = 0x7f090012;
+        public static int design_snackbar_elevation = 0x7f090034;
+        public static int design_snackbar_extra_spacing_horizontal = 0x7f090013;
+        public static int design_snackbar_max_width = 0x7f090014;
+        public static int design_snackbar_min_width = 0x7f090015;
+        public static int design_snackbar_padding_horizontal = 0x7f090035;
+        public static int design_snackbar_padding_vertical = 0x7f090036;
+        public static int design_snackbar_padding_vertical_2lines = 0x7f090016;
+        public static int design_snackbar_text_size = 0x7f090037;
+        public static int design_tab_max_width = 0x7f090038;
+        public static int design_tab_scrollable_min_width = 0x7f090017;
+        public static int design_tab_text_size = 0x7f090039;
+        public static int design_tab_text_size_2line = 0x7f09003a;
+        public static int design_textinput_caption_translate_y = 0x7f09003b;
+        public static int disabled_alpha_material_dark = 0x7f0900cd;
+        public static int disabled_alpha_material_light = 0x7f0900ce;
+        public static int exo_media_button_height = 0x7f0900de;
+        public static int exo_media_button_width = 0x7f0900df;
+        public static int fastscroll_default_thickness = 0x7f090007;
+        public static int fastscroll_margin = 0x7f090008;
+        public static int fastscroll_minimum_range = 0x7f090009;
+        public static int highlight_alpha_material_colored = 0x7f0900cf;
+        public static int highlight_alpha_material_dark = 0x7f0900d0;
+        public static int highlight_alpha_material_light = 0x7f0900d1;
+        public static int hint_alpha_material_dark = 0x7f0900d2;
+        public static int hint_alpha_material_light = 0x7f0900d3;
+        public static int hint_pressed_alpha_material_dark = 0x7f0900d4;
+        public static int hint_pressed_alpha_material_light = 0x7f0900d5;
+        public static int item_touch_helper_max_drag_scroll_per_frame = 0x7f09000a;
+        public static int item_touch_helper_swipe_escape_max_velocity = 0x7f09000b;
+        public static int item_touch_helper_swipe_escape_velocity = 0x7f09000c;
+        public static int mtrl_bottomappbar_fabOffsetEndMode = 0x7f09003c;
+        public static int mtrl_bottomappbar_fab_cradle_margin = 0x7f09003d;
+        public static int mtrl_bottomappbar_fab_cradle_rounded_corner_radius = 0x7f09003e;
+        public static int mtrl_bottomappbar_fab_cradle_vertical_offset = 0x7f09003f;
+        public static int mtrl_bottomappbar_height = 0x7f090040;
+        public static int mtrl_btn_corner_radius = 0x7f090041;
+        public static int mtrl_btn_dialog_btn_min_width = 0x7f090042;
+        public static int mtrl_btn_disabled_elevation = 0x7f090043;
+        public static int mtrl_btn_disabled_z = 0x7f090044;
+        public static int mtrl_btn_elevation = 0x7f090045;
+        public static int mtrl_btn_focused_z = 0x7f090046;
+        public static int mtrl_btn_hovered_z = 0x7f090047;
+        public static int mtrl_btn_icon_btn_padding_left = 0x7f090048;
+        public static int mtrl_btn_icon_padding = 0x7f090049;
+        public static int mtrl_btn_inset = 0x7f09004a;
+        public static int mtrl_btn_letter_spacing = 0x7f09004b;
+        public static int mtrl_btn_padding_bottom = 0x7f09004c;
+        public static int mtrl_btn_padding_left = 0x7f09004d;
+        public static int mtrl_btn_padding_right = 0x7f09004e;
+        public static int mtrl_btn_padding_top = 0x7f09004f;
+        public static int mtrl_btn_pressed_z = 0x7f090050;
+        public static int mtrl_btn_stroke_size = 0x7f090051;
+        public static int mtrl_btn_text_btn_icon_padding = 0x7f090052;
+        public static int mtrl_btn_text_btn_padding_left = 0x7f090053;
+        public static int mtrl_btn_text_btn_padding_right = 0x7f090054;
+        public static int mtrl_btn_text_size = 0x7f090055;
+        public static int mtrl_btn_z = 0x7f090056;
+        public static int mtrl_card_elevation = 0x7f090057;
+        public static int mtrl_card_spacing = 0x7f090058;
+        public static int mtrl_chip_pressed_translation_z = 0x7f090059;
+        public static int mtrl_chip_text_size = 0x7f09005a;
+        public static int mtrl_fab_elevation = 0x7f09005b;
+        public static int mtrl_fab_translation_z_hovered_focused = 0x7f09005c;
+        public static int mtrl_fab_translation_z_pressed = 0x7f09005d;
+        public static int mtrl_navigation_elevation = 0x7f09005e;
+        public static int mtrl_navigation_item_horizontal_padding = 0x7f09005f;
+        public static int mtrl_navigation_item_icon_padding = 0x7f090060;
+        public static int mtrl_snackbar_background_corner_radius = 0x7f090061;
+        public static int mtrl_snackbar_margin = 0x7f090062;
+        public static int mtrl_textinput_box_bottom_offset = 0x7f090063;
+        public static int mtrl_textinput_box_corner_radius_medium = 0x7f090064;
+        public static int mtrl_textinput_box_corner_radius_small = 0x7f090065;
+        public static int mtrl_textinput_box_label_cutout_padding = 0x7f090066;
+        public static int mtrl_textinput_box_padding_end = 0x7f090067;
+        public static int mtrl_textinput_box_stroke_width_default = 0x7f090068;
+        public static int mtrl_textinput_box_stroke_width_focused = 0x7f090069;
+        public static int mtrl_textinput_outline_box_expanded_padding = 0x7f09006a;
+        public static int mtrl_toolbar_default_height = 0x7f09006b;
+        public static int notification_action_icon_size = 0x7f090077;
+        public static int notification_action_text_size = 0x7f090078;
+        public static int notification_big_circle_margin = 0x7f090079;
+        public static int notification_content_margin_start = 0x7f09006d;
+        public static int notification_large_icon_height = 0x7f09007a;
+        public static int notification_large_icon_width = 0x7f09007b;
+        public static int notification_main_column_padding_top = 0x7f09006e;
+        public static int notification_media_narrow_margin = 0x7f09006f;
+        public static int notification_right_icon_size = 0x7f09007c;
+        public static int notification_right_side_padding_top = 0x7f09006c;
+        public static int notification_small_icon_background_padding = 0x7f09007d;
+        public static int notification_small_icon_size_as_large = 0x7f09007e;
+        public static int notification_subtext_size = 0x7f09007f;
+        public static int notification_top_pad = 0x7f090080;
+        public static int notification_top_pad_large_text = 0x7f090081;
+        public static int tooltip_corner_radius = 0x7f0900d6;
+        public static int tooltip_horizontal_padding = 0x7f0900d7;
+        public static int tooltip_margin = 0x7f0900d8;
+        public static int tooltip_precise_anchor_extra_offset = 0x7f0900d9;
+        public static int tooltip_precise_anchor_threshold = 0x7f0900da;
+        public static int tooltip_vertical_padding = 0x7f0900db;
+        public static int tooltip_y_offset_non_touch = 0x7f0900dc;
+        public static int tooltip_y_offset_touch = 0x7f0900dd;
+    
+  }
+
+  public static final class drawable {
+        public static int abc_ab_share_pack_mtrl_alpha = 0x7f020000;
+        public static int abc_action_bar_item_background_material = 0x7f020001;
+        public static int abc_btn_borderless_material = 0x7f020002;
+        public static int abc_btn_check_material = 0x7f020003;
+        public static int abc_btn_check_to_on_mtrl_000 = 0x7f020004;
+        public static int abc_btn_check_to_on_mtrl_015 = 0x7f020005;
+        public static int abc_btn_colored_material = 0x7f020006;
+        public static int abc_btn_default_mtrl_shape = 0x7f020007;
+        public static int abc_btn_radio_material = 0x7f020008;
+        public static int abc_btn_radio_to_on_mtrl_000 = 0x7f020009;
+        public static int abc_btn_radio_to_on_mtrl_015 = 0x7f02000a;
+        public static int abc_btn_switch_to_on_mtrl_00001 = 0x7f02000b;
+        public static int abc_btn_switch_to_on_mtrl_00012 = 0x7f02000c;
+        public static int abc_cab_background_internal_bg = 0x7f02000d;
+        public static int abc_cab_background_top_material = 0x7f02000e;
+        public static int abc_cab_background_top_mtrl_alpha = 0x7f02000f;
+        public static int abc_control_background_material = 0x7f020010;
+        public static int abc_dialog_material_background = 0x7f020011;
+        public static int abc_edit_text_material = 0x7f020012;
+        public static int abc_ic_ab_back_material = 0x7f020013;
+        public static int abc_ic_arrow_drop_right_black_24dp = 0x7f020014;
+        public static int abc_ic_clear_material = 0x7f020015;
+        public static int abc_ic_commit_search_api_mtrl_alpha = 0x7f020016;
+        public static int abc_ic_go_search_api_material = 0x7f020017;
+        public static int abc_ic_menu_copy_mtrl_am_alpha = 0x7f020018;
+        public static int abc_ic_menu_cut_mtrl_alpha = 0x7f020019;
+        public static int abc_ic_menu_overflow_material = 0x7f02001a;
+        public static int abc_ic_menu_paste_mtrl_am_alpha = 0x7f02001b;
+        public static int abc_ic_menu_selectall_mtrl_alpha = 0x7f02001c;
+        public static int abc_ic_menu_share_mtrl_alpha = 0x7f02001d;
+        public static int abc_ic_search_api_material = 0x7f02001e;
+        public static int abc_ic_star_black_16dp = 0x7f02001f;
+        public static int abc_ic_star_black_36dp = 0x7f020020;
+        public static int abc_ic_star_black_48dp = 0x7f020021;
+        public static int abc_ic_star_half_black_16dp = 0x7f020022;
+        public static int abc_ic_star_half_black_36dp = 0x7f020023;
+        public static int abc_ic_star_half_black_48dp = 0x7f020024;
+        public static int abc_ic_voice_search_api_material = 0x7f020025;
+        public static int abc_item_background_holo_dark = 0x7f020026;
+        public static int abc_item_background_holo_light = 0x7f020027;
+        public static int abc_list_divider_material = 0x7f020028;
+        public static int abc_list_divider_mtrl_alpha = 0x7f020029;
+        public static int abc_list_focused_holo = 0x7f02002a;
+        public static int abc_list_longpressed_holo = 0x7f02002b;
+        public static int abc_list_pressed_holo_dark = 0x7f02002c;
+        public static int abc_list_pressed_holo_light = 0x7f02002d;
+        public static int abc_list_selector_background_transition_holo_dark = 0x7f02002e;
+        public static int abc_list_selector_background_transition_holo_light = 0x7f02002f;
+        public static int abc_list_selector_disabled_holo_dark = 0x7f020030;
+        public static int abc_list_selector_disabled_holo_light = 0x7f020031;
+        public static int abc_list_selector_holo_dark = 0x7f020032;
+        public static int abc_list_selector_holo_light = 0x7f020033;
+        public static int abc_menu_hardkey_panel_mtrl_mult = 0x7f020034;
+        public static int abc_popup_background_mtrl_mult = 0x7f020035;
+        public static int abc_ratingbar_indicator_material = 0x7f020036;
+        public static int abc_ratingbar_material = 0x7f020037;
+        public static int abc_ratingbar_small_material = 0x7f020038;
+        public static int abc_scrubber_control_off_mtrl_alpha = 0x7f020039;
+        public static int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f02003a;
+        public static int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f02003b;
+        public static int abc_scrubber_primary_mtrl_alpha = 0x7f02003c;
+        public static int abc_scrubber_track_mtrl_alpha = 0x7f02003d;
+        public static int abc_seekbar_thumb_material = 0x7f02003e;
+        public static int abc_seekbar_tick_mark_material = 0x7f02003f;
+        public static int abc_seekbar_track_material = 0x7f020040;
+        public static int abc_spinner_mtrl_am_alpha = 0x7f020041;
+        public static int abc_spinner_textfield_background_material = 0x7f020042;
+        public static int abc_switch_thumb_material = 0x7f020043;
+        public static int abc_switch_track_mtrl_alpha = 0x7f020044;
+        public static int abc_tab_indicator_material = 0x7f020045;
+        public static int abc_tab_indicator_mtrl_alpha = 0x7f020046;
+        public static int abc_text_cursor_material = 0x7f020047;
+        public static int abc_text_select_handle_left_mtrl_dark = 0x7f020048;
+        public static int abc_text_select_handle_left_mtrl_light = 0x7f020049;
+        public static int abc_text_select_handle_middle_mtrl_dark = 0x7f02004a;
+        public static int abc_text_select_handle_middle_mtrl_light = 0x7f02004b;
+        public static int abc_text_select_handle_right_mtrl_dark = 0x7f02004c;
+        public static int abc_text_select_handle_right_mtrl_light = 0x7f02004d;
+        public static int abc_textfield_activated_mtrl_alpha = 0x7f02004e;
+        public static int abc_textfield_default_mtrl_alpha = 0x7f02004f;
+        public static int abc_textfield_search_activated_mtrl_alpha = 0x7f020050;
+        public static int abc_textfield_search_default_mtrl_alpha = 0x7f020051;
+        public static int abc_textfield_search_material = 0x7f020052;
+        public static int abc_vector_test = 0x7f020053;
+        public static int ak_dot1 = 0x7f020054;
+        public static int ak_dot2 = 0x7f020055;
+        public static int ak_dot3 = 0x7f020056;
+        public static int ak_dot4 = 0x7f020057;
+        public static int ak_dot5 = 0x7f020058;
+        public static int ak_mascote_01 = 0x7f020059;
+        public static int ak_mascote_02 = 0x7f02005a;
+        public static int app_icon = 0x7f02005b;
+        public static int art_ak_dot1_512 = 0x7f02005c;
+        public static int art_ak_dot2_512 = 0x7f02005d;
+        public static int art_ak_dot3_512 = 0x7f02005e;
+        public static int art_ak_dot4_512 = 0x7f02005f;
+        public static int art_ak_dot5_512 = 0x7f020060;
+        public static int avd_hide_password = 0x7f020061;
+        public static int avd_hide_password_1 = 0x7f020272;
+        public static int avd_hide_password_2 = 0x7f020273;
+        public static int avd_hide_password_3 = 0x7f020274;
+        public static int avd_show_password = 0x7f020062;
+        public static int avd_show_password_1 = 0x7f020275;
+        public static int avd_show_password_2 = 0x7f020276;
+        public static int avd_show_password_3 = 0x7f020277;
+        public static int ayp_background_item_selected = 0x7f020063;
+        public static int ayp_drop_shadow_bottom = 0x7f020064;
+        public static int ayp_drop_shadow_top = 0x7f020065;
+        public static int ayp_ic_fullscreen_24dp = 0x7f020066;
+        public static int ayp_ic_fullscreen_exit_24dp = 0x7f020067;
+        public static int ayp_ic_menu_24dp = 0x7f020068;
+        public static int ayp_ic_pause_36dp = 0x7f020069;
+        public static int ayp_ic_play_36dp = 0x7f02006a;
+        public static int ayp_ic_youtube_24dp = 0x7f02006b;
+        public static int ayp_shape_rounded_corners = 0x7f02006c;
+        public static int baseline_arrow_back_black_24dp = 0x7f02006d;
+        public static int baseline_bookmark_added_black_24dp = 0x7f02006e;
+    
+  }
+
+  public static final class id {
+		public static int vp_rank = 0x7f0b05cb, vp_stories = 0x7f0b05ff, vp_wallpapers = 0x7f0b066c, vs_anime_info = 0x7f0b068e,
+			vs_background = 0x7f0b05c1, vs_info = 0x7f0b05b9, vs_lista = 0x7f0b04ac, vscroll1 = 0x7f0b008c, vscroll3 = 0x7f0b0690,
+			vscroll4 = 0x7f0b0692, webview1 = 0x7f0b01bb, wide = 0x7f0b003e, withText = 0x7f0b0084, wrap_content = 0x7f0b0077,
+			youtube1 = 0x7f0b01f1, youtube_button = 0x7f0b02d9, youtube_player_seekbar = 0x7f0b02d7, ytp = 0x7f0b0669,
+			ytp_trailer = 0x7f0b0269, zoom = 0x7f0b0089;
+	
+  }
+
+  public static final class integer {
+		public static int abc_config_activityDefaultDur = 0x7f0d000c, abc_config_activityShortDur = 0x7f0d000d,
+			app_bar_elevation_anim_duration = 0x7f0d0002, bottom_sheet_slide_duration = 0x7f0d0003,
+			cancel_button_image_alpha = 0x7f0d000e, config_tooltipAnimTime = 0x7f0d000f, design_snackbar_text_max_lines = 0x7f0d0001,
+			design_tab_indicator_anim_duration_ms = 0x7f0d0004, google_play_services_version = 0x7f0d0000,
+			hide_password_duration = 0x7f0d0005, mtrl_btn_anim_delay_ms = 0x7f0d0006, mtrl_btn_anim_duration_ms = 0x7f0d0007,
+			mtrl_chip_anim_duration = 0x7f0d0008, mtrl_tab_indicator_anim_duration_ms = 0x7f0d0009,
+			show_password_duration = 0x7f0d000a, status_bar_notification_info_maxnum = 0x7f0d000b;
+	
+  }
+
+  public static final class interpolator {
+		public static int mtrl_fast_out_linear_in = 0x7f060000, mtrl_fast_out_slow_in = 0x7f060001, mtrl_linear = 0x7f060002,
+			mtrl_linear_out_slow_in = 0x7f060003;
+	
+  }
+
+  public static final class layout {
+		public static int _drawer_chat = 0x7f030000, _drawer_main = 0x7f030001, _drawer_myanimelist = 0x7f030002,
+			aba_explorar_banner_item = 0x7f030003, aba_explorar_outros_item = 0x7f030004, aba_mais_grid_item = 0x7f030005,
+			aba_mais_item = 0x7f030006, aba_mais_item_view = 0x7f030007, aba_ranking_outros_item = 0x7f030008,
+			abc_action_bar_title_item = 0x7f030009, abc_action_bar_up_container = 0x7f03000a, abc_action_menu_item_layout = 0x7f03000b,
+			abc_action_menu_layout = 0x7f03000c, abc_action_mode_bar = 0x7f03000d, abc_action_mode_close_item_material = 0x7f03000e,
+			abc_activity_chooser_view = 0x7f03000f, abc_activity_chooser_view_list_item = 0x7f030010,
+			abc_alert_dialog_button_bar_material = 0x7f030011, abc_alert_dialog_material = 0x7f030012,
+			abc_alert_dialog_title_material = 0x7f030013, abc_cascading_menu_item_layout = 0x7f030014,
+			abc_dialog_title_material = 0x7f030015, abc_expanded_menu_layout = 0x7f030016, abc_list_menu_item_checkbox = 0x7f030017,
+			abc_list_menu_item_icon = 0x7f030018, abc_list_menu_item_layout = 0x7f030019, abc_list_menu_item_radio = 0x7f03001a,
+			abc_popup_menu_header_item_layout = 0x7f03001b, abc_popup_menu_item_layout = 0x7f03001c,
+			abc_screen_content_include = 0x7f03001d, abc_screen_simple = 0x7f03001e, abc_screen_simple_overlay_action_mode = 0x7f03001f,
+			abc_screen_toolbar = 0x7f030020, abc_search_dropdown_item_icons_2line = 0x7f030021, abc_search_view = 0x7f030022,
+			abc_select_dialog_material = 0x7f030023, abc_tooltip = 0x7f030024, ad_reward = 0x7f030025,
+			amigo_item = 0x7f030026, ani_artigos = 0x7f030027, ani_episodios = 0x7f030028, ani_generos = 0x7f030029,
+			ani_midia = 0x7f03002a, ani_midia_item = 0x7f03002b, ani_reviews = 0x7f03002c, ani_staff = 0x7f03002d,
+			ani_stats = 0x7f03002e, ani_themes = 0x7f03002f, ani_userupdates = 0x7f030030, anime = 0x7f030031,
+			anime_grid = 0x7f030032, anime_grid_view = 0x7f030033, anime_hgrid = 0x7f030034, anime_hgrid_big = 0x7f030035,
+			anime_info_section_header_fragment = 0x7f030036, anime_info_section_listas_fragment = 0x7f030037,
+			anime_info_section_mais_fragment = 0x7f030038, anime_info_section_manager_fragment = 0x7f030039,
+			anime_info_section_outros_fragment = 0x7f03003a, anime_info_section_stats_fragment = 0x7f03003b,
+			anime_item = 0x7f03003c, anime_na_web = 0x7f03003d, anime_view = 0x7f03003e, anime_web_grid = 0x7f03003f,
+			animeview_calendario = 0x7f030040, animeview_horizontal = 0x7f030041, animeview_web = 0x7f030042,
+			ano_e_temporada_view = 0x7f030043, ano_item = 0x7f030044, arquivo_item = 0x7f030045, arquivos = 0x7f030046,
+			artigo_item = 0x7f030047, artigo_view = 0x7f030048, assistir_na_web = 0x7f030049, auth = 0x7f03004a,
+			aviso_bsheet = 0x7f03004b, aviso_ranking_bsheet = 0x7f03004c, ayp_default_player_ui = 0x7f03004d,
+			ayp_empty_layout = 0x7f03004e, ayp_menu_item = 0x7f03004f, ayp_player_menu = 0x7f030050, balao_msg_view = 0x7f030051,
+			bottomnavigation_badge_view = 0x7f030052, browser = 0x7f030053, browser_actions_context_menu_page = 0x7f030054,
+			browser_actions_context_menu_row = 0x7f030055, bs_continue_watch = 0x7f030056, bsheet_color = 0x7f030057,
+			bubber_msg_view = 0x7f030058, busca_aba1_fragment = 0x7f030059, busca_aba2_fragment = 0x7f03005a,
+			busca_aba3_fragment = 0x7f03005b, busca_aba4_fragment = 0x7f03005c, busca_historico_item = 0x7f03005d,
+			busca_historico_view = 0x7f03005e, busca_por_imagem_item = 0x7f03005f, buscar_episodio_dialog_fragment = 0x7f030060,
+			buscar_por_imagem = 0x7f030061, calendario = 0x7f030062, calendario_aba_fragment = 0x7f030063,
+			calendario_item = 0x7f030064, capitulo_item = 0x7f030065, capitulo_novo_item = 0x7f030066,
+			capitulo_pagina_item = 0x7f030067, capitulo_view = 0x7f030068, categorias = 0x7f030069,
+			chapter_pages_grid = 0x7f03006a, characterstaff_hgrid = 0x7f03006b, chat = 0x7f03006c,
+			classe_view = 0x7f03006d, comunicado_dialog_fragment = 0x7f03006e, config_episodios_dialog_fragment = 0x7f03006f,
+			config_item = 0x7f030070, config_perfil_item = 0x7f030071, config_section_item = 0x7f030072,
+			configs_ani_episodios_dialog_fragment = 0x7f030073, configs_leitor_fragment = 0x7f030074,
+			configs_lista_de_animes_dialog_fragment = 0x7f030075, configuracoes = 0x7f030076,
+			confirmacao_dialog_fragment = 0x7f030077, confirmacao_fragment = 0x7f030078, continue_ep_bsheet = 0x7f030079,
+			contribuir_bsheet = 0x7f03007a, contribuir_dialog_fragment = 0x7f03007b, criar_perfil = 0x7f03007c,
+			debug = 0x7f03007d, design_bottom_navigation_item = 0x7f03007e, design_bottom_sheet_dialog = 0x7f03007f,
+			design_layout_snackbar = 0x7f030080, design_layout_snackbar_include = 0x7f030081,
+			design_layout_tab_icon = 0x7f030082, design_layout_tab_text = 0x7f030083,
+			design_menu_item_action_area = 0x7f030084, design_navigation_item = 0x7f030085,
+			design_navigation_item_header = 0x7f030086, design_navigation_item_separator = 0x7f030087,
+			design_navigation_item_subheader = 0x7f030088, design_navigation_menu = 0x7f030089,
+			design_navigation_menu_item = 0x7f03008a, design_text_input_password_icon = 0x7f03008b,
+			destacar_anime_opcao_item_view = 0x7f03008c, destacar_lista_de_animes_dialog_fragment = 0x7f03008d,
+			dialog_add_to_list = 0x7f03008e, dialogbox2 = 0x7f03008f, dialogbox3 = 0x7f030090, dialogbox5 = 0x7f030091,
+			dot_view = 0x7f030092, download_item = 0x7f030093, download_item_view = 0x7f030094,
+			downloads = 0x7f030095, downloads_aba1_fragment = 0x7f030096, downloads_aba2_fragment = 0x7f030097,
+			editar_perfil_item = 0x7f030098, em_breve = 0x7f030099, ep_web_h = 0x7f03009a,
+			episode_view_bsheet = 0x7f03009b, episodio_info_dialog_fragment = 0x7f03009c, episodio_item = 0x7f03009d,
+			episodio_link_dialog_fragment = 0x7f03009e, episodio_link_item = 0x7f03009f, episodio_lite = 0x7f0300a0,
+			episodio_player_item_view = 0x7f0300a1, episodios = 0x7f0300a2, episodios_baixados_fragment = 0x7f0300a3,
+			episodios_hgrid = 0x7f0300a4, escolher_opcao_dialog_fragment = 0x7f0300a5, escolher_opcao_item = 0x7f0300a6,
+			escrever_valor_dialog_fragment = 0x7f0300a7, estreia = 0x7f0300a8, estudio_item = 0x7f0300a9,
+			estudio_view = 0x7f0300aa, exo_controls = 0x7f0300ab, exo_erro_dialog_fragment = 0x7f0300ac,
+			exo_escala_item = 0x7f0300ad, exo_list_divider = 0x7f0300ae, exo_menu_dialog_fragment = 0x7f0300af,
+			exo_menu_item = 0x7f0300b0, exo_playback_control_view = 0x7f0300b1, exo_player_control_view = 0x7f0300b2,
+			exo_player_view = 0x7f0300b3, exo_playlist_dialog_fragment = 0x7f0300b4, exo_playlist_item = 0x7f0300b5,
+			exo_simple_player_view = 0x7f0300b6, exo_sobre_dialog_fragment = 0x7f0300b7,
+			exo_track_selection_dialog = 0x7f0300b8, exo_velocidade_dialog_fragment = 0x7f0300b9,
+			exo_velocidade_item = 0x7f0300ba, exo_video_player = 0x7f0300bb, exoplayer_custom_controls = 0x7f0300bc,
+			extensao_assistir_na_web_fragment = 0x7f0300bd, extensao_episodio_item = 0x7f0300be,
+			extensao_info_dialog_fragment = 0x7f0300bf, extensao_lista_de_videos_dialog_fragment = 0x7f0300c0,
+			extensao_video_link_item = 0x7f0300c1, faq = 0x7f0300c2, faq_item = 0x7f0300c3,
+			file_view = 0x7f0300c4, footer_listview = 0x7f0300c5, foto_de_perfil_grid = 0x7f0300c6,
+			frase_item = 0x7f0300c7, frases = 0x7f0300c8, genero_grid_item = 0x7f0300c9,
+			genero_item = 0x7f0300ca, genero_view = 0x7f0300cb, genre_grid = 0x7f0300cc, header_listview = 0x7f0300cd,
+			info_personagem_item = 0x7f0300ce, inicio_aba1_item_fragment = 0x7f0300cf,
+			inicio_aba3_item_fragment = 0x7f0300d0, inicio_nav1_fragment = 0x7f0300d1,
+			inicio_nav2_fragment = 0x7f0300d2, inicio_nav3_fragment = 0x7f0300d3, inicio_nav4_fragment = 0x7f0300d4,
+			inicio_nav5_fragment = 0x7f0300d5, internet_checker = 0x7f0300d6, intro = 0x7f0300d7,
+			intro_dot_item = 0x7f0300d8, lancamento_view = 0x7f0300d9, layout_picker = 0x7f0300da,
+			leitor = 0x7f0300db, leitor_filtro_de_cor_dialog_fragment = 0x7f0300dc, leitor_listview = 0x7f0300dd,
+			leitor_pager = 0x7f0300de, leitor_paginas_dialog_fragment = 0x7f0300df,
+			leitor_sobre_dialog_fragment = 0x7f0300e0, leitor_web = 0x7f0300e1, lista_de_animes = 0x7f0300e2,
+			lista_de_mangas = 0x7f0300e3, login_fragment = 0x7f0300e4, main = 0x7f0300e5,
+			mal_anime_view = 0x7f0300e6, mal_login_dialog_fragment = 0x7f0300e7,
+			mal_manager_dialog_fragment = 0x7f0300e8, manga = 0x7f0300e9, manga_capitulos_fragment = 0x7f0300ea,
+			manga_details_bsheet = 0x7f0300eb, manga_generos_horizontais_item = 0x7f0300ec,
+			manga_genre_view = 0x7f0300ed, manga_grid = 0x7f0300ee, manga_grid_item = 0x7f0300ef,
+			manga_hgrid = 0x7f0300f0, manga_info_fragment = 0x7f0300f1, manga_item = 0x7f0300f2,
+			manga_view = 0x7f0300f3, mangas = 0x7f0300f4, mangas_aba1_fragment = 0x7f0300f5,
+			mangas_aba2_fragment = 0x7f0300f6, mangas_aba3_fragment = 0x7f0300f7, mangas_aba4_fragment = 0x7f0300f8,
+			mangas_aba5_fragment = 0x7f0300f9, meme_view = 0x7f0300fa, meme_view_item = 0x7f0300fb,
+			memes = 0x7f0300fc, memes_baixados_fragment = 0x7f0300fd, mtrl_layout_snackbar = 0x7f0300fe,
+			mtrl_layout_snackbar_include = 0x7f0300ff, musica_tema_item = 0x7f030100, myanimelist = 0x7f030101,
+			myanimelist_aba_fragment = 0x7f030102, myanimelist_anime_item = 0x7f030103,
+			myanimelist_drawer_item = 0x7f030104, myanimelist_filtrar_por_dialog_fragment = 0x7f030105,
+			news = 0x7f030106, news_hgrid = 0x7f030107, news_view = 0x7f030108, notification_action = 0x7f030109,
+			notification_action_tombstone = 0x7f03010a, notification_template_custom_big = 0x7f03010b,
+			notification_template_icon_group = 0x7f03010c, notification_template_part_chronometer = 0x7f03010d,
+			notification_template_part_time = 0x7f03010e, ordem_alfabetic_grid = 0x7f03010f,
+			perfil = 0x7f030110, perfil_section_item_fragment = 0x7f030111, perfil_stats_item = 0x7f030112,
+			personagem = 0x7f030113, personagem_hgrid = 0x7f030114, personagem_view = 0x7f030115,
+			pesquisa = 0x7f030116, player_na_web = 0x7f030117, playlist_lancamento = 0x7f030118,
+			premium = 0x7f030119, premium_beneficio_item = 0x7f03011a, premium_termos_dialog_fragment = 0x7f03011b,
+			radio = 0x7f03011c, radio_item = 0x7f03011d, radio_view = 0x7f03011e, rank = 0x7f03011f,
+			rank_filter_bsheet = 0x7f030120, rank_item = 0x7f030121, ranking = 0x7f030122,
+			ranking_user_grid = 0x7f030123, ranking_user_view = 0x7f030124, register_fragment = 0x7f030125,
+			resume_play_view = 0x7f030126, review_item = 0x7f030127, review_nota_item = 0x7f030128,
+			select_dialog_item_material = 0x7f030129, select_dialog_multichoice_material = 0x7f03012a,
+			select_dialog_singlechoice_material = 0x7f03012b, sobre = 0x7f03012c, sobre_o_app_item_view = 0x7f03012d,
+			spinner_video_player = 0x7f03012e, staff_item = 0x7f03012f, stories_fragment = 0x7f030130,
+			story_paged_item = 0x7f030131, streaming_item = 0x7f030132, streaminglink_view = 0x7f030133,
+			support_simple_spinner_dropdown_item = 0x7f030134, tema = 0x7f030135, tema_item = 0x7f030136,
+			tema_item_view = 0x7f030137, temas = 0x7f030138, toast_view = 0x7f030139,
+			toolbar_capitulo = 0x7f03013a, toolbar_custom_item = 0x7f03013b, toolbar_manga = 0x7f03013c,
+			toolbar_mangas = 0x7f03013d, top_user_horizontal_view = 0x7f03013e, user_stats_hgrid = 0x7f03013f,
+			userupdate_item = 0x7f030140, video_player = 0x7f030141, video_promo_item = 0x7f030142,
+			video_promo_item_view = 0x7f030143, video_promo_viewpager_view = 0x7f030144,
+			videos_promocionais = 0x7f030145, wallpaper = 0x7f030146, wallpaper_hgrid = 0x7f030147,
+			wallpaper_item = 0x7f030148, wallpaper_pager = 0x7f030149, wallpaper_view = 0x7f03014a,
+			wallpaper_view_item = 0x7f03014b, wallpaper_viewpager_horizontal_view = 0x7f03014c,
+			wallpaper_vpager = 0x7f03014d, wallpapers = 0x7f03014e, wallpapers_aba1_fragment = 0x7f03014f,
+			wallpapers_aba2_fragment = 0x7f030150, wallpapers_aba3_fragment = 0x7f030151,
+			wallpapers_aba4_fragment = 0x7f030152, wallpapers_aba5_fragment = 0x7f030153,
+			wallpapers_baixados_fragment = 0x7f030154, web_anime_episodios = 0x7f030155,
+			web_player = 0x7f030156, yt_player = 0x7f030157;
+	
+  }
+
+  public static final class raw {
+		public static int ayp_youtube_player = 0x7f070000, productsansmedium = 0x7f070001, productsansregular = 0x7f070002;
+	
+  }
+
+  public static final class style {
+        public static int Base_Widget_AppCompat_ListView = 2131493121;
+        public static int Base_Widget_AppCompat_ListView_DropDown = 2131493122;
+        public static int Base_Widget_AppCompat_ListView_Menu = 2131493123;
+        public static int Base_Widget_AppCompat_PopupMenu = 2131493124;
+        public static int Base_Widget_AppCompat_PopupMenu_Overflow = 2131493125;
+        public static int Base_Widget_AppCompat_PopupWindow = 2131493212;
+        public static int Base_Widget_AppCompat_ProgressBar = 2131493126;
+        public static int Base_Widget_AppCompat_ProgressBar_Horizontal = 2131493127;
+        public static int Base_Widget_AppCompat_RatingBar = 2131493128;
+        public static int Base_Widget_AppCompat_RatingBar_Indicator = 2131493147;
+        public static int Base_Widget_AppCompat_RatingBar_Small = 2131493148;
+        public static int Base_Widget_AppCompat_SearchView = 2131493213;
+        public static int Base_Widget_AppCompat_SearchView_ActionBar = 2131493214;
+        public static int Base_Widget_AppCompat_SeekBar = 2131493129;
+        public static int Base_Widget_AppCompat_SeekBar_Discrete = 2131493215;
+        public static int Base_Widget_AppCompat_Spinner = 2131493130;
+        public static int Base_Widget_AppCompat_Spinner_Underlined = 2131493025;
+        public static int Base_Widget_AppCompat_TextView_SpinnerItem = 2131493131;
+        public static int Base_Widget_AppCompat_Toolbar = 2131493156;
+        public static int Base_Widget_AppCompat_Toolbar_Button_Navigation = 2131493132;
+
+        public static int Base_Widget_Design_TabLayout = 2131492903;
+
+        public static int Base_Widget_MaterialComponents_Chip = 2131492904;
+        public static int Base_Widget_MaterialComponents_TextInputEditText = 2131492905;
+        public static int Base_Widget_MaterialComponents_TextInputLayout = 2131492906;
+
+        public static int CardView = 2131492865;
+        public static int CardView_Dark = 2131492867;
+        public static int CardView_Light = 2131492868;
+        public static int ExoMediaButton = 2131493360;
+        public static int ExoMediaButton_FastForward = 2131493361;
+        public static int ExoMediaButton_Next = 2131493362;
+        public static int ExoMediaButton_Pause = 2131493363;
+        public static int ExoMediaButton_Play = 2131493364;
+        public static int ExoMediaButton_Previous = 2131493365;
+        public static int ExoMediaButton_Rewind = 2131493366;
+        public static int ExoMediaButton_Shuffle = 2131493367;
+        public static int Platform_AppCompat = 2131493133;
+        public static int Platform_AppCompat_Light = 2131493134;
+        public static int Platform_MaterialComponents = 2131492907;
+        public static int Platform_MaterialComponents_Dialog = 2131492908;
+        public static int Platform_MaterialComponents_Light = 2131492909;
+        public static int Platform_MaterialComponents_Light_Dialog = 2131492910;
+        public static int Platform_ThemeOverlay_AppCompat = 2131493135;
+        public static int Platform_ThemeOverlay_AppCompat_Dark = 2131493136;
+        public static int Platform_ThemeOverlay_AppCompat_Light = 2131493137;
+        public static int Platform_V21_AppCompat = 2131493138;
+        public static int Platform_V21_AppCompat_Light = 2131493139;
+        public static int Platform_V25_AppCompat = 2131493151;
+        public static int Platform_V25_AppCompat_Light = 2131493152;
+
+        public static int Platform_Widget_AppCompat_Spinner = 2131493216;
+
+        public static int RtlOverlay_DialogWindowTitle_AppCompat = 2131493034;
+        public static int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 2131493035;
+        public static int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 2131493036;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem = 2131493037;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 2131493038;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut = 2131493039;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow = 2131493040;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 2131493041;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title = 2131493042;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown = 2131493043;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 2131493044;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 2131493045;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 2131493046;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 2131493047;
+        public static int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 2131493048;
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton = 2131493049;
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 2131493050;
+
+        public static int TextAppearance_AppCompat = 2131493217;
+        public static int TextAppearance_AppCompat_Body1 = 2131493218;
+        public static int TextAppearance_AppCompat_Body2 = 2131493219;
+        public static int TextAppearance_AppCompat_Button = 2131493220;
+        public static int TextAppearance_AppCompat_Caption = 2131493221;
+        public static int TextAppearance_AppCompat_Display1 = 2131493222;
+        public static int TextAppearance_AppCompat_Display2 = 2131493223;
+        public static int TextAppearance_AppCompat_Display3 = 2131493224;
+        public static int TextAppearance_AppCompat_Display4 = 2131493225;
+        public static int TextAppearance_AppCompat_Headline = 2131493226;
+        public static int TextAppearance_AppCompat_Inverse = 2131493227;
+        public static int TextAppearance_AppCompat_Large = 2131493228;
+        public static int TextAppearance_AppCompat_Large_Inverse = 2131493229;
+        public static int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 2131493230;
+        public static int TextAppearance_AppCompat_Light_SearchResult_Title = 2131493231;
+        public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131493232;
+        public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131493233;
+        public static int TextAppearance_AppCompat_Medium = 2131493234;
+        public static int TextAppearance_AppCompat_Medium_Inverse = 2131493235;
+        public static int TextAppearance_AppCompat_Menu = 2131493236;
+        public static int TextAppearance_AppCompat_SearchResult_Subtitle = 2131493237;
+        public static int TextAppearance_AppCompat_SearchResult_Title = 2131493238;
+        public static int TextAppearance_AppCompat_Small = 2131493239;
+        public static int TextAppearance_AppCompat_Small_Inverse = 2131493240;
+        public static int TextAppearance_AppCompat_Subhead = 2131493241;
+        public static int TextAppearance_AppCompat_Subhead_Inverse = 2131493242;
+        public static int TextAppearance_AppCompat_Title = 2131493243;
+        public static int TextAppearance_AppCompat_Title_Inverse = 2131493244;
+        public static int TextAppearance_AppCompat_Tooltip = 2131493033;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131493245;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131493246;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131493247;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Title = 2131493248;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131493249;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131493250;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 2131493251;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Title = 2131493252;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 2131493253;
+        public static int TextAppearance_AppCompat_Widget_Button = 2131493254;
+        public static int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131493255;
+        public static int TextAppearance_AppCompat_Widget_Button_Colored = 2131493256;
+        public static int TextAppearance_AppCompat_Widget_Button_Inverse = 2131493257;
+        public static int TextAppearance_AppCompat_Widget_DropDownItem = 2131493258;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131493259;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131493260;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131493261;
+        public static int TextAppearance_AppCompat_Widget_Switch = 2131493262;
+        public static int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131493263;
+        public static int TextAppearance_Compat_Notification = 2131493015;
+        public static int TextAppearance_Compat_Notification_Info = 2131493016;
+        public static int TextAppearance_Compat_Notification_Line2 = 2131493021;
+        public static int TextAppearance_Compat_Notification_Time = 2131493017;
+        public static int TextAppearance_Compat_Notification_Title = 2131493018;
+
+        public static int TextAppearance_Design_CollapsingToolbar_Expanded = 2131492911;
+        public static int TextAppearance_Design_Counter = 2131492912;
+        public static int TextAppearance_Design_Counter_Overflow = 2131492913;
+        public static int TextAppearance_Design_Error = 2131492914;
+        public static int TextAppearance_Design_HelperText = 2131492915;
+        public static int TextAppearance_Design_Hint = 2131492916;
+        public static int TextAppearance_Design_Snackbar_Message = 2131492917;
+        public static int TextAppearance_Design_Tab = 2131492918;
+        public static int TextAppearance_MaterialComponents_Body1 = 2131492919;
+        public static int TextAppearance_MaterialComponents_Body2 = 2131492920;
+        public static int TextAppearance_MaterialComponents_Button = 2131492872;
+        public static int TextAppearance_MaterialComponents_Caption = 2131492921;
+        public static int TextAppearance_MaterialComponents_Chip = 2131492922;
+        public static int TextAppearance_MaterialComponents_Headline1 = 2131492923;
+        public static int TextAppearance_MaterialComponents_Headline2 = 2131492924;
+        public static int TextAppearance_MaterialComponents_Headline3 = 2131492925;
+        public static int TextAppearance_MaterialComponents_Headline4 = 2131492926;
+        public static int TextAppearance_MaterialComponents_Headline5 = 2131492927;
+        public static int TextAppearance_MaterialComponents_Headline6 = 2131492873;
+        public static int TextAppearance_MaterialComponents_Overline = 2131492874;
+        public static int TextAppearance_MaterialComponents_Subtitle1 = 2131492928;
+        public static int TextAppearance_MaterialComponents_Subtitle2 = 2131492875;
+        public static int TextAppearance_MaterialComponents_Tab = 2131492929;
+        public static int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131493264;
+        public static int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131493265;
+        public static int TextAppearance_Widget_AppCompat_Toolbar_Title = 2131493266;
+        public static int TextViewStyle = 2131493369;
+        public static int ThemeOverlay_AppCompat = 2131493281;
+        public static int ThemeOverlay_AppCompat_ActionBar = 2131493282;
+        public static int ThemeOverlay_AppCompat_Dark = 2131493283;
+        public static int ThemeOverlay_AppCompat_Dark_ActionBar = 2131493284;
+        public static int ThemeOverlay_AppCompat_Dialog = 2131493285;
+        public static int ThemeOverlay_AppCompat_Dialog_Alert = 2131493286;
+        public static int ThemeOverlay_AppCompat_Light = 2131493287;
+
+        public static int ThemeOverlay_MaterialComponents = 2131492957;
+        public static int ThemeOverlay_MaterialComponents_ActionBar = 2131492958;
+        public static int ThemeOverlay_MaterialComponents_Dark = 2131492959;
+        public static int ThemeOverlay_MaterialComponents_Dark_ActionBar = 2131492960;
+        public static int ThemeOverlay_MaterialComponents_Dialog = 2131492961;
+        public static int ThemeOverlay_MaterialComponents_Dialog_Alert = 2131492962;
+        public static int ThemeOverlay_MaterialComponents_Light = 2131492963;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText = 2131492964;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox = 2131492965;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox_Dense = 2131492966;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox = 2131492967;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 2131492968;
+
+        public static int Theme_AppCompat = 2131493267;
+        public static int Theme_AppCompat_CompactMenu = 2131493268;
+        public static int Theme_AppCompat_DayNight = 2131493026;
+        public static int Theme_AppCompat_DayNight_DarkActionBar = 2131493027;
+        public static int Theme_AppCompat_DayNight_Dialog = 2131493028;
+        public static int Theme_AppCompat_DayNight_DialogWhenLarge = 2131493031;
+        public static int Theme_AppCompat_DayNight_Dialog_Alert = 2131493029;
+        public static int Theme_AppCompat_DayNight_Dialog_MinWidth = 2131493030;
+        public static int Theme_AppCompat_DayNight_NoActionBar = 2131493032;
+        public static int Theme_AppCompat_Dialog = 2131493269;
+        public static int Theme_AppCompat_DialogWhenLarge = 2131493272;
+        public static int Theme_AppCompat_Dialog_Alert = 2131493270;
+        public static int Theme_AppCompat_Dialog_MinWidth = 2131493271;
+        public static int Theme_AppCompat_Light = 2131493273;
+        public static int Theme_AppCompat_Light_DarkActionBar = 2131493274;
+        public static int Theme_AppCompat_Light_Dialog = 2131493275;
+        public static int Theme_AppCompat_Light_DialogWhenLarge = 2131493278;
+        public static int Theme_AppCompat_Light_Dialog_Alert = 2131493276;
+        public static int Theme_AppCompat_Light_Dialog_MinWidth = 2131493277;
+        public static int Theme_AppCompat_Light_NoActionBar = 2131493279;
+        public static int Theme_AppCompat_NoActionBar = 2131493280;
+
+        public static int Theme_Design = 2131492930;
+        public static int Theme_Design_BottomSheetDialog = 2131492931;
+        public static int Theme_Design_Light = 2131492932;
+        public static int Theme_Design_Light_BottomSheetDialog = 2131492933;
+        public static int Theme_Design_Light_NoActionBar = 2131492934;
+        public static int Theme_Design_NoActionBar = 2131492935;
+
+        public static int Theme_IAPTheme = 2131492864;
+        public static int Theme_MaterialComponents = 2131492936;
+        public static int Theme_MaterialComponents_BottomSheetDialog = 2131492937;
+        public static int Theme_MaterialComponents_Bridge = 2131492938;
+        public static int Theme_MaterialComponents_CompactMenu = 2131492939;
+        public static int Theme_MaterialComponents_Dialog = 2131492940;
+        public static int Theme_MaterialComponents_DialogWhenLarge = 2131492943;
+        public static int Theme_MaterialComponents_Dialog_Alert = 2131492941;
+        public static int Theme_MaterialComponents_Dialog_MinWidth = 2131492942;
+        public static int Theme_MaterialComponents_Light = 2131492944;
+        public static int Theme_MaterialComponents_Light_BottomSheetDialog = 2131492945;
+        public static int Theme_MaterialComponents_Light_Bridge = 2131492946;
+        public static int Theme_MaterialComponents_Light_DarkActionBar = 2131492947;
+        public static int Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2131492948;
+        public static int Theme_MaterialComponents_Light_Dialog = 2131492949;
+        public static int Theme_MaterialComponents_Light_DialogWhenLarge = 2131492952;
+        public static int Theme_MaterialComponents_Light_Dialog_Alert = 2131492950;
+        public static int Theme_MaterialComponents_Light_Dialog_MinWidth = 2131492951;
+        public static int Theme_MaterialComponents_Light_NoActionBar = 2131492953;
+        public static int Theme_MaterialComponents_Light_NoActionBar_Bridge = 2131492954;
+        public static int Theme_MaterialComponents_NoActionBar = 2131492955;
+
+        public static int Theme_MaterialComponents_NoActionBar_Bridge = 2131492956;
+
+        public static int Widget_AppCompat_ActionBar = 2131493288;
+        public static int Widget_AppCompat_ActionBar_Solid = 2131493289;
+        public static int Widget_AppCompat_ActionBar_TabBar = 2131493290;
+        public static int Widget_AppCompat_ActionBar_TabText = 2131493291;
+        public static int Widget_AppCompat_ActionBar_TabView = 2131493292;
+        public static int Widget_AppCompat_ActionButton = 2131493293;
+        public static int Widget_AppCompat_ActionButton_CloseMode = 2131493294;
+        public static int Widget_AppCompat_ActionButton_Overflow = 2131493295;
+        public static int Widget_AppCompat_ActionMode = 2131493296;
+        public static int Widget_AppCompat_ActivityChooserView = 2131493297;
+        public static int Widget_AppCompat_AutoCompleteTextView = 2131493298;
+        public static int Widget_AppCompat_Button = 2131493299;
+        public static int Widget_AppCompat_ButtonBar = 2131493305;
+        public static int Widget_AppCompat_ButtonBar_AlertDialog = 2131493306;
+        public static int Widget_AppCompat_Button_Borderless = 2131493300;
+        public static int Widget_AppCompat_Button_Borderless_Colored = 2131493301;
+        public static int Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131493302;
+        public static int Widget_AppCompat_Button_Colored = 2131493303;
+        public static int Widget_AppCompat_Button_Small = 2131493304;
+        public static int Widget_AppCompat_CompoundButton_CheckBox = 2131493307;
+        public static int Widget_AppCompat_CompoundButton_RadioButton = 2131493308;
+        public static int Widget_AppCompat_CompoundButton_Switch = 2131493309;
+        public static int Widget_AppCompat_DrawerArrowToggle = 2131493310;
+        public static int Widget_AppCompat_DropDownItem_Spinner = 2131493311;
+        public static int Widget_AppCompat_EditText = 2131493312;
+        public static int Widget_AppCompat_ImageButton = 2131493313;
+        public static int Widget_AppCompat_Light_ActionBar = 2131493314;
+        public static int Widget_AppCompat_Light_ActionBar_Solid = 2131493315;
+        public static int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 2131493316;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar = 2131493317;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 2131493318;
+        public static int Widget_AppCompat_Light_ActionBar_TabText = 2131493319;
+        public static int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131493320;
+        public static int Widget_AppCompat_Light_ActionBar_TabView = 2131493321;
+        public static int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 2131493322;
+        public static int Widget_AppCompat_Light_ActionButton = 2131493323;
+        public static int Widget_AppCompat_Light_ActionButton_CloseMode = 2131493324;
+        public static int Widget_AppCompat_Light_ActionButton_Overflow = 2131493325;
+        public static int Widget_AppCompat_Light_ActionMode_Inverse = 2131493326;
+        public static int Widget_AppCompat_Light_ActivityChooserView = 2131493327;
+        public static int Widget_AppCompat_Light_AutoCompleteTextView = 2131493328;
+        public static int Widget_AppCompat_Light_DropDownItem_Spinner = 2131493329;
+        public static int Widget_AppCompat_Light_ListPopupWindow = 2131493330;
+        public static int Widget_AppCompat_Light_ListView_DropDown = 2131493331;
+        public static int Widget_AppCompat_Light_PopupMenu = 2131493332;
+        public static int Widget_AppCompat_Light_PopupMenu_Overflow = 2131493333;
+        public static int Widget_AppCompat_Light_SearchView = 2131493334;
+        public static int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 2131493335;
+        public static int Widget_AppCompat_ListMenuView = 2131493336;
+        public static int Widget_AppCompat_ListPopupWindow = 2131493337;
+        public static int Widget_AppCompat_ListView = 2131493338;
+        public static int Widget_AppCompat_ListView_DropDown = 2131493339;
+        public static int Widget_AppCompat_ListView_Menu = 2131493340;
+        public static int Widget_AppCompat_PopupMenu = 2131493341;
+        public static int Widget_AppCompat_PopupMenu_Overflow = 2131493342;
+        public static int Widget_AppCompat_PopupWindow = 2131493343;
+        public static int Widget_AppCompat_ProgressBar = 2131493344;
+        public static int Widget_AppCompat_ProgressBar_Horizontal = 2131493345;
+    
+
+        public static int Widget_AppCompat_RatingBar = 2131493346;
+        public static int Widget_AppCompat_RatingBar_Indicator = 2131493347;
+        public static int Widget_AppCompat_RatingBar_Small = 2131493348;
+        public static int Widget_AppCompat_SearchView = 2131493349;
+        public static int Widget_AppCompat_SearchView_ActionBar = 2131493350;
+        public static int Widget_AppCompat_SeekBar = 2131493351;
+        public static int Widget_AppCompat_SeekBar_Discrete = 2131493352;
+        public static int Widget_AppCompat_Spinner = 2131493353;
+        public static int Widget_AppCompat_Spinner_DropDown = 2131493354;
+        public static int Widget_AppCompat_Spinner_DropDown_ActionBar = 2131493355;
+        public static int Widget_AppCompat_Spinner_Underlined = 2131493356;
+        public static int Widget_AppCompat_TextView_SpinnerItem = 2131493357;
+        public static int Widget_AppCompat_Toolbar = 2131493358;
+        public static int Widget_AppCompat_Toolbar_Button_Navigation = 2131493359;
+        public static int Widget_Compat_NotificationActionContainer = 2131493019;
+        public static int Widget_Compat_NotificationActionText = 2131493020;
+        public static int Widget_Design_AppBarLayout = 2131492969;
+        public static int Widget_Design_BottomNavigationView = 2131492970;
+        public static int Widget_Design_BottomSheet_Modal = 2131492971;
+        public static int Widget_Design_CollapsingToolbar = 2131492972;
+        public static int Widget_Design_FloatingActionButton = 2131492973;
+        public static int Widget_Design_NavigationView = 2131492974;
+        public static int Widget_Design_ScrimInsetsFrameLayout = 2131492975;
+        public static int Widget_Design_Snackbar = 2131492976;
+        public static int Widget_Design_TabLayout = 2131492869;
+        public static int Widget_Design_TextInputLayout = 2131492977;
+        public static int Widget_MaterialComponents_BottomAppBar = 2131492978;
+        public static int Widget_MaterialComponents_BottomAppBar_Colored = 2131492979;
+        public static int Widget_MaterialComponents_BottomNavigationView = 2131492980;
+        public static int Widget_MaterialComponents_BottomNavigationView_Colored = 2131492981;
+        public static int Widget_MaterialComponents_BottomSheet_Modal = 2131492982;
+        public static int Widget_MaterialComponents_Button = 2131492983;
+        public static int Widget_MaterialComponents_Button_Icon = 2131492984;
+        public static int Widget_MaterialComponents_Button_OutlinedButton = 2131492985;
+        public static int Widget_MaterialComponents_Button_OutlinedButton_Icon = 2131492986;
+        public static int Widget_MaterialComponents_Button_TextButton = 2131492987;
+        public static int Widget_MaterialComponents_Button_TextButton_Dialog = 2131492988;
+        public static int Widget_MaterialComponents_Button_TextButton_Dialog_Icon = 2131492989;
+        public static int Widget_MaterialComponents_Button_TextButton_Icon = 2131492990;
+        public static int Widget_MaterialComponents_Button_UnelevatedButton = 2131492991;
+        public static int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 2131492992;
+        public static int Widget_MaterialComponents_CardView = 2131492993;
+        public static int Widget_MaterialComponents_ChipGroup = 2131492998;
+        public static int Widget_MaterialComponents_Chip_Action = 2131492994;
+        public static int Widget_MaterialComponents_Chip_Choice = 2131492995;
+        public static int Widget_MaterialComponents_Chip_Entry = 2131492996;
+        public static int Widget_MaterialComponents_Chip_Filter = 2131492997;
+        public static int Widget_MaterialComponents_FloatingActionButton = 2131492999;
+        public static int Widget_MaterialComponents_NavigationView = 2131493000;
+        public static int Widget_MaterialComponents_Snackbar = 2131493001;
+        public static int Widget_MaterialComponents_Snackbar_FullWidth = 2131493002;
+        public static int Widget_MaterialComponents_TabLayout = 2131493003;
+        public static int Widget_MaterialComponents_TabLayout_Colored = 2131493004;
+        public static int Widget_MaterialComponents_TextInputEditText_FilledBox = 2131493005;
+        public static int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = 2131493006;
+        public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox = 2131493007;
+        public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 2131493008;
+        public static int Widget_MaterialComponents_TextInputLayout_FilledBox = 2131493009;
+        public static int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 2131493010;
+        public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox = 2131493011;
+        public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense = 2131493012;
+        public static int Widget_MaterialComponents_Toolbar = 2131493013;
+        public static int Widget_Support_CoordinatorLayout = 2131493014;
+    
+  }
+
+  public static final class styleable {
+        public static final int[] ActionBar = {2130772130, 2130772224, 2130772226, 2130772227, 2130772228, 2130772229,
+                2130772230, 2130772231, 2130772232, 2130772233, 2130772234, 2130772235, 2130772236, 2130772237,
+                2130772238, 2130772239, 2130772240, 2130772241, 2130772242, 2130772243, 2130772244, 2130772245,
+                2130772246, 2130772247, 2130772248, 2130772249, 2130772250, 2130772251, 2130772326
+        };
+        public static int ActionBar_background = 10;
+        public static int ActionBar_backgroundSplit = 12;
+        public static int ActionBar_backgroundStacked = 11;
+        public static int ActionBar_contentInsetEnd = 21;
+        public static int ActionBar_contentInsetEndWithActions = 25;
+        public static int ActionBar_contentInsetLeft = 22;
+        public static int ActionBar_contentInsetRight = 23;
+        public static int ActionBar_contentInsetStart = 20;
+        public static int ActionBar_contentInsetStartWithNavigation = 24;
+        public static int ActionBar_customNavigationLayout = 13;
+        public static int ActionBar_displayOptions = 4;
+        public static int ActionBar_divider = 9;
+        public static int ActionBar_elevation = 26;
+        public static int ActionBar_height = 1;
+        public static int ActionBar_hideOnContentScroll = 19;
+        public static int ActionBar_homeAsUpIndicator = 28;
+        public static int ActionBar_homeLayout = 14;
+        public static int ActionBar_icon = 0;
+        public static int ActionBar_indeterminateProgressStyle = 16;
+        public static int ActionBar_itemPadding = 18;
+        public static int ActionBar_logo = 8;
+        public static int ActionBar_navigationMode = 3;
+        public static int ActionBar_popupTheme = 27;
+        public static int ActionBar_progressBarPadding = 17;
+        public static int ActionBar_progressBarStyle = 15;
+        public static int ActionBar_subtitle = 5;
+        public static int ActionBar_subtitleTextStyle = 7;
+        public static int ActionBar_title = 2;
+        public static int ActionBar_titleTextStyle = 6;
+        public static final int[] ActionBarLayout = {android.R.attr.layout_gravity};
+        public static int ActionBarLayout_android_layout_gravity = 0;
+        public static final int[] ActionMenuItemView = {android.R.attr.minWidth};
+        public static int ActionMenuItemView_android_minWidth = 0;
+        public static final int[] ActionMenuView = {};
+        public static final int[] ActionMode = {2130772224, 2130772230, 2130772231, 2130772234, 2130772236, 2130772252
+        };
+        public static int ActionMode_background = 3;
+        public static int ActionMode_backgroundSplit = 4;
+        public static int ActionMode_closeItemLayout = 5;
+        public static int ActionMode_height = 0;
+        public static int ActionMode_subtitleTextStyle = 2;
+        public static int ActionMode_titleTextStyle = 1;
+        public static final int[] ActivityChooserView = {2130772253, 2130772254
+        };
+        public static int ActivityChooserView_expandActivityOverflowButtonDrawable = 1;
+        public static int ActivityChooserView_initialActivityCount = 0;
+        public static final int[] AdsAttrs = {2130771985, 2130771986, 2130771987};
+        public static int AdsAttrs_adSize = 0;
+        public static int AdsAttrs_adSizes = 1;
+        public static int AdsAttrs_adUnitId = 2;
+        public static final int[] AlertDialog = {android.R.attr.layout, 2130772255, 2130772256, 2130772257, 2130772258,
+                2130772259, 2130772260, 2130772261
+        };
+        public static int AlertDialog_android_layout = 0;
+        public static int AlertDialog_buttonIconDimen = 7;
+        public static int AlertDialog_buttonPanelSideLayout = 1;
+        public static int AlertDialog_listItemLayout = 5;
+        public static int AlertDialog_listLayout = 2;
+        public static int AlertDialog_multiChoiceItemLayout = 3;
+        public static int AlertDialog_showTitle = 6;
+        public static int AlertDialog_singleChoiceItemLayout = 4;
+        public static final int[] AnimatedStateListDrawableCompat = {android.R.attr.dither,
+                android.R.attr.visible, android.R.attr.variablePadding, android.R.attr.constantSize,
+                android.R.attr.enterFadeDuration, android.R.attr.exitFadeDuration
+        };
+        public static int AnimatedStateListDrawableCompat_android_constantSize = 3;
+        public static int AnimatedStateListDrawableCompat_android_dither = 0;
+        public static int AnimatedStateListDrawableCompat_android_enterFadeDuration = 4;
+        public static int AnimatedStateListDrawableCompat_android_exitFadeDuration = 5;
+        public static int AnimatedStateListDrawableCompat_android_variablePadding = 2;
+        public static int AnimatedStateListDrawableCompat_android_visible = 1;
+        public static final int[] AnimatedStateListDrawableItem = {android.R.attr.id, android.R.attr.drawable};
+        public static int AnimatedStateListDrawableItem_android_drawable = 1;
+        public static int AnimatedStateListDrawableItem_android_id = 0;
+        public static final int[] AnimatedStateListDrawableTransition = {android.R.attr.drawable,
+                android.R.attr.toId, android.R.attr.fromId, android.R.attr.reversible
+        };
+        public static int AnimatedStateListDrawableTransition_android_drawable = 0;
+        public static int AnimatedStateListDrawableTransition_android_fromId = 2;
+        public static int AnimatedStateListDrawableTransition_android_reversible = 3;
+        public static int AnimatedStateListDrawableTransition_android_toId = 1;
+        public static final int[] AppBarLayout = {android.R.attr.background, android.R.attr.touchscreenBlocksFocus,
+                android.R.attr.keyboardNavigationCluster, 2130772048, 2130772049, 2130772250
+        };
+        public static int AppBarLayout_android_background = 0;
+        public static int AppBarLayout_android_keyboardNavigationCluster = 2;
+        public static int AppBarLayout_android_touchscreenBlocksFocus = 1;
+        public static int AppBarLayout_elevation = 5;
+        public static int AppBarLayout_expanded = 3;
+        public static int AppBarLayout_liftOnScroll = 4;
+        public static final int[] AppBarLayoutStates = {2130772050, 2130772051, 2130772052, 2130772053
+        };
+        public static int AppBarLayoutStates_state_collapsed = 0;
+        public static int AppBarLayoutStates_state_collapsible = 1;
+        public static int AppBarLayoutStates_state_liftable = 3;
+        public static int AppBarLayoutStates_state_lifted = 2;
+        public static final int[] AppBarLayout_Layout = {2130772054, 2130772055};
+        public static int AppBarLayout_Layout_layout_scrollFlags = 0;
+        public static int AppBarLayout_Layout_layout_scrollInterpolator = 1;
+        public static final int[] AppCompatImageView = {android.R.attr.src, 2130772262, 2130772263, 2130772264
+        };
+        public static int AppCompatImageView_android_src = 0;
+        public static int AppCompatImageView_srcCompat = 1;
+        public static int AppCompatImageView_tint = 2;
+        public static int AppCompatImageView_tintMode = 3;
+        public static final int[] AppCompatSeekBar = {android.R.attr.thumb, 2130772265, 2130772266, 2130772267
+        };
+        public static int AppCompatSeekBar_android_thumb = 0;
+        public static int AppCompatSeekBar_tickMark = 1;
+        public static int AppCompatSeekBar_tickMarkTint = 2;
+        public static int AppCompatSeekBar_tickMarkTintMode = 3;
+        public static final int[] AppCompatTextHelper = {android.R.attr.textAppearance, android.R.attr.drawableTop,
+                android.R.attr.drawableBottom, android.R.attr.drawableLeft, android.R.attr.drawableRight,
+                android.R.attr.drawableStart, android.R.attr.drawableEnd
+        };
+        public static int AppCompatTextHelper_android_drawableBottom = 2;
+        public static int AppCompatTextHelper_android_drawableEnd = 6;
+        public static int AppCompatTextHelper_android_drawableLeft = 3;
+        public static int AppCompatTextHelper_android_drawableRight = 4;
+        public static int AppCompatTextHelper_android_drawableStart = 5;
+        public static int AppCompatTextHelper_android_drawableTop = 1;
+        public static int AppCompatTextHelper_android_textAppearance = 0;
+        public static final int[] AppCompatTextView = {android.R.attr.textAppearance, 2130772268, 2130772269,
+                2130772270, 2130772271, 2130772272, 2130772273, 2130772274, 2130772275, 2130772276, 2130772277
+        };
+        public static int AppCompatTextView_android_textAppearance = 0;
+        public static int AppCompatTextView_autoSizeMaxTextSize = 6;
+        public static int AppCompatTextView_autoSizeMinTextSize = 5;
+        public static int AppCompatTextView_autoSizePresetSizes = 4;
+        public static int AppCompatTextView_autoSizeStepGranularity = 3;
+        public static int AppCompatTextView_autoSizeTextType = 2;
+        public static int AppCompatTextView_firstBaselineToTopHeight = 9;
+        public static int AppCompatTextView_fontFamily = 7;
+        public static int AppCompatTextView_lastBaselineToBottomHeight = 10;
+        public static int AppCompatTextView_lineHeight = 8;
+        public static int AppCompatTextView_textAllCaps = 1;
+        public static final int[] AppCompatTheme = {16842839, 16842926, 2130772278, 2130772279, 2130772280, 2130772281,
+                2130772282, 2130772283, 2130772284, 2130772285, 2130772286, 2130772287, 2130772288, 2130772289,
+                2130772290, 2130772291, 2130772292, 2130772293, 2130772294, 2130772295, 2130772296, 2130772297,
+                2130772298, 2130772299, 2130772300, 2130772301, 2130772302, 2130772303, 2130772304, 2130772305,
+                2130772306, 2130772307, 2130772308, 2130772309, 2130772310, 2130772311, 2130772312, 2130772313,
+                2130772314, 2130772315, 2130772316, 2130772317, 2130772318, 2130772319, 2130772320, 2130772321,
+                2130772322, 2130772323, 2130772324, 2130772325, 2130772326, 2130772327, 2130772328, 2130772329,
+                2130772330, 2130772331, 2130772332, 2130772333, 2130772334, 2130772335, 2130772336, 2130772337,
+                2130772338, 2130772339, 2130772340, 2130772341, 2130772342, 2130772343, 2130772344, 2130772345,
+                2130772346, 2130772347, 2130772348, 2130772349, 2130772350, 2130772351, 2130772352, 2130772353,
+                2130772354, 2130772355, 2130772356, 2130772357, 2130772358, 2130772359, 2130772360, 2130772361,
+                2130772362, 2130772363, 2130772364, 2130772365, 2130772366, 2130772367, 2130772368, 2130772369,
+                2130772370, 2130772371, 2130772372, 2130772373, 2130772374, 2130772375, 2130772376, 2130772377,
+                2130772378, 2130772379, 2130772380, 2130772381, 2130772382, 2130772383, 2130772384, 2130772385,
+                2130772386, 2130772387, 2130772388, 2130772389, 2130772390, 2130772391, 2130772392, 2130772393,
+                2130772394, 2130772395, 2130772396};
+        public static int AppCompatTheme_actionBarDivider = 23;
+        public static int AppCompatTheme_actionBarItemBackground = 24;
+        public static int AppCompatTheme_actionBarPopupTheme = 17;
+        public static int AppCompatTheme_actionBarSize = 22;
+        public static int AppCompatTheme_actionBarSplitStyle = 19;
+        public static int AppCompatTheme_actionBarStyle = 18;
+        public static int AppCompatTheme_actionBarTabBarStyle = 13;
+        public static int AppCompatTheme_actionBarTabStyle = 12;
+        public static int AppCompatTheme_actionBarTabTextStyle = 14;
+        public static int AppCompatTheme_actionBarTheme = 20;
+        public static int AppCompatTheme_actionBarWidgetTheme = 21;
+        public static int AppCompatTheme_actionButtonStyle = 51;
+        public static int AppCompatTheme_actionDropDownStyle = 47;
+        public static int AppCompatTheme_actionMenuTextAppearance = 25;
+        public static int AppCompatTheme_actionMenuTextColor = 26;
+        public static int AppCompatTheme_actionModeBackground = 29;
+        public static int AppCompatTheme_actionModeCloseButtonStyle = 28;
+        public static int AppCompatTheme_actionModeCloseDrawable = 31;
+        public static int AppCompatTheme_actionModeCopyDrawable = 33;
+        public static int AppCompatTheme_actionModeCutDrawable = 32;
+        public static int AppCompatTheme_actionModeFindDrawable = 37;
+        public static int AppCompatTheme_actionModePasteDrawable = 34;
+        public static int AppCompatTheme_actionModePopupWindowStyle = 39;
+        public static int AppCompatTheme_actionModeSelectAllDrawable = 35;
+        public static int AppCompatTheme_actionModeShareDrawable = 36;
+        public static int AppCompatTheme_actionModeSplitBackground = 30;
+        public static int AppCompatTheme_actionModeStyle = 27;
+        public static int AppCompatTheme_actionModeWebSearchDrawable = 38;
+        public static int AppCompatTheme_actionOverflowButtonStyle = 15;
+        public static int AppCompatTheme_actionOverflowMenuStyle = 16;
+        public static int AppCompatTheme_activityChooserViewStyle = 59;
+        public static int AppCompatTheme_alertDialogButtonGroupStyle = 96;
+        public static int AppCompatTheme_alertDialogCenterButtons = 97;
+        public static int AppCompatTheme_alertDialogStyle = 95;
+        public static int AppCompatTheme_alertDialogTheme = 98;
+        public static int AppCompatTheme_android_windowAnimationStyle = 1;
+        public static int AppCompatTheme_android_windowIsFloating = 0;
+        public static int AppCompatTheme_autoCompleteTextViewStyle = 103;
+        public static int AppCompatTheme_borderlessButtonStyle = 56;
+        public static int AppCompatTheme_buttonBarButtonStyle = 53;
+        public static int AppCompatTheme_buttonBarNegativeButtonStyle = 101;
+        public static int AppCompatTheme_buttonBarNeutralButtonStyle = 102;
+        public static int AppCompatTheme_buttonBarPositiveButtonStyle = 100;
+        public static int AppCompatTheme_buttonBarStyle = 52;
+        public static int AppCompatTheme_buttonStyle = 104;
+        public static int AppCompatTheme_buttonStyleSmall = 105;
+        public static int AppCompatTheme_checkboxStyle = 106;
+        public static int AppCompatTheme_checkedTextViewStyle = 107;
+        public static int AppCompatTheme_colorAccent = 87;
+        public static int AppCompatTheme_colorBackgroundFloating = 94;
+        public static int AppCompatTheme_colorButtonNormal = 91;
+        public static int AppCompatTheme_colorControlActivated = 89;
+        public static int AppCompatTheme_colorControlHighlight = 90;
+        public static int AppCompatTheme_colorControlNormal = 88;
+        public static int AppCompatTheme_colorError = 119;
+        public static int AppCompatTheme_colorPrimary = 85;
+        public static int AppCompatTheme_colorPrimaryDark = 86;
+        public static int AppCompatTheme_colorSwitchThumbNormal = 92;
+        public static int AppCompatTheme_controlBackground = 93;
+        public static int AppCompatTheme_dialogCornerRadius = 46;
+        public static int AppCompatTheme_dialogPreferredPadding = 44;
+        public static int AppCompatTheme_dialogTheme = 43;
+        public static int AppCompatTheme_dividerHorizontal = 58;
+        public static int AppCompatTheme_dividerVertical = 57;
+        public static int AppCompatTheme_dropDownListViewStyle = 76;
+        public static int AppCompatTheme_dropdownListPreferredItemHeight = 48;
+        public static int AppCompatTheme_editTextBackground = 65;
+        public static int AppCompatTheme_editTextColor = 64;
+        public static int AppCompatTheme_editTextStyle = 108;
+        public static int AppCompatTheme_homeAsUpIndicator = 50;
+        public static int AppCompatTheme_imageButtonStyle = 66;
+        public static int AppCompatTheme_listChoiceBackgroundIndicator = 84;
+        public static int AppCompatTheme_listDividerAlertDialog = 45;
+        public static int AppCompatTheme_listMenuViewStyle = 116;
+        public static int AppCompatTheme_listPopupWindowStyle = 77;
+        public static int AppCompatTheme_listPreferredItemHeight = 71;
+        public static int AppCompatTheme_listPreferredItemHeightLarge = 73;
+        public static int AppCompatTheme_listPreferredItemHeightSmall = 72;
+        public static int AppCompatTheme_listPreferredItemPaddingLeft = 74;
+        public static int AppCompatTheme_listPreferredItemPaddingRight = 75;
+        public static int AppCompatTheme_panelBackground = 81;
+        public static int AppCompatTheme_panelMenuListTheme = 83;
+        public static int AppCompatTheme_panelMenuListWidth = 82;
+        public static int AppCompatTheme_popupMenuStyle = 62;
+        public static int AppCompatTheme_popupWindowStyle = 63;
+        public static int AppCompatTheme_radioButtonStyle = 109;
+        public static int AppCompatTheme_ratingBarStyle = 110;
+        public static int AppCompatTheme_ratingBarStyleIndicator = 111;
+        public static int AppCompatTheme_ratingBarStyleSmall = 112;
+        public static int AppCompatTheme_searchViewStyle = 70;
+        public static int AppCompatTheme_seekBarStyle = 113;
+        public static int AppCompatTheme_selectableItemBackground = 54;
+        public static int AppCompatTheme_selectableItemBackgroundBorderless = 55;
+    
   }
 }
