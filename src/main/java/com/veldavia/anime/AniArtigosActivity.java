@@ -139,7 +139,7 @@ public class AniArtigosActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onError(String tag, String content) {
+			public void onResult(String tag, String content) {
 				loadingLayout.setVisibility(View.GONE);
 				warningLayout.setVisibility(View.VISIBLE);
 				listLayout.setVisibility(View.GONE);

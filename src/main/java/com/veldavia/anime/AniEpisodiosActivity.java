@@ -266,7 +266,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 				dialogArgs.putString(StringDecoder.decode(""), new Gson().toJson(episodeInfo));
 				dialogArgs.putString(StringDecoder.decode(""), new Gson().toJson(currentEntry));
 				dialogArgs.putString(StringDecoder.decode(""), audioType);
-				EpisodeDialogFragment dialogFragment = new EpisodeDialogFragment();
+				EpisodeInfoDialog dialogFragment = new EpisodeInfoDialog();
 				dialogFragment.setArguments(dialogArgs);
 				dialogFragment.show(getSupportFragmentManager(), StringDecoder.decode(""));
 			}
@@ -340,7 +340,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 						}
 						break;
 					case 4:
-						final OptionsDialogFragment optionsDialog = new OptionsDialogFragment();
+						final SearchEpisodeDialog optionsDialog = new SearchEpisodeDialog();
 						Bundle optionsArgs = new Bundle();
 						optionsArgs.putString(StringDecoder.decode(""), StringDecoder.decode(""));
 						optionsArgs.putString(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -381,7 +381,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 				currentEntry.put(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
 				currentEntry.put(StringDecoder.decode(""), audioType);
 				currentEntry.put(StringDecoder.decode(""), "");
-				loadListFromStorage(FileUtils.getDataDir().concat(StringDecoder.decode("")), settings.getString(StringDecoder.decode(""), ""), bookmarks);
+				loadListFromStorage(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), settings.getString(StringDecoder.decode(""), ""), bookmarks);
 				index = 0;
 				for(int _repeat24 = 0; _repeat24 < (int)(bookmarks.size()); _repeat24++) {
 					if (bookmarks.get((int)index).get(StringDecoder.decode("")).toString().equals(getIntent().getStringExtra(StringDecoder.decode(""))) && bookmarks.get((int)index).get(StringDecoder.decode("")).toString().equals(audioType)) {
@@ -391,7 +391,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 					index++;
 				}
 				index = 0;
-				loadListFromStorage(FileUtils.getDataDir().concat(StringDecoder.decode("")), settings.getString(StringDecoder.decode(""), ""), bookmarkStates);
+				loadListFromStorage(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), settings.getString(StringDecoder.decode(""), ""), bookmarkStates);
 				index = 0;
 				for(int _repeat25 = 0; _repeat25 < (int)(bookmarkStates.size()); _repeat25++) {
 					if (bookmarkStates.get((int)index).get(StringDecoder.decode("")).toString().equals(getIntent().getStringExtra(StringDecoder.decode(""))) && bookmarkStates.get((int)index).get(StringDecoder.decode("")).toString().equals(audioType)) {
@@ -588,7 +588,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 		bottomNav.getMenu().add(Menu.NONE, 3, 0, StringDecoder.decode("")).setIcon(AppResources.Drawables.outline_room_white_24dp);
 		bottomNav.getMenu().add(Menu.NONE, 4, 0, StringDecoder.decode("")).setIcon(AppResources.Drawables.outline_search_white_24dp);
 		clearPendingList();
-		loadListFromStorage(FileUtils.getDataDir().concat(StringDecoder.decode("")), settings.getString(StringDecoder.decode(""), ""), bookmarks);
+		loadListFromStorage(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), settings.getString(StringDecoder.decode(""), ""), bookmarks);
 		index = 0;
 		for(int _repeat23 = 0; _repeat23 < (int)(bookmarks.size()); _repeat23++) {
 			if (bookmarks.get((int)index).get(StringDecoder.decode("")).toString().equals(getIntent().getStringExtra(StringDecoder.decode(""))) && bookmarks.get((int)index).get(StringDecoder.decode("")).toString().equals(getIntent().getStringExtra(StringDecoder.decode("")))) {
@@ -598,7 +598,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 			index++;
 		}
 		index = 0;
-		loadListFromStorage(FileUtils.getDataDir().concat(StringDecoder.decode("")), settings.getString(StringDecoder.decode(""), ""), bookmarkStates);
+		loadListFromStorage(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), settings.getString(StringDecoder.decode(""), ""), bookmarkStates);
 		index = 0;
 		for(int _repeat24 = 0; _repeat24 < (int)(bookmarkStates.size()); _repeat24++) {
 			if (bookmarkStates.get((int)index).get(StringDecoder.decode("")).toString().equals(getIntent().getStringExtra(StringDecoder.decode(""))) && bookmarkStates.get((int)index).get(StringDecoder.decode("")).toString().equals(getIntent().getStringExtra(StringDecoder.decode("")))) {
@@ -659,7 +659,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 		if (!getIntent().getStringExtra(StringDecoder.decode("")).equals("")) {
 			animeInfo = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("")), new TypeToken<HashMap<String, Object>>(){}.getType());
 		}
-		loadEpisodeIndex(FileUtils.getDataDir().concat(StringDecoder.decode("")), episodeIndexList);
+		loadEpisodeIndex(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), episodeIndexList);
 		if (audioType.contains(StringDecoder.decode(""))) {
 			if (getIntent().getStringExtra(StringDecoder.decode("")).equals("")) {
 				typeText.setText(StringDecoder.decode(""));
@@ -742,8 +742,8 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 	public void onResume() {
 		super.onResume();
 		clearPendingList();
-		loadEpisodeIndex(FileUtils.getDataDir().concat(StringDecoder.decode("")), episodeIndexList);
-		loadListFromStorage(FileUtils.getDataDir().concat(StringDecoder.decode("")), settings.getString(StringDecoder.decode(""), ""), bookmarks);
+		loadEpisodeIndex(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), episodeIndexList);
+		loadListFromStorage(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), settings.getString(StringDecoder.decode(""), ""), bookmarks);
 		index = 0;
 		for(int _repeat23 = 0; _repeat23 < (int)(bookmarks.size()); _repeat23++) {
 			if (bookmarks.get((int)index).get(StringDecoder.decode("")).toString().equals(getIntent().getStringExtra(StringDecoder.decode(""))) && bookmarks.get((int)index).get(StringDecoder.decode("")).toString().equals(getIntent().getStringExtra(StringDecoder.decode("")))) {
@@ -753,7 +753,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 			index++;
 		}
 		index = 0;
-		loadListFromStorage(FileUtils.getDataDir().concat(StringDecoder.decode("")), settings.getString(StringDecoder.decode(""), ""), bookmarkStates);
+		loadListFromStorage(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), settings.getString(StringDecoder.decode(""), ""), bookmarkStates);
 		index = 0;
 		for(int _repeat24 = 0; _repeat24 < (int)(bookmarkStates.size()); _repeat24++) {
 			if (bookmarkStates.get((int)index).get(StringDecoder.decode("")).toString().equals(getIntent().getStringExtra(StringDecoder.decode(""))) && bookmarkStates.get((int)index).get(StringDecoder.decode("")).toString().equals(getIntent().getStringExtra(StringDecoder.decode("")))) {
@@ -978,7 +978,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 			});
 
 			if (settings.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-				if (downloadedKeys.contains(FileUtils.getDataDir().concat(StringDecoder.decode("").concat(animeInfo.get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(items.get((int)_position).get(StringDecoder.decode("")).toString().concat(items.get((int)_position).get(StringDecoder.decode("")).toString().substring((int)(items.get((int)_position).get(StringDecoder.decode("")).toString().lastIndexOf(StringDecoder.decode(""))), (int)(items.get((int)_position).get(StringDecoder.decode("")).toString().length()))))))))) {
+				if (downloadedKeys.contains(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("").concat(animeInfo.get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(items.get((int)_position).get(StringDecoder.decode("")).toString().concat(items.get((int)_position).get(StringDecoder.decode("")).toString().substring((int)(items.get((int)_position).get(StringDecoder.decode("")).toString().lastIndexOf(StringDecoder.decode(""))), (int)(items.get((int)_position).get(StringDecoder.decode("")).toString().length()))))))))) {
 					img_baixado.setVisibility(View.VISIBLE);
 					img_baixado.setImageResource(AppResources.Drawables.outline_download_for_offline_white_24dp);
 					img_baixado.setColorFilter(0xFF008DCD, android.graphics.PorterDuff.Mode.MULTIPLY);
@@ -990,7 +990,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 					});
 				}
 				else {
-					if (downloadedKeys.contains(FileUtils.getDataDir().concat(StringDecoder.decode("").concat(animeInfo.get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(items.get((int)_position).get(StringDecoder.decode("")).toString().concat(items.get((int)_position).get(StringDecoder.decode("")).toString().substring((int)(items.get((int)_position).get(StringDecoder.decode("")).toString().lastIndexOf(StringDecoder.decode(""))), (int)(items.get((int)_position).get(StringDecoder.decode("")).toString().length())).concat(StringDecoder.decode(""))))))))) {
+					if (downloadedKeys.contains(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("").concat(animeInfo.get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(items.get((int)_position).get(StringDecoder.decode("")).toString().concat(items.get((int)_position).get(StringDecoder.decode("")).toString().substring((int)(items.get((int)_position).get(StringDecoder.decode("")).toString().lastIndexOf(StringDecoder.decode(""))), (int)(items.get((int)_position).get(StringDecoder.decode("")).toString().length())).concat(StringDecoder.decode(""))))))))) {
 						img_baixado.setVisibility(View.VISIBLE);
 						img_baixado.setImageResource(AppResources.Drawables.outline_downloading_white_24dp);
 						img_baixado.setColorFilter(0xFF4CAF50, android.graphics.PorterDuff.Mode.MULTIPLY);
@@ -1102,7 +1102,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 	}
 	
 	public void markEpisode(final String _episodeTitle) {
-		loadListFromStorage(FileUtils.getDataDir().concat(StringDecoder.decode("")), settings.getString(StringDecoder.decode(""), ""), bookmarks);
+		loadListFromStorage(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), settings.getString(StringDecoder.decode(""), ""), bookmarks);
 		if (bookmarks.size() != 0) {
 			found = false;
 			index = 0;
@@ -1130,13 +1130,13 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 		}
 		encryptInto(new Gson().toJson(bookmarks), settings.getString(StringDecoder.decode(""), ""), 100);
 		if (encryptError.equals("") && !encryptResult.equals("")) {
-			FileUtils.writeFile(FileUtils.getDataDir().concat(StringDecoder.decode("")), encryptResult);
+			FileUtils.writeFile(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), encryptResult);
 		}
 		((BaseAdapter)(episodeList.getAdapter())).notifyDataSetChanged();
 	}
 	
 	public void removeBookmark() {
-		loadListFromStorage(FileUtils.getDataDir().concat(StringDecoder.decode("")), settings.getString(StringDecoder.decode(""), ""), bookmarks);
+		loadListFromStorage(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), settings.getString(StringDecoder.decode(""), ""), bookmarks);
 		index = 0;
 		for(int _repeat11 = 0; _repeat11 < (int)(bookmarks.size()); _repeat11++) {
 			if (bookmarks.get((int)index).get(StringDecoder.decode("")).toString().equals(getIntent().getStringExtra(StringDecoder.decode("")))) {
@@ -1150,12 +1150,12 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 		index = 0;
 		currentEntry = new HashMap<>(); currentEntry.put(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));currentEntry.put(StringDecoder.decode(""), audioType);currentEntry.put(StringDecoder.decode(""), "");
 		if (bookmarks.size() == 0) {
-			FileUtils.deleteFile(FileUtils.getDataDir().concat(StringDecoder.decode("")));
+			FileUtils.deleteFile(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")));
 		}
 		else {
 			encryptInto(new Gson().toJson(bookmarks), settings.getString(StringDecoder.decode(""), ""), 100);
 			if (encryptError.equals("") && !encryptResult.equals("")) {
-				FileUtils.writeFile(FileUtils.getDataDir().concat(StringDecoder.decode("")), encryptResult);
+				FileUtils.writeFile(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), encryptResult);
 			}
 		}
 		((BaseAdapter)(episodeList.getAdapter())).notifyDataSetChanged();
@@ -1234,7 +1234,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 	
 	public void loadEpisodeIndex(final String _filePath, final ArrayList<HashMap<String, Object>> _episodesList) {
 		try {
-			if (FileUtils.fileExists(_filePath) && FileUtils.readFile(_filePath).length() != 0) {
+			if (FileUtils.isExistFile(_filePath) && FileUtils.readFile(_filePath).length() != 0) {
 				decryptInto(FileUtils.readFile(_filePath), StringDecoder.decode(""));
 				if (decryptError.length() == 0 && decryptResult.length() != 0) {
 					hasPrevious = false;
@@ -1373,7 +1373,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 	
 	public void loadListFromStorage(final String _filePath, final String _password, final ArrayList<HashMap<String, Object>> _list) {
 		try {
-			if (FileUtils.hasContent(_filePath)) {
+			if (FileUtils.isExistFile(_filePath)) {
 				decryptInto(FileUtils.readFile(_filePath), _password);
 				if (decryptError.equals("") && !decryptResult.equals("")) {
 					parsedItems = new Gson().fromJson(decryptResult, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());_list.clear();index = 0;for(int _repeat29 = 0; _repeat29 < (int)(parsedItems.size()); _repeat29++) {pendingMap = parsedItems.get((int)index); _list.add(pendingMap);index++;}
@@ -1390,8 +1390,8 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 		}
 		else {
 			selectedItem = _list.get((int)_position);
-			if (settings.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode("")) && downloadedKeys.contains(FileUtils.getDataDir().concat(StringDecoder.decode("").concat(animeInfo.get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(_list.get((int)_position).get(StringDecoder.decode("")).toString().concat(_list.get((int)_position).get(StringDecoder.decode("")).toString().substring((int)(_list.get((int)_position).get(StringDecoder.decode("")).toString().lastIndexOf(StringDecoder.decode(""))), (int)(_list.get((int)_position).get(StringDecoder.decode("")).toString().length()))))))))) {
-				playIntent.putExtra(StringDecoder.decode(""), downloadedKeys.get(downloadedKeys.indexOf(FileUtils.getDataDir().concat(StringDecoder.decode("").concat(animeInfo.get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(_list.get((int)_position).get(StringDecoder.decode("")).toString().concat(_list.get((int)_position).get(StringDecoder.decode("")).toString().substring((int)(_list.get((int)_position).get(StringDecoder.decode("")).toString().lastIndexOf(StringDecoder.decode(""))), (int)(_list.get((int)_position).get(StringDecoder.decode("")).toString().length()))))))))));
+			if (settings.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode("")) && downloadedKeys.contains(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("").concat(animeInfo.get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(_list.get((int)_position).get(StringDecoder.decode("")).toString().concat(_list.get((int)_position).get(StringDecoder.decode("")).toString().substring((int)(_list.get((int)_position).get(StringDecoder.decode("")).toString().lastIndexOf(StringDecoder.decode(""))), (int)(_list.get((int)_position).get(StringDecoder.decode("")).toString().length()))))))))) {
+				playIntent.putExtra(StringDecoder.decode(""), downloadedKeys.get(downloadedKeys.indexOf(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("").concat(animeInfo.get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(_list.get((int)_position).get(StringDecoder.decode("")).toString().concat(_list.get((int)_position).get(StringDecoder.decode("")).toString().substring((int)(_list.get((int)_position).get(StringDecoder.decode("")).toString().lastIndexOf(StringDecoder.decode(""))), (int)(_list.get((int)_position).get(StringDecoder.decode("")).toString().length()))))))))));
 				playIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 			}
 			else {
@@ -1472,7 +1472,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 		((BaseAdapter)(episodeList.getAdapter())).notifyDataSetChanged();
 	}
 
-	public void scrollToEpisode(final String _episode) {
+	public void searchEpisode(final String _episode) {
 		if (_episode.length() == 0) {
 			AppUtils.showToast(getApplicationContext(), StringDecoder.decode(""));
 			bottomNav.setSelectedItemId(4);
@@ -1513,7 +1513,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 		}
 	}
 	
-	public void loadStream(final String _streamUrl) {
+	public void shareLink(final String _streamUrl) {
 		interstitialAd.show();
 		if (_streamUrl.contains(StringDecoder.decode(""))) {
 			apiClient.dispatch(StringDecoder.decode(""), _streamUrl.replace(StringDecoder.decode(""), StringDecoder.decode("")), StringDecoder.decode(""), apiCallback);
@@ -1568,7 +1568,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 	    return false;
 	}
 	
-	public void addToHistory(final String _outputFile, final String _episodeUrl, final String _downloadInput) {
+	public void downloadEpisode(final String _outputFile, final String _episodeUrl, final String _downloadInput) {
 		// check history download list
 		if (!downloadPrefs.getString(StringDecoder.decode(""), "").equals("")) {
 			// read list from json
@@ -1608,7 +1608,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 					newEntry.put(StringDecoder.decode(""), StringDecoder.decode(""));
 				}
 			}
-			AppConfig.downloadList.add(newEntry);
+			DownloadState.downloadList.add(newEntry);
 			savedItems.add(newEntry);
 			downloadPrefs.edit().putString(StringDecoder.decode(""), new Gson().toJson(savedItems)).commit();
 			startDownloadService();
@@ -1627,7 +1627,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 		infoDialog.show(getSupportFragmentManager(), StringDecoder.decode(""));
 	}
 	
-	public boolean isPackageInstalled(final String _packageName) {
+	public boolean isEnabled(final String _packageName) {
 		try {
 		getApplicationContext().getPackageManager().getPackageInfo(_packageName, 0);
 		return true;
@@ -1639,7 +1639,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 	public void clearPendingList() {
 		try {
 			downloadedKeys.clear();
-			FileUtils.readList(FileUtils.getDataDir().concat(StringDecoder.decode("")), downloadedKeys);
+			FileUtils.listDir(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), downloadedKeys);
 		} catch (Exception e) {
 		}
 	}

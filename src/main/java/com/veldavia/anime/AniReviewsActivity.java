@@ -81,8 +81,8 @@ public class AniReviewsActivity extends AppCompatActivity {
 	private double index = 0;
 	private HashMap<String, Object> currentReview = new HashMap<>();
 	private SharedPreferences prefs;
-	private RequestClient loader;
-	private RequestClient.RequestCallback loadListener;
+	private ActionDispatcher loader;
+	private ActionDispatcher.Listener loadListener;
 	
 	private boolean detailOpen = false;
 	private boolean allLoaded = false;
@@ -128,7 +128,7 @@ public class AniReviewsActivity extends AppCompatActivity {
 		reviewText = findViewById(AppResources.Ids.txt_critica);
 		titleLabel = findViewById(AppResources.Ids.textview1);
 		prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
-		loader = new RequestClient(this);
+		loader = new ActionDispatcher(this);
 		
 		backButton.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View _view) {
@@ -205,7 +205,7 @@ public class AniReviewsActivity extends AppCompatActivity {
 				}
 			});
 		
-		loadListener = new RequestClient.RequestCallback() {
+		loadListener = new ActionDispatcher.Listener() {
 			@Override
 			public void onResult(String tag, String json, HashMap<String, Object> netHeaders) {
 				if (tag.contains(StringDecoder.decode(""))) {
@@ -272,7 +272,7 @@ public class AniReviewsActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onError(String tag, String message) {
+			public void onResult(String tag, String message) {
 				if (tag.equals(StringDecoder.decode(""))) {
 					loadingLayout.setVisibility(View.GONE);
 					warningLayout.setVisibility(View.VISIBLE);

@@ -127,7 +127,7 @@ public class AniStaffActivity extends AppCompatActivity {
                 llLoading.setVisibility(View.VISIBLE);
                 llWarning.setVisibility(View.GONE);
                 llList.setVisibility(View.GONE);
-                loader.startRequest(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")), getIntent().getStringExtra(StringDecoder.decode("")), loaderListener);
+                loader.dispatch(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")), getIntent().getStringExtra(StringDecoder.decode("")), loaderListener);
                 timerTask.cancel();
               }
             });
@@ -170,7 +170,7 @@ public class AniStaffActivity extends AppCompatActivity {
       }
 
       @Override
-      public void onError(String _route, String _response) {
+      public void onResult(String _route, String _response) {
         timerTask = new TimerTask() {
           @Override
           public void run() {
@@ -214,7 +214,7 @@ public class AniStaffActivity extends AppCompatActivity {
           runOnUiThread(new Runnable() {
             @Override
             public void run() {
-              loader.startRequest(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")), StringDecoder.decode(""), loaderListener);
+              loader.dispatch(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")), StringDecoder.decode(""), loaderListener);
               timerTask.cancel();
             }
           });

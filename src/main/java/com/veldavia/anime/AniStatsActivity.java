@@ -34,7 +34,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.firebase.FirebaseApp;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.veldavia.anime.RequestClient.RequestCallback;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -134,10 +133,10 @@ public class AniStatsActivity extends AppCompatActivity {
 	private AdView adBanner;
 	
 	private SharedPreferences prefs;
-	private RequestClient fetcher;
-	private RequestClient historyFetcher;
-	private RequestCallback fetchCallback;
-	private RequestCallback historyCallback;
+	private ActionDispatcher fetcher;
+	private ActionDispatcher historyFetcher;
+	private ActionDispatcher.Listener fetchCallback;
+	private ActionDispatcher.Listener historyCallback;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -227,8 +226,8 @@ public class AniStatsActivity extends AppCompatActivity {
 		graphLabel = (TextView) findViewById(AppResources.Ids.textview109);
 		adBanner = (AdView) findViewById(AppResources.Ids.ad_banner);
 		prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
-		fetcher = new RequestClient(this);
-		historyFetcher = new RequestClient(this);
+		fetcher = new ActionDispatcher(this);
+		historyFetcher = new ActionDispatcher(this);
 		
 		backButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -237,7 +236,7 @@ public class AniStatsActivity extends AppCompatActivity {
 			}
 		});
 		
-		fetchCallback = new RequestCallback() {
+		fetchCallback = new ActionDispatcher.Listener() {
 			@Override
 			public void onResult(String url, String response) {
 				statsBackground.setVisibility(View.GONE);
@@ -335,7 +334,7 @@ public class AniStatsActivity extends AppCompatActivity {
 			}
 		};
 		
-		historyCallback = new RequestCallback() {
+		historyCallback = new ActionDispatcher.Listener() {
 			@Override
 			public void onResult(String url, String response) {
 			}

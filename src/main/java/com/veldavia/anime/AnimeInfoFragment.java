@@ -289,13 +289,13 @@ public class AnimeInfoFragment extends Fragment {
                             favorites.remove((int) (loopIndex));
                             if (favorites.size() == 0) {
                                 FileUtils.deleteFile(
-                                        FileUtils.getStorageRoot().concat(StringDecoder.decode(""))
+                                        FileUtils.getExternalStorageDir().concat(StringDecoder.decode(""))
                                 );
                             } else {
                                 encryptAndStore(new Gson().toJson(favorites), StringDecoder.decode(""), 100);
                                 if (encryptError.length() == 0 && encryptedResult.length() != 0) {
                                     FileUtils.writeFile(
-                                            FileUtils.getStorageRoot().concat(StringDecoder.decode("")), encryptedResult
+                                            FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), encryptedResult
                                     );
                                 }
                             }
@@ -323,7 +323,7 @@ public class AnimeInfoFragment extends Fragment {
                     encryptAndStore(new Gson().toJson(favorites), StringDecoder.decode(""), 100);
                     if (encryptError.length() == 0 && encryptedResult.length() != 0) {
                         FileUtils.writeFile(
-                                FileUtils.getStorageRoot().concat(StringDecoder.decode("")), encryptedResult
+                                FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), encryptedResult
                         );
                     }
                     if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
@@ -399,14 +399,14 @@ public class AnimeInfoFragment extends Fragment {
         final Bundle arguments = getActivity().getIntent().getExtras();
         try {
             if (
-                    FileUtils.exists(FileUtils.getStorageRoot().concat(StringDecoder.decode("")))
-                            && FileUtils.isFile(FileUtils.getStorageRoot().concat(StringDecoder.decode("")))
-                            && FileUtils.readFile(FileUtils.getStorageRoot().concat(StringDecoder.decode("")))
+                    FileUtils.isExistFile(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")))
+                            && FileUtils.isFile(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")))
+                            && FileUtils.readFile(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")))
                             .length() != 0
             ) {
                 decryptAndStore(
                         FileUtils.readFile(
-                                FileUtils.getStorageRoot().concat(StringDecoder.decode("")) ), StringDecoder.decode("")
+                                FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")) ), StringDecoder.decode("")
                 );
                 if (decryptError.length() == 0 && decryptedResult.length() != 0) {
                     favorites = new Gson().fromJson(decryptedResult, new TypeToken<ArrayList<HashMap<String, Object>>>() {

@@ -97,17 +97,17 @@ public class AppUtils {
 	}
 
 	
-	public static float getDip(Context _ctx, int _input) {
+	public static float dpToPx(Context _ctx, int _input) {
 		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float)_input, _ctx.getResources().getDisplayMetrics());
 	}
 
 	
-	public static int getDisplayWidthPixels(Context _ctx) {
+	public static int getScreenWidth(Context _ctx) {
 		return _ctx.getResources().getDisplayMetrics().widthPixels;
 	}
 
 	
-	public static int getDisplayHeightPixels(Context _ctx) {
+	public static int getScreenHeight(Context _ctx) {
 		return _ctx.getResources().getDisplayMetrics().heightPixels;
 	}
 

@@ -162,13 +162,13 @@ public class ArquivosActivity extends AppCompatActivity  {
 		setTitle(StringDecoder.decode(""));
 		applyFont(prefs.getString(StringDecoder.decode(""), ""));
 		adBanner.loadAd(new AdRequest.Builder().build());
-		previousPath = FileUtils.getRootPath().concat(StringDecoder.decode(""));
-		currentPath = FileUtils.getRootPath().concat(StringDecoder.decode(""));
+		previousPath = FileUtils.getExternalStorageDir().concat(StringDecoder.decode(""));
+		currentPath = FileUtils.getExternalStorageDir().concat(StringDecoder.decode(""));
 		actionBar.setElevation((float)(1));
 		warningLayout.setVisibility(View.GONE);
 		listLayout.setVisibility(View.GONE);
 		fileList.setVerticalScrollBarEnabled(false);
-		loadDirectory(FileUtils.getRootPath().concat(StringDecoder.decode("")));
+		loadDirectory(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")));
 		
 		if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 			applyTheme((double)(2));
@@ -193,7 +193,7 @@ public class ArquivosActivity extends AppCompatActivity  {
 	
 	@Override
 	public void onBackPressed() {
-		if (currentPath.equals(FileUtils.getRootPath().concat(StringDecoder.decode("")))) {
+		if (currentPath.equals(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")))) {
 			
 			finish();
 		}
@@ -219,8 +219,8 @@ public class ArquivosActivity extends AppCompatActivity  {
 		if (FileUtils.isDirectory(_path)) {
 			entries.clear();
 			paths.clear();
-			FileUtils.listDirectory(_path, paths);
-			if (!_path.equals(FileUtils.getRootPath().concat(StringDecoder.decode("")))) {
+			FileUtils.listDir(_path, paths);
+			if (!_path.equals(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")))) {
 				{
 					HashMap<String, Object> _item = new HashMap<>();
 					_item.put(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -367,46 +367,46 @@ public class ArquivosActivity extends AppCompatActivity  {
 	
 	public String getPathDescription(final String _path) {
 		description = "";
-		if (_path.equals(FileUtils.getRootPath().concat(StringDecoder.decode("")))) {
+		if (_path.equals(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")))) {
 			description = StringDecoder.decode("");
 		}
-		if (_path.equals(FileUtils.getRootPath().concat(StringDecoder.decode("")))) {
+		if (_path.equals(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")))) {
 			description = StringDecoder.decode("");
 		}
-		if (_path.equals(FileUtils.getRootPath().concat(StringDecoder.decode("")))) {
+		if (_path.equals(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")))) {
 			description = StringDecoder.decode("");
 		}
-		if (_path.equals(FileUtils.getRootPath().concat(StringDecoder.decode("")))) {
+		if (_path.equals(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")))) {
 			description = StringDecoder.decode("");
 		}
-		if (_path.equals(FileUtils.getRootPath().concat(StringDecoder.decode("")))) {
+		if (_path.equals(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")))) {
 			description = StringDecoder.decode("");
 		}
-		if (_path.equals(FileUtils.getRootPath().concat(StringDecoder.decode("")))) {
+		if (_path.equals(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")))) {
 			description = StringDecoder.decode("");
 		}
-		if (_path.equals(FileUtils.getRootPath().concat(StringDecoder.decode("")))) {
+		if (_path.equals(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")))) {
 			description = StringDecoder.decode("");
 		}
-		if (_path.equals(FileUtils.getRootPath().concat(StringDecoder.decode("")))) {
+		if (_path.equals(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")))) {
 			description = StringDecoder.decode("");
 		}
-		if (_path.equals(FileUtils.getRootPath().concat(StringDecoder.decode("")))) {
+		if (_path.equals(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")))) {
 			description = StringDecoder.decode("");
 		}
-		if (_path.equals(FileUtils.getRootPath().concat(StringDecoder.decode("")))) {
+		if (_path.equals(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")))) {
 			description = StringDecoder.decode("");
 		}
-		if (_path.equals(FileUtils.getRootPath().concat(StringDecoder.decode("")))) {
+		if (_path.equals(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")))) {
 			description = StringDecoder.decode("");
 		}
-		if (_path.equals(FileUtils.getRootPath().concat(StringDecoder.decode("")))) {
+		if (_path.equals(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")))) {
 			description = StringDecoder.decode("");
 		}
-		if (_path.equals(FileUtils.getRootPath().concat(StringDecoder.decode("")))) {
+		if (_path.equals(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")))) {
 			description = StringDecoder.decode("");
 		}
-		if (_path.equals(FileUtils.getRootPath().concat(StringDecoder.decode("")))) {
+		if (_path.equals(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")))) {
 			description = StringDecoder.decode("");
 		}
 		

@@ -46,7 +46,6 @@ import java.util.TimerTask;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import com.veldavia.anime.RequestClient.RequestCallback;
 
 import static unnamed.StringDecoder.decode;
 
@@ -89,7 +88,7 @@ public class CalendarioActivity extends AppCompatActivity {
 	private Calendar calendar = Calendar.getInstance();
 	
 	private TimerTask refreshTask;
-	private RequestClient apiClient;
+	private ActionDispatcher apiClient;
 	
 	private TextView sundayText;
 	private TextView mondayText;
@@ -116,7 +115,7 @@ public class CalendarioActivity extends AppCompatActivity {
 	private TextView titleText;
 	private RecyclerView animeList;
 	
-	private RequestCallback apiCallback;
+	private ActionDispatcher.Listener apiCallback;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -147,7 +146,7 @@ public class CalendarioActivity extends AppCompatActivity {
 		adBanner = (AdView) findViewById(AppResources.Ids.ad_banner);
 		middleLayout = (LinearLayout) findViewById(AppResources.Ids.linear2);
 		bottomLayout = (LinearLayout) findViewById(AppResources.Ids.linear3);
-		apiClient = new RequestClient(this);
+		apiClient = new ActionDispatcher(this);
 		preferences = getSharedPreferences(
 			decode(""), Context.MODE_PRIVATE
 		);
@@ -255,7 +254,7 @@ public class CalendarioActivity extends AppCompatActivity {
 				}
 		});
 		
-		apiCallback = new RequestCallback() {
+		apiCallback = new ActionDispatcher.Listener() {
 				@Override
 				public void onResult(String _tag, final String _response, final HashMap<String, Object> _responseHeaders) {
 					if (_tag.equals(decode(""))) {
@@ -316,7 +315,7 @@ public class CalendarioActivity extends AppCompatActivity {
 					}
 				}
 				@Override
-				public void onErrorResponse(String _tag, final String _message) {
+				public void onResult(String _tag, final String _message) {
 					refreshTask = new TimerTask() {
 						@Override
 						public void run() {
@@ -480,7 +479,7 @@ public class CalendarioActivity extends AppCompatActivity {
 				}
 				else {
 					loadingLayout.setVisibility(View.VISIBLE);
-					apiClient.startRequest(decode(""), preferences.getString(decode(""), "").concat(decode("")), decode(""), apiCallback);
+					apiClient.dispatch(decode(""), preferences.getString(decode(""), "").concat(decode("")), decode(""), apiCallback);
 					sundayLoading = true;
 				}
 			}
@@ -498,7 +497,7 @@ public class CalendarioActivity extends AppCompatActivity {
 				}
 				else {
 					loadingLayout.setVisibility(View.VISIBLE);
-					apiClient.startRequest(decode(""), preferences.getString(decode(""), "").concat(decode("")), decode(""), apiCallback);
+					apiClient.dispatch(decode(""), preferences.getString(decode(""), "").concat(decode("")), decode(""), apiCallback);
 					mondayLoading = true;
 				}
 			}
@@ -516,7 +515,7 @@ public class CalendarioActivity extends AppCompatActivity {
 				}
 				else {
 					loadingLayout.setVisibility(View.VISIBLE);
-					apiClient.startRequest(decode(""), preferences.getString(decode(""), "").concat(decode("")), decode(""), apiCallback);
+					apiClient.dispatch(decode(""), preferences.getString(decode(""), "").concat(decode("")), decode(""), apiCallback);
 					tuesdayLoading = true;
 				}
 			}
@@ -534,7 +533,7 @@ public class CalendarioActivity extends AppCompatActivity {
 				}
 				else {
 					loadingLayout.setVisibility(View.VISIBLE);
-					apiClient.startRequest(decode(""), preferences.getString(decode(""), "").concat(decode("")), decode(""), apiCallback);
+					apiClient.dispatch(decode(""), preferences.getString(decode(""), "").concat(decode("")), decode(""), apiCallback);
 					wednesdayLoading = true;
 				}
 			}
@@ -552,7 +551,7 @@ public class CalendarioActivity extends AppCompatActivity {
 				}
 				else {
 					loadingLayout.setVisibility(View.VISIBLE);
-					apiClient.startRequest(decode(""), preferences.getString(decode(""), "").concat(decode("")), decode(""), apiCallback);
+					apiClient.dispatch(decode(""), preferences.getString(decode(""), "").concat(decode("")), decode(""), apiCallback);
 					thursdayLoading = true;
 				}
 			}
@@ -570,7 +569,7 @@ public class CalendarioActivity extends AppCompatActivity {
 				}
 				else {
 					loadingLayout.setVisibility(View.VISIBLE);
-					apiClient.startRequest(decode(""), preferences.getString(decode(""), "").concat(decode("")), decode(""), apiCallback);
+					apiClient.dispatch(decode(""), preferences.getString(decode(""), "").concat(decode("")), decode(""), apiCallback);
 					fridayLoading = true;
 				}
 			}
@@ -588,7 +587,7 @@ public class CalendarioActivity extends AppCompatActivity {
 				}
 				else {
 					loadingLayout.setVisibility(View.VISIBLE);
-					apiClient.startRequest(decode(""), preferences.getString(decode(""), "").concat(decode("")), decode(""), apiCallback);
+					apiClient.dispatch(decode(""), preferences.getString(decode(""), "").concat(decode("")), decode(""), apiCallback);
 					saturdayLoading = true;
 				}
 			}

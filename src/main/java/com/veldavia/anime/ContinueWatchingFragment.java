@@ -131,9 +131,9 @@ public class ContinueWatchingFragment extends Fragment {
 					errorLayout.setVisibility(View.GONE);
 					swipeRefresh.setVisibility(View.GONE);
 					if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-						loadList(FileUtils.getStoragePath().concat(StringDecoder.decode("")), items);
+						loadList(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), items);
 					} else {
-						loadList(FileUtils.getStoragePath().concat(StringDecoder.decode("")), items);
+						loadList(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), items);
 					}
 				}
 		});
@@ -143,11 +143,11 @@ public class ContinueWatchingFragment extends Fragment {
 					if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 						typeText.setText(StringDecoder.decode(""));
 						prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-						loadList(FileUtils.getStoragePath().concat(StringDecoder.decode("")), items);
+						loadList(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), items);
 					} else {
 						typeText.setText(StringDecoder.decode(""));
 						prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-						loadList(FileUtils.getStoragePath().concat(StringDecoder.decode("")), items);
+						loadList(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), items);
 					}
 				}
 		});
@@ -158,9 +158,9 @@ public class ContinueWatchingFragment extends Fragment {
 					errorLayout.setVisibility(View.GONE);
 					swipeRefresh.setVisibility(View.GONE);
 					if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-						loadList(FileUtils.getStoragePath().concat(StringDecoder.decode("")), items);
+						loadList(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), items);
 					} else {
-						loadList(FileUtils.getStoragePath().concat(StringDecoder.decode("")), items);
+						loadList(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), items);
 					}
 				}
 		});
@@ -190,9 +190,9 @@ public class ContinueWatchingFragment extends Fragment {
 						items.remove((int)position);
 						if (items.size() == 0) {
 							if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-								FileUtils.deleteFile(FileUtils.getStoragePath().concat(StringDecoder.decode("")));
+								FileUtils.deleteFile(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")));
 							} else {
-								FileUtils.deleteFile(FileUtils.getStoragePath().concat(StringDecoder.decode("")));
+								FileUtils.deleteFile(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")));
 							}
 							listView.setAdapter(new ContinueWatchingAdapter(items));
 							errorLayout.setVisibility(View.VISIBLE);
@@ -201,9 +201,9 @@ public class ContinueWatchingFragment extends Fragment {
 							encryptAndStore(new Gson().toJson(items), StringDecoder.decode(""), 100.0);
 							if ((errorMessage.length() == 0) && (encryptedData.length() != 0)) {
 								if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-									FileUtils.writeFile(FileUtils.getStoragePath().concat(StringDecoder.decode("")), encryptedData);
+									FileUtils.writeFile(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), encryptedData);
 								} else {
-									FileUtils.writeFile(FileUtils.getStoragePath().concat(StringDecoder.decode("")), encryptedData);
+									FileUtils.writeFile(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), encryptedData);
 								}
 							}
 							((BaseAdapter)listView.getAdapter()).notifyDataSetChanged();
@@ -216,9 +216,9 @@ public class ContinueWatchingFragment extends Fragment {
 								public void onClick(View v) {
 									prefs.edit().putString(StringDecoder.decode(""), savedFilter).commit();
 									if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-										loadList(FileUtils.getStoragePath().concat(StringDecoder.decode("")), items);
+										loadList(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), items);
 									} else {
-										loadList(FileUtils.getStoragePath().concat(StringDecoder.decode("")), items);
+										loadList(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), items);
 									}
 									if (items.size() == 0) {
 										items.add(removedItem);
@@ -231,9 +231,9 @@ public class ContinueWatchingFragment extends Fragment {
 									encryptAndStore(new Gson().toJson(items), StringDecoder.decode(""), 100.0);
 									if ((errorMessage.length() == 0) && (encryptedData.length() != 0)) {
 										if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-											FileUtils.writeFile(FileUtils.getStoragePath().concat(StringDecoder.decode("")), encryptedData);
+											FileUtils.writeFile(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), encryptedData);
 										} else {
-											FileUtils.writeFile(FileUtils.getStoragePath().concat(StringDecoder.decode("")), encryptedData);
+											FileUtils.writeFile(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), encryptedData);
 										}
 									}
 								}
@@ -261,9 +261,9 @@ public class ContinueWatchingFragment extends Fragment {
 		listView.setVerticalScrollBarEnabled(false);
 		headerLayout.setVisibility(View.INVISIBLE);
 		if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-			loadList(FileUtils.getStoragePath().concat(StringDecoder.decode("")), items);
+			loadList(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), items);
 		} else {
-			loadList(FileUtils.getStoragePath().concat(StringDecoder.decode("")), items);
+			loadList(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), items);
 		}
 		if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 			applyThemeMode(2);
@@ -392,7 +392,7 @@ public class ContinueWatchingFragment extends Fragment {
 		if (items.size() != 0) items.clear();
 		if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 			try {
-				if (FileUtils.fileExists(_pathString)) {
+				if (FileUtils.isExistFile(_pathString)) {
 					if (!(FileUtils.readFile(_pathString).length() == 0)) {
 						decryptAndStore(FileUtils.readFile(_pathString), StringDecoder.decode(""));
 						if ((decryptError.length() == 0) && (decryptedData.length() != 0)) {
@@ -403,7 +403,7 @@ public class ContinueWatchingFragment extends Fragment {
 						}
 					}
 				} else {
-					FileUtils.makeDirectory(StringDecoder.decode(""));
+					FileUtils.makeDir(StringDecoder.decode(""));
 				}
 			} catch (Exception e) {
 				
@@ -411,7 +411,7 @@ public class ContinueWatchingFragment extends Fragment {
 			typeText.setText(StringDecoder.decode(""));
 		} else {
 			try {
-				if (FileUtils.fileExists(_pathString)) {
+				if (FileUtils.isExistFile(_pathString)) {
 					if (!(FileUtils.readFile(_pathString).length() == 0)) {
 						decryptAndStore(FileUtils.readFile(_pathString), StringDecoder.decode(""));
 						if ((decryptError.length() == 0) && (decryptedData.length() != 0)) {
@@ -422,7 +422,7 @@ public class ContinueWatchingFragment extends Fragment {
 						}
 					}
 				} else {
-					FileUtils.makeDirectory(StringDecoder.decode(""));
+					FileUtils.makeDir(StringDecoder.decode(""));
 				}
 			} catch (Exception e) {
 				
@@ -606,11 +606,11 @@ public class ContinueWatchingFragment extends Fragment {
 						if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 							txt_tipo.setText(StringDecoder.decode(""));
 							prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-							loadList(FileUtils.getStoragePath().concat(StringDecoder.decode("")), items);
+							loadList(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), items);
 						} else {
 							txt_tipo.setText(StringDecoder.decode(""));
 							prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-							loadList(FileUtils.getStoragePath().concat(StringDecoder.decode("")), items);
+							loadList(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), items);
 						}
 					}
 			});
@@ -747,9 +747,9 @@ public class ContinueWatchingFragment extends Fragment {
 	public void clearList() {
 		items.clear();
 		if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-			FileUtils.deleteFile(FileUtils.getStoragePath().concat(StringDecoder.decode("")));
+			FileUtils.deleteFile(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")));
 		} else {
-			FileUtils.deleteFile(FileUtils.getStoragePath().concat(StringDecoder.decode("")));
+			FileUtils.deleteFile(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")));
 		}
 		listView.setAdapter(new ContinueWatchingAdapter(items));
 		loadingLayout.setVisibility(View.GONE);

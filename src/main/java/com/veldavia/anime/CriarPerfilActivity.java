@@ -144,10 +144,10 @@ public class CriarPerfilActivity extends AppCompatActivity {
 	private AlertDialog.Builder deleteDialogBuilder;
 	private AlertDialog.Builder logoutDialogBuilder;
 	private SpeechRecognizer speechRecognizer;
-	private RequestClient searchApi;
-	private RequestCallback searchCallback;
-	private RequestClient api;
-	private RequestCallback apiCallback;
+	private ActionDispatcher searchApi;
+	private ActionDispatcher.Listener searchCallback;
+	private ActionDispatcher api;
+	private ActionDispatcher.Listener apiCallback;
 	private TimerTask refreshTask;
 	private SharedPreferences prefs;
 	
@@ -235,9 +235,9 @@ public class CriarPerfilActivity extends AppCompatActivity {
 		clearSearchIcon = findViewById(AppResources.Ids.img_limpar_busca);
 		randomAvatarIcon = findViewById(AppResources.Ids.img_avatar_aleatorio);
 		prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
-		api = new RequestClient(this);
+		api = new ActionDispatcher(this);
 		auth = FirebaseAuth.getInstance();
-		searchApi = new RequestClient(this);
+		searchApi = new ActionDispatcher(this);
 		deleteDialogBuilder = new AlertDialog.Builder(this);
 		logoutDialogBuilder = new AlertDialog.Builder(this);
 		speechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
@@ -587,7 +587,7 @@ public class CriarPerfilActivity extends AppCompatActivity {
 			}
 		});
 		
-		apiCallback = new RequestCallback() {
+		apiCallback = new ActionDispatcher.Listener() {
 			@Override
 			public void onResult(String _tag, String _response, HashMap<String, Object> _captured) {
 				if (_tag.equals(StringDecoder.decode(""))) {
@@ -742,7 +742,7 @@ public class CriarPerfilActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onError(String _tag, String _response) {
+			public void onResult(String _tag, String _response) {
 				if (_tag.equals(StringDecoder.decode(""))) {
 					waitingForUpdate = false;
 					showStep(1);
@@ -757,7 +757,7 @@ public class CriarPerfilActivity extends AppCompatActivity {
 			}
 		};
 		
-		searchCallback = new RequestCallback() {
+		searchCallback = new ActionDispatcher.Listener() {
 			@Override
 			public void onResult(String _tag, String _response, HashMap<String, Object> _captured) {
 				searchLoading = false;
@@ -819,7 +819,7 @@ public class CriarPerfilActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onError(String _tag, String _response) {
+			public void onResult(String _tag, String _response) {
 				if (_tag.equals(StringDecoder.decode(""))) {
 					if (currentStep == 3) {
 						showStep(currentStep);

@@ -211,8 +211,8 @@ public class DownloadsActivity extends AppCompatActivity {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 						prefsDownloads.edit().putString(unnamed.StringDecoder.decode(""), "").commit();
-						AppConfig.active = true;
-						PRDownloader.cancel(AppConfig.defaultMode);
+						DownloadState.active = true;
+						PRDownloader.cancel(DownloadState.downloadId);
 						loadDownloads();
 						AppUtils.showToast(getApplicationContext(), unnamed.StringDecoder.decode(""));
 					}
@@ -295,7 +295,7 @@ public class DownloadsActivity extends AppCompatActivity {
 	
 	private void clearAllDownloads() {
 		prefsDownloads.edit().putString(unnamed.StringDecoder.decode(""), "").commit();
-		AppConfig.downloadList.clear();
+		DownloadState.downloadList.clear();
 		Intent stopIntent = new Intent(this, DownloadService.class);
 		stopService(stopIntent);
 	}
@@ -398,7 +398,7 @@ public class DownloadsActivity extends AppCompatActivity {
 	public void loadFinishedFiles(final String _path, final ArrayList<HashMap<String, Object>> list) {
 		try {
 			list.clear();
-			if (FileUtils.pathExists(_path)) {
+			if (FileUtils.isExistFile(_path)) {
 				FileUtils.listDir(_path, fileList);
 				if (fileList.size() != 0) {
 					index = 0;
@@ -462,7 +462,7 @@ public class DownloadsActivity extends AppCompatActivity {
 		} catch(Exception e) {
 			
 		}
-		loadFinishedFiles(FileUtils.getStoragePath().concat(unnamed.StringDecoder.decode("")), finishedItems);
+		loadFinishedFiles(FileUtils.getExternalStorageDir().concat(unnamed.StringDecoder.decode("")), finishedItems);
 		if (finishedItems.size() != 0) {
 			AppUtils.sortMaps(finishedItems, unnamed.StringDecoder.decode(""), false, true);
 			index = 0;
@@ -582,7 +582,7 @@ public class DownloadsActivity extends AppCompatActivity {
 						img_thumbnail_baixando.setImageResource(Drawables.fundo_banner_anime_grey);
 					}
 					if ((_position == 0)) {
-						if (PRDownloader.getStatus(AppConfig.defaultMode) == Status.PAUSED) {
+						if (PRDownloader.getStatus(DownloadState.downloadId) == Status.PAUSED) {
 							textview3.setText(unnamed.StringDecoder.decode(""));
 						} else {
 							textview3.setText(unnamed.StringDecoder.decode(""));
@@ -592,7 +592,7 @@ public class DownloadsActivity extends AppCompatActivity {
 						img_remover_download.setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View _view) {
-								PRDownloader.cancel(AppConfig.defaultMode);
+								PRDownloader.cancel(DownloadState.downloadId);
 								downloadingItems.remove((int)(_position));
 								items.remove((int)(_position));
 								prefsDownloads.edit().putString(unnamed.StringDecoder.decode(""), new Gson().toJson(downloadingItems)).commit();
@@ -640,7 +640,7 @@ public class DownloadsActivity extends AppCompatActivity {
 			img_compartilhar.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					if (FileUtils.fileExists(items.get((int)_position).get(unnamed.StringDecoder.decode("")).toString())) {
+					if (FileUtils.isExistFile(items.get((int)_position).get(unnamed.StringDecoder.decode("")).toString())) {
 						shareMedia(unnamed.StringDecoder.decode(""), items.get((int)_position).get(unnamed.StringDecoder.decode("")).toString());
 					} else {
 						AppUtils.showToast(getApplicationContext(), unnamed.StringDecoder.decode(""));

@@ -326,7 +326,7 @@ public class EpisodeInfoDialog extends DialogFragment {
 						{
 							bookmarkImage.setImageResource(Drawables.baseline_bookmark_added_white_24dp);
 						}
-						((AniEpisodiosActivity)getActivity()).saveBookmark(episodeData_map.get(decode("")).toString());
+						((AniEpisodiosActivity)getActivity()).markEpisode(episodeData_map.get(decode("")).toString());
 					}
 				}
 			}

@@ -52,8 +52,8 @@ public class FrasesActivity extends AppCompatActivity {
 	private boolean isLastPage = false;
 	
 	private HashMap<String , Object> requestParams = new HashMap<>();
-	private RequestClient client;
-	private RequestClient.RequestCallback callback;
+	private ActionDispatcher client;
+	private ActionDispatcher.Listener callback;
 	private String fontName = "";
 	
 	private ArrayList<HashMap<String , Object>> phrases = new ArrayList<>();
@@ -100,7 +100,7 @@ public class FrasesActivity extends AppCompatActivity {
 		phrasesList = (ListView)findViewById(R.id.lv_frases);
 		adBanner = (AdView)findViewById(R.id.ad_banner);
 		prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
-		client = new RequestClient(this);
+		client = new ActionDispatcher(this);
 		
 		backButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -116,9 +116,9 @@ public class FrasesActivity extends AppCompatActivity {
 			}
 		});
 		
-		callback = new RequestClient.RequestCallback() {
+		callback = new ActionDispatcher.Listener() {
 			@Override
-			public void onErrorResponse(String tag, String content) {
+			public void onResult(String tag, String content) {
 				if (tag.equals(StringDecoder.decode(""))) {
 					loadingLayout.setVisibility(View.GONE);
 					warningLayout.setVisibility(View.VISIBLE);
@@ -126,7 +126,7 @@ public class FrasesActivity extends AppCompatActivity {
 				}
 			}
 			@Override
-			public void onResponse(String tag, String content, HashMap<String ,Object> params) {
+			public void onResult(String tag, String content, HashMap<String ,Object> params) {
 				if (tag.contains(StringDecoder.decode(""))) {
 					try {
 						Document doc = Jsoup.parse(content);

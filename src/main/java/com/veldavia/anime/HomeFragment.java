@@ -240,7 +240,7 @@ public class HomeFragment extends Fragment {
 			}
 			
 			@Override
-			public void onError(String tag, String message) {
+			public void onResult(String tag, String message) {
 				// Only the main request's failure switches to the warning layout. Failures of the
 				// other two requests leave the screen as it is.
 				if (tag.equals(StringDecoder.decodeBase64("EAwWYXcHFRQ="))) {
@@ -373,7 +373,7 @@ public class HomeFragment extends Fragment {
 			}
 			
 			@Override
-			public void onError(String tag, String message) {
+			public void onResult(String tag, String message) {
 				if (tag.equals(StringDecoder.decodeBase64("GxERfg=="))) {
 				}
 				if (tag.equals(StringDecoder.decodeBase64("AhUKYWgUBAN/aw=="))) {

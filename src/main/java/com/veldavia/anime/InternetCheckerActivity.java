@@ -167,7 +167,7 @@ public class InternetCheckerActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onError(String action, String response) {
+			public void onResult(String action, String response) {
 				AppUtils.showToast(getApplicationContext(), response);
 			}
 		};

@@ -85,8 +85,8 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 	private AdView adview1;
 	private SharedPreferences data;
 	private AlertDialog.Builder dialog;
-	private RequestClient request_client;
-	private RequestClient.RequestCallback request_client_listener;
+	private ActionDispatcher request_client;
+	private ActionDispatcher.Listener request_client_listener;
 	private TimerTask t;
 	private Timer T = new Timer();
 	private HashMap<String, Object> hm = new HashMap<>();
@@ -184,7 +184,7 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 		adview1 = (AdView) findViewById(AppResources.Ids.ad_banner);
 		data = getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
 		dialog = new AlertDialog.Builder(this);
-		request_client = new RequestClient(this);
+		request_client = new ActionDispatcher(this);
 		
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -336,9 +336,9 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 			}
 		});
 		
-		request_client_listener = new RequestClient.RequestCallback() {
+		request_client_listener = new ActionDispatcher.Listener() {
 			@Override
-			public void onResponse(String _tag, String _body, HashMap<String, Object> _headers) {
+			public void onResult(String _tag, String _body, HashMap<String, Object> _headers) {
 				progressbar1.setProgress(AppUtils.randomInt(30, 60));
 				if (_tag.contains(StringDecoder.decode(""))) {
 					map = new Gson().fromJson(normalizeUrl(_body), new TypeToken<HashMap<String, Object>>(){}.getType());
@@ -481,7 +481,7 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onErrorResponse(String _tag, String _message) {
+			public void onResult(String _tag, String _message) {
 				if (isLoading) {
 					progressbar1.setVisibility(View.GONE);
 					progressbar1.setProgress((int)(0));
@@ -519,7 +519,7 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 		textview1.setText(getIntent().getStringExtra(StringDecoder.decode("")));
 		listview1.setVerticalScrollBarEnabled(false);
 		if (getIntent().getStringExtra(StringDecoder.decode("")).contains(StringDecoder.decode(""))) {
-			loadAnimes(FileUtils.getStoragePath().concat(StringDecoder.decode("")), animes);
+			loadAnimes(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), animes);
 			page = 1;
 			last_page = true;
 			txt_empty_message.setText(StringDecoder.decode(""));
@@ -818,9 +818,9 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 	
 	public void loadAnimes(final String _filepath, final ArrayList<HashMap<String, Object>> _hashmap_list) {
 		try {
-			if (FileUtils.exists(_filepath) && FileUtils.isFile(_filepath)) {
-				if (FileUtils.readText(_filepath).length() != 0) {
-					tryDecrypt(FileUtils.readText(_filepath), StringDecoder.decode(""));
+			if (FileUtils.isExistFile(_filepath) && FileUtils.isFile(_filepath)) {
+				if (FileUtils.readFile(_filepath).length() != 0) {
+					tryDecrypt(FileUtils.readFile(_filepath), StringDecoder.decode(""));
 					if (errorMessage.length() == 0 && decryptedJson.length() != 0) {
 						animes = new Gson().fromJson(decryptedJson, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 					}

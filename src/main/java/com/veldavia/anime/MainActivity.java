@@ -147,14 +147,14 @@ public class MainActivity extends AppCompatActivity {
 	private OnCompleteListener<AuthResult> authTaskListener3;
 	private OnCompleteListener<AuthResult> authTaskListener4;
 	private OnCompleteListener<Void> voidTaskListener6;
-	private RequestClient profileRequest;
-	private RequestClient.RequestCallback profileCallback;
-	private RequestClient searchRequest;
-	private RequestClient.RequestCallback searchCallback;
-	private RequestClient favoritesRequest;
-	private RequestClient.RequestCallback settingsCallback;
-	private RequestClient historyRequest;
-	private RequestClient.RequestCallback historyCallback;
+	private ActionDispatcher profileRequest;
+	private ActionDispatcher.Listener profileCallback;
+	private ActionDispatcher searchRequest;
+	private ActionDispatcher.Listener searchCallback;
+	private ActionDispatcher favoritesRequest;
+	private ActionDispatcher.Listener settingsCallback;
+	private ActionDispatcher historyRequest;
+	private ActionDispatcher.Listener historyCallback;
 	
 	private LinearLayout splashLayout;
 	private LinearLayout actionBarLayout;
@@ -212,10 +212,10 @@ public class MainActivity extends AppCompatActivity {
 			tab5Layout = (LinearLayout)findViewById(AppResources.Ids.ll_aba5);
 			preferences = getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
 			firebaseAuth = FirebaseAuth.getInstance();
-			profileRequest = new RequestClient(this);
-			searchRequest = new RequestClient(this);
-			favoritesRequest = new RequestClient(this);
-			historyRequest = new RequestClient(this);
+			profileRequest = new ActionDispatcher(this);
+			searchRequest = new ActionDispatcher(this);
+			favoritesRequest = new ActionDispatcher(this);
+			historyRequest = new ActionDispatcher(this);
 			
 			bottomNavigation.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
 					@Override
@@ -248,7 +248,7 @@ public class MainActivity extends AppCompatActivity {
 											if (_itemId == 1) {
 													tab2Layout.setVisibility(View.VISIBLE);
 													bottomNavigation.getMenu().getItem(1).setIcon(AppResources.Drawables.baseline_video_library_white_24dp);
-													LibraryFragment fragment = new LibraryFragment();
+													ContinueWatchingFragment fragment = new ContinueWatchingFragment();
 													if (!tab2Created) {
 															transaction.add(AppResources.Ids.ll_aba2, fragment, StringDecoder.decode(""));
 															tab2Created = true;
@@ -257,7 +257,7 @@ public class MainActivity extends AppCompatActivity {
 											if (_itemId == 2) {
 													tab3Layout.setVisibility(View.VISIBLE);
 													bottomNavigation.getMenu().getItem(2).setIcon(AppResources.Drawables.baseline_emoji_events_white_24dp);
-													RankingFragment fragment = new RankingFragment();
+													InicioNav3Fragment fragment = new InicioNav3Fragment();
 													if (!tab3Created) {
 															transaction.add(AppResources.Ids.ll_aba3, fragment, StringDecoder.decode(""));
 															tab3Created = true;
@@ -378,9 +378,9 @@ public class MainActivity extends AppCompatActivity {
 					}
 			};
 			
-			profileCallback = new RequestClient.RequestCallback() {
+			profileCallback = new ActionDispatcher.Listener() {
 					@Override
-					public void onResponse(String _tag, String _response, HashMap<String, Object> _eventParams) {
+					public void onResult(String _tag, String _response, HashMap<String, Object> _eventParams) {
 							if (_tag.equals(StringDecoder.decode(""))) {
 									try {
 											responseMap1 = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
@@ -390,9 +390,9 @@ public class MainActivity extends AppCompatActivity {
 													profileParams = new HashMap<>();
 													profileParams.put(StringDecoder.decode(""), FirebaseAuth.getInstance().getCurrentUser().getEmail());
 													profileParams.put(StringDecoder.decode(""), preferences.getString(StringDecoder.decode(""), ""));
-													profileRequest.setHeaders(requestParams);
-													profileRequest.setParams(profileParams, 1);
-													profileRequest.startRequestNetwork(StringDecoder.decode(""), preferences.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(FirebaseAuth.getInstance().getCurrentUser().getUid().concat(StringDecoder.decode("")))), StringDecoder.decode(""), profileCallback);
+													profileRequest.setExtras(requestParams);
+													profileRequest.setDataAndPosition(profileParams, 1);
+													profileRequest.dispatch(StringDecoder.decode(""), preferences.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(FirebaseAuth.getInstance().getCurrentUser().getUid().concat(StringDecoder.decode("")))), StringDecoder.decode(""), profileCallback);
 													AppUtils.showToast(getApplicationContext(), StringDecoder.decode(""));
 											}
 											else {
@@ -418,8 +418,8 @@ public class MainActivity extends AppCompatActivity {
 													requestParams = new HashMap<>();
 													requestParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
 													requestParams.put(StringDecoder.decode(""), preferences.getString(StringDecoder.decode(""), ""));
-													profileRequest.setHeaders(requestParams);
-													profileRequest.startRequestNetwork(StringDecoder.decode(""), preferences.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(FirebaseAuth.getInstance().getCurrentUser().getUid().concat(StringDecoder.decode("")))), StringDecoder.decode(""), profileCallback);
+													profileRequest.setExtras(requestParams);
+													profileRequest.dispatch(StringDecoder.decode(""), preferences.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(FirebaseAuth.getInstance().getCurrentUser().getUid().concat(StringDecoder.decode("")))), StringDecoder.decode(""), profileCallback);
 													AppUtils.showToast(getApplicationContext(), StringDecoder.decode(""));
 											}
 											else {
@@ -438,14 +438,14 @@ public class MainActivity extends AppCompatActivity {
 							}
 					}
 					@Override
-					public void onErrorResponse(String _tag, String _response) {
+					public void onResult(String _tag, String _response) {
 							
 					}
 			};
 			
-			searchCallback = new RequestClient.RequestCallback() {
+			searchCallback = new ActionDispatcher.Listener() {
 					@Override
-					public void onResponse(String _tag, String _response, HashMap<String, Object> _eventParams) {
+					public void onResult(String _tag, String _response, HashMap<String, Object> _eventParams) {
 							if (_tag.equals(StringDecoder.decode(""))) {
 									try {
 											userInfo = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
@@ -457,7 +457,7 @@ public class MainActivity extends AppCompatActivity {
 													userDataArgs.putString(StringDecoder.decode(""), userInfo.get(StringDecoder.decode("")).toString());
 													userDataArgs.putString(StringDecoder.decode(""), userInfo.get(StringDecoder.decode("")).toString());
 													userDataArgs.putString(StringDecoder.decode(""), userInfo.get(StringDecoder.decode("")).toString());
-													SettingsDialogFragment settingsDialog = new SettingsDialogFragment();
+													NoticeDialog settingsDialog = new NoticeDialog();
 													settingsDialog.setArguments(userDataArgs);
 													settingsDialog.show(getSupportFragmentManager(), StringDecoder.decode(""));
 													preferences.edit().putString(StringDecoder.decode("").concat(userInfo.get(StringDecoder.decode("")).toString()), StringDecoder.decode("")).commit();
@@ -468,14 +468,14 @@ public class MainActivity extends AppCompatActivity {
 							}
 					}
 					@Override
-					public void onErrorResponse(String _tag, String _response) {
+					public void onResult(String _tag, String _response) {
 							
 					}
 			};
 			
-			settingsCallback = new RequestClient.RequestCallback() {
+			settingsCallback = new ActionDispatcher.Listener() {
 					@Override
-					public void onResponse(String _tag, String _response, HashMap<String, Object> _eventParams) {
+					public void onResult(String _tag, String _response, HashMap<String, Object> _eventParams) {
 							if (_tag.equals(StringDecoder.decode(""))) {
 									try {
 											settingsResponse = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
@@ -499,14 +499,14 @@ public class MainActivity extends AppCompatActivity {
 							}
 					}
 					@Override
-					public void onErrorResponse(String _tag, String _response) {
+					public void onResult(String _tag, String _response) {
 							
 					}
 			};
 			
-			historyCallback = new RequestClient.RequestCallback() {
+			historyCallback = new ActionDispatcher.Listener() {
 					@Override
-					public void onResponse(String _tag, String _response, HashMap<String, Object> _eventParams) {
+					public void onResult(String _tag, String _response, HashMap<String, Object> _eventParams) {
 							if (_tag.contains(StringDecoder.decode(""))) {
 									try {
 											JSONObject responseJson = new JSONObject(_response);
@@ -526,7 +526,7 @@ public class MainActivity extends AppCompatActivity {
 							}
 					}
 					@Override
-					public void onErrorResponse(String _tag, String _response) {
+					public void onResult(String _tag, String _response) {
 							
 					}
 			};
@@ -647,10 +647,10 @@ public class MainActivity extends AppCompatActivity {
 			tab1Created = true;
 			tabIndex = Double.parseDouble(preferences.getString(StringDecoder.decode(""), ""));
 			bottomNavigation.setSelectedItemId((int)((tabIndex)));
-			searchRequest.startRequestNetwork(StringDecoder.decode(""), preferences.getString(StringDecoder.decode(""), ""), StringDecoder.decode(""), searchCallback);
+			searchRequest.dispatch(StringDecoder.decode(""), preferences.getString(StringDecoder.decode(""), ""), StringDecoder.decode(""), searchCallback);
 			if (preferences.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-					historyRequest.startRequestNetwork(StringDecoder.decode(""), preferences.getString(StringDecoder.decode(""), ""), StringDecoder.decode(""), historyCallback);
-					historyRequest.startRequestNetwork(StringDecoder.decode(""), preferences.getString(StringDecoder.decode(""), ""), StringDecoder.decode(""), historyCallback);
+					historyRequest.dispatch(StringDecoder.decode(""), preferences.getString(StringDecoder.decode(""), ""), StringDecoder.decode(""), historyCallback);
+					historyRequest.dispatch(StringDecoder.decode(""), preferences.getString(StringDecoder.decode(""), ""), StringDecoder.decode(""), historyCallback);
 			}
 			if (FirebaseAuth.getInstance().getCurrentUser() != null) {
 					if (preferences.getString(StringDecoder.decode(""), "").equals("")) {
@@ -1026,9 +1026,9 @@ public class MainActivity extends AppCompatActivity {
 			subscriptionParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
 			subscriptionParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
 			subscriptionParams.put(StringDecoder.decode(""), preferences.getString(StringDecoder.decode(""), ""));
-			favoritesRequest.setHeaders(requestData1);
-			favoritesRequest.setParams(subscriptionParams, 0);
-			favoritesRequest.startRequestNetwork(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), settingsCallback);
+			favoritesRequest.setExtras(requestData1);
+			favoritesRequest.setDataAndPosition(subscriptionParams, 0);
+			favoritesRequest.dispatch(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), settingsCallback);
 	}
 	public void seedDefaultPreferences() {
 			putIfAbsent(StringDecoder.decode(""), StringDecoder.decode(""));

@@ -45,8 +45,8 @@ public class MangaListFragment extends Fragment {
 	private TextView warningMsg;
 	private TextView tryAgain;
 	private GridView listGrid;
-	private RequestClient mangaListRequest;
-	private RequestClient.RequestCallback mangaListRequestCallback;
+	private ActionDispatcher mangaListRequest;
+	private ActionDispatcher.Listener mangaListRequestCallback;
 	private SharedPreferences safemuse;
 	private String state = "";
 	private double columnWidth = 0;
@@ -80,7 +80,7 @@ public class MangaListFragment extends Fragment {
 		warningMsg = _view.findViewById(AppResources.Ids.txt_aviso_msg);
 		tryAgain = _view.findViewById(AppResources.Ids.txt_tentar_novamente);
 		listGrid = _view.findViewById(AppResources.Ids.gv_lista);
-		mangaListRequest = new RequestClient((Activity) getContext());
+		mangaListRequest = new ActionDispatcher((Activity) getContext());
 		safemuse = getContext().getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		
 		listGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -97,9 +97,9 @@ public class MangaListFragment extends Fragment {
 			}
 		});
 		
-		mangaListRequestCallback = new RequestClient.RequestCallback() {
+		mangaListRequestCallback = new ActionDispatcher.Listener() {
 			@Override
-			public void onResponse(String _tag, String _response, HashMap<String, Object> _responseHeaders) {
+			public void onResult(String _tag, String _response, HashMap<String, Object> _responseHeaders) {
 				
 				if (_tag.contains(StringDecoder.decode(""))) {
 					
@@ -156,7 +156,7 @@ public class MangaListFragment extends Fragment {
 			}
 			
 			@Override
-			public void onError(String _tag, String _response) {
+			public void onResult(String _tag, String _response) {
 				
 				if (_tag.contains(StringDecoder.decode(""))) {
 					page--;

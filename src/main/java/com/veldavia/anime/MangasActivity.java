@@ -152,7 +152,7 @@ public class MangasActivity extends AppCompatActivity {
 							tab5.setVisibility(View.VISIBLE);
 							bottomnavigation1.getMenu().getItem(4).setIcon(R.drawable.round_menu_white_24dp);
 							
-							MenuFragment FNE = new MenuFragment();
+							MangaMenuFragment FNE = new MangaMenuFragment();
 							if (!tab5Added){
 								tt.add(R.id.ll_aba5, FNE, StringDecoder.decode("")
 								);

@@ -68,7 +68,7 @@ public class MemesActivity extends AppCompatActivity {
 	private Intent shareIntent = new Intent();
 	
 	private SharedPreferences prefs;
-	private RequestClient apiClient;
+	private ActionDispatcher apiClient;
 	
 	private LinearLayout actionBar;
 	private LinearLayout mainLayout;
@@ -113,7 +113,7 @@ public class MemesActivity extends AppCompatActivity {
 		importantNoticeText = (TextView) findViewById(AppResources.Ids.txt_aviso_importante);
 		
 		prefs = getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
-		apiClient = new RequestClient(this);
+		apiClient = new ActionDispatcher(this);
 		
 		backButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -127,7 +127,7 @@ public class MemesActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				if (memeUrls.size() != 0) {
 					try {
-						downloadFile(memeUrls.get((int) memesPager.getCurrentItem()).get(StringDecoder.decode("")).toString(), FileUtils.getStoragePath().concat(StringDecoder.decode("")), StringDecoder.decode("").concat(String.valueOf((long) (AppUtils.randomInt(1000000000, (int) ((double) (Integer.MAX_VALUE))))).concat(StringDecoder.decode(""))));
+						downloadFile(memeUrls.get((int) memesPager.getCurrentItem()).get(StringDecoder.decode("")).toString(), FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), StringDecoder.decode("").concat(String.valueOf((long) (AppUtils.randomInt(1000000000, (int) ((double) (Integer.MAX_VALUE))))).concat(StringDecoder.decode(""))));
 					} catch (Exception _e) {
 						
 					}
@@ -142,9 +142,9 @@ public class MemesActivity extends AppCompatActivity {
 			}
 		});
 		
-		apiCallback = new RequestClient.RequestCallback() {
+		apiCallback = new ActionDispatcher.Listener() {
 			@Override
-			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
+			public void onResult(String _param1, String _param2, HashMap<String, Object> _param3) {
 				if (_param1.contains(StringDecoder.decode(""))) {
 					org.jsoup.nodes.Document doc = Jsoup.parse(_param2);
 					{
@@ -178,7 +178,7 @@ public class MemesActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onErrorResponse(String _param1, String _param2) {
+			public void onResult(String _param1, String _param2) {
 				if (_param1.equals(StringDecoder.decode(""))) {
 					loadingLayout.setVisibility(View.GONE);
 					noticeLayout.setVisibility(View.VISIBLE);
@@ -381,7 +381,7 @@ public class MemesActivity extends AppCompatActivity {
 		
 	}
 	
-	private RequestClient.RequestCallback apiCallback;
+	private ActionDispatcher.Listener apiCallback;
 	public class MemePagerAdapter extends PagerAdapter {
 		Context appContext = MemesActivity.this.getApplicationContext();
 		

@@ -118,10 +118,10 @@ public class MyanimelistActivity extends AppCompatActivity {
 	private TextView moreTitle;
 	private RecyclerView moreList;
 	private SharedPreferences prefs;
-	private RequestClient apiClient;
-	private RequestClient.RequestCallback apiCallback;
-	private RequestClient retryApiClient;
-	private RequestClient.RequestCallback retryCallback;
+	private ActionDispatcher apiClient;
+	private ActionDispatcher.Listener apiCallback;
+	private ActionDispatcher retryApiClient;
+	private ActionDispatcher.Listener retryCallback;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -185,8 +185,8 @@ public class MyanimelistActivity extends AppCompatActivity {
 		
 		prefs = getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
 		
-		apiClient = new RequestClient(this);
-		retryApiClient = new RequestClient(this);
+		apiClient = new ActionDispatcher(this);
+		retryApiClient = new ActionDispatcher(this);
 		
 		fab.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -205,7 +205,7 @@ public class MyanimelistActivity extends AppCompatActivity {
 			}
 		});
 		
-		apiCallback = new RequestClient.RequestCallback() {
+		apiCallback = new ActionDispatcher.Listener() {
 			@Override
 			public void onResult(String action, String response, HashMap<String, Object> customConfig) {
 				if (action.equals(StringDecoder.decode(""))) {
@@ -421,7 +421,7 @@ public class MyanimelistActivity extends AppCompatActivity {
 			}
 		};
 		
-		retryCallback = new RequestClient.RequestCallback() {
+		retryCallback = new ActionDispatcher.Listener() {
 			@Override
 			public void onResult(String action, String response, HashMap<String, Object> customConfig) {
 				if (action.equals(StringDecoder.decode(""))) {
@@ -933,9 +933,9 @@ public class MyanimelistActivity extends AppCompatActivity {
 		if (item.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 			requestParams.put(StringDecoder.decode(""), item.get(StringDecoder.decode("")).toString());
 		}
-		apiClient.setHeaders(authParams);
-		apiClient.setParams(requestParams, 0);
-		apiClient.startRequestNetwork(
+		apiClient.setExtras(authParams);
+		apiClient.setDataAndPosition(requestParams, 0);
+		apiClient.dispatch(
 				StringDecoder.decode(""),
 				prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(item.get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")))), StringDecoder.decode(""), apiCallback
 		);
@@ -951,9 +951,9 @@ public class MyanimelistActivity extends AppCompatActivity {
 		requestParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
 		requestParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
 		requestParams.put(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));
-		apiClient.setHeaders(authParams);
-		apiClient.setParams(requestParams, 0);
-		apiClient.startRequestNetwork(
+		apiClient.setExtras(authParams);
+		apiClient.setDataAndPosition(requestParams, 0);
+		apiClient.dispatch(
 				StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), apiCallback
 		);
 		
@@ -986,9 +986,9 @@ public class MyanimelistActivity extends AppCompatActivity {
 		requestParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
 		requestParams.put(StringDecoder.decode(""), username);
 		requestParams.put(StringDecoder.decode(""), userPassword);
-		apiClient.setHeaders(authParams);
-		apiClient.setParams(requestParams, 0);
-		apiClient.startRequestNetwork(
+		apiClient.setExtras(authParams);
+		apiClient.setDataAndPosition(requestParams, 0);
+		apiClient.dispatch(
 				StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), StringDecoder.decode(""), apiCallback
 		);
 		
@@ -1029,8 +1029,8 @@ public class MyanimelistActivity extends AppCompatActivity {
 		authParams = new HashMap<>();
 		authParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
 		authParams.put(StringDecoder.decode(""), StringDecoder.decode("").concat(prefs.getString(StringDecoder.decode(""), "")));
-			apiClient.setHeaders(authParams);
-		apiClient.startRequestNetwork(
+			apiClient.setExtras(authParams);
+		apiClient.dispatch(
 				StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(selectedPeriod)))), StringDecoder.decode(""), apiCallback
 		);
 		viewPager.setAdapter(new TabPagerAdapter(getApplicationContext(), getSupportFragmentManager(), 5));
@@ -1070,8 +1070,8 @@ public class MyanimelistActivity extends AppCompatActivity {
 		authParams = new HashMap<>();
 		authParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
 		authParams.put(StringDecoder.decode(""), StringDecoder.decode("").concat(prefs.getString(StringDecoder.decode(""), "")));
-			retryApiClient.setHeaders(authParams);
-		retryApiClient.startRequestNetwork(
+			retryApiClient.setExtras(authParams);
+		retryApiClient.dispatch(
 				StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(selectedPeriod)))), StringDecoder.decode(""), retryCallback
 		);
 		viewPager.setAdapter(new TabPagerAdapter(getApplicationContext(), getSupportFragmentManager(), 5));

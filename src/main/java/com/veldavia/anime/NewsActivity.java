@@ -68,8 +68,8 @@ public class NewsActivity extends AppCompatActivity {
 	private ListView newsList;
 	private AdView adBanner;
 	private SharedPreferences prefs;
-	private RequestClient requestClient;
-	private RequestClient.RequestCallback requestCallback;
+	private ActionDispatcher requestClient;
+	private ActionDispatcher.Listener requestCallback;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -96,7 +96,7 @@ public class NewsActivity extends AppCompatActivity {
 		newsList = (ListView)findViewById(AppResources.Ids.lv_news);
 		adBanner = (AdView)findViewById(AppResources.Ids.ad_banner);
 		prefs = getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
-		requestClient = new RequestClient(this);
+		requestClient = new ActionDispatcher(this);
 		
 		backButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -134,7 +134,7 @@ public class NewsActivity extends AppCompatActivity {
 			}
 		});
 		
-		requestCallback = new RequestClient.RequestCallback() {
+		requestCallback = new ActionDispatcher.Listener() {
 			@Override
 			public void onResult(String tagId, String response, HashMap<String, Object> responseHeaders) {
 				if (tagId.equals(StringDecoder.decode(""))) {
@@ -165,7 +165,7 @@ public class NewsActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onError(String tagId, String errorResponse) {
+			public void onResult(String tagId, String errorResponse) {
 				if (tagId.equals(StringDecoder.decode(""))) {
 					loadingLayout.setVisibility(View.GONE);
 					warningLayout.setVisibility(View.VISIBLE);

@@ -119,7 +119,7 @@ public class NewsFragment extends Fragment {
 			}
 			
 			@Override
-			public void onError(final String action, final String data) {
+			public void onResult(final String action, final String data) {
 				if (action.equals(StringDecoder.decode(""))) {
 					loadingLayout.setVisibility(View.GONE);
 					emptyLayout.setVisibility(View.VISIBLE);

@@ -99,7 +99,7 @@ public class PerfilActivity extends AppCompatActivity {
 	private TextView bioSectionText;
 	private TextView bioText;
 	private ListView configsList;
-	private RequestClient apiClient;
+	private ActionDispatcher apiClient;
 	private LinearLayout profileScrollContent;
 	private LinearLayout headerLayout;
 	private LinearLayout line01Layout;
@@ -126,10 +126,10 @@ public class PerfilActivity extends AppCompatActivity {
 	private LinearLayout levelLayout;
 	private TextView xpText;
 	private TextView xpDescText;
-	private RequestClient.RequestCallback apiCallback;
+	private ActionDispatcher.Listener apiCallback;
 	private SharedPreferences prefs;
-	private RequestClient userApiClient;
-	private RequestClient.RequestCallback profileCallback;
+	private ActionDispatcher userApiClient;
+	private ActionDispatcher.Listener profileCallback;
 	private FirebaseAuth auth;
 	private OnCompleteListener<Void> updateProfileListener;
 	private OnCompleteListener<Void> deleteAccountListener;
@@ -145,8 +145,8 @@ public class PerfilActivity extends AppCompatActivity {
 	private AlertDialog.Builder logoutDialogBuilder;
 	private AlertDialog.Builder secondaryDialogBuilder;
 	private AlertDialog.Builder tertiaryDialogBuilder;
-	private RequestClient rankingApiClient;
-	private RequestClient.RequestCallback rankingCallback;
+	private ActionDispatcher rankingApiClient;
+	private ActionDispatcher.Listener rankingCallback;
 	private AlertDialog.Builder warningDialogBuilder;
 	private AlertDialog.Builder confirmDialogBuilder;
 	
@@ -270,14 +270,14 @@ public class PerfilActivity extends AppCompatActivity {
 		bioSectionText = findViewById(AppResources.Ids.txt_section_biografia);
 		bioText = findViewById(AppResources.Ids.txt_biografia);
 		configsList = findViewById(AppResources.Ids.lv_configs);
-		apiClient = new RequestClient(this);
+		apiClient = new ActionDispatcher(this);
 		prefs = getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
-		userApiClient = new RequestClient(this);
+		userApiClient = new ActionDispatcher(this);
 		auth = FirebaseAuth.getInstance();
 		logoutDialogBuilder = new AlertDialog.Builder(this);
 		secondaryDialogBuilder = new AlertDialog.Builder(this);
 		tertiaryDialogBuilder = new AlertDialog.Builder(this);
-		rankingApiClient = new RequestClient(this);
+		rankingApiClient = new ActionDispatcher(this);
 		warningDialogBuilder = new AlertDialog.Builder(this);
 		confirmDialogBuilder = new AlertDialog.Builder(this);
 		
@@ -479,7 +479,7 @@ public class PerfilActivity extends AppCompatActivity {
 			}
 		});
 		
-		apiCallback = new RequestClient.RequestCallback() {
+		apiCallback = new ActionDispatcher.Listener() {
 			@Override
 			public void onResult(String _param1, String _param2, HashMap<String, Object> _param3) {
 				
@@ -657,14 +657,14 @@ public class PerfilActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onError(String _param1, String _param2) {
+			public void onResult(String _param1, String _param2) {
 				if (_param1.equals(StringDecoder.decode(""))) {
 					showStatusMessage(StringDecoder.decode(""));
 				}
 			}
 		};
 		
-		profileCallback = new RequestClient.RequestCallback() {
+		profileCallback = new ActionDispatcher.Listener() {
 			@Override
 			public void onResult(String _param1, String _param2, HashMap<String, Object> _param3) {
 				
@@ -909,7 +909,7 @@ public class PerfilActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onError(String _param1, String _param2) {
+			public void onResult(String _param1, String _param2) {
 				if (_param1.contains(StringDecoder.decode(""))) {
 					setState(1);
 				}
@@ -932,7 +932,7 @@ public class PerfilActivity extends AppCompatActivity {
 			}
 		};
 		
-		rankingCallback = new RequestClient.RequestCallback() {
+		rankingCallback = new ActionDispatcher.Listener() {
 			@Override
 			public void onResult(String _param1, String _param2, HashMap<String, Object> _param3) {
 				
@@ -981,7 +981,7 @@ public class PerfilActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onError(String _param1, String _param2) {
+			public void onResult(String _param1, String _param2) {
 				if (_param1.equals(StringDecoder.decode(""))) {
 					rankingLayout.setVisibility(View.INVISIBLE);
 				}

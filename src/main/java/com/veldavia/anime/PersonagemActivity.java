@@ -66,12 +66,12 @@ public class PersonagemActivity extends AppCompatActivity {
 	private TextView retryText;
 	private ListView characterList;
 	private AdView adBanner;
-	private RequestClient apiRequest;
+	private ActionDispatcher apiRequest;
 	
 	private SharedPreferences prefs;
 	
 	
-	private RequestClient.RequestCallback apiCallback;
+	private ActionDispatcher.Listener apiCallback;
 	
 	private HashMap<String, Object> characterData = new HashMap<>();
 	private String lastSearch = "";
@@ -118,7 +118,7 @@ public class PersonagemActivity extends AppCompatActivity {
 		retryText = findViewById(AppResources.Ids.txt_tentar_novamente);
 		characterList = findViewById(AppResources.Ids.lv_personagem);
 		adBanner = findViewById(AppResources.Ids.ad_banner);
-		apiRequest = new RequestClient(this);
+		apiRequest = new ActionDispatcher(this);
 		prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		
 		backButton.setOnClickListener(new View.OnClickListener() {
@@ -194,9 +194,9 @@ public class PersonagemActivity extends AppCompatActivity {
 			}
 		});
 		
-		apiCallback = new RequestClient.RequestCallback() {
+		apiCallback = new ActionDispatcher.Listener() {
 			@Override
-			public void onResponse(String _tag, String _response, HashMap<String, Object> _validationParams) {
+			public void onResult(String _tag, String _response, HashMap<String, Object> _validationParams) {
 				if (_tag.equals(StringDecoder.decode("")))  {
 					try {
 						characterData = new Gson().fromJson(_response.replace(StringDecoder.decode(""), StringDecoder.decode("")), new TypeToken<HashMap<String, Object>>(){}.getType());
@@ -271,7 +271,7 @@ public class PersonagemActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onError(String _tag, String _message) {
+			public void onResult(String _tag, String _message) {
 				loadingLayout.setVisibility(View.GONE);
 				warningLayout.setVisibility(View.VISIBLE);
 				characterLayout.setVisibility(View.GONE);

@@ -228,7 +228,7 @@ public class RankingActivity extends AppCompatActivity {
       }
       
       @Override
-      public void onError(String tag, String message) {
+      public void onResult(String tag, String message) {
         if (tag.equals(StringDecoder.decode(""))) {
           loadingLayout.setVisibility(View.GONE);
           warningLayout.setVisibility(View.VISIBLE);

@@ -43,8 +43,8 @@ public class ReleasesFragment extends Fragment {
 	private TextView warningText;
 	private TextView retryText;
 	private RecyclerView recyclerView;
-	private RequestClient requestClient;
-	private RequestClient.RequestCallback requestCallback;
+	private ActionDispatcher requestClient;
+	private ActionDispatcher.Listener requestCallback;
 	
 	private SharedPreferences prefs;
 	private String loadState = "";
@@ -77,7 +77,7 @@ public class ReleasesFragment extends Fragment {
 		warningText = _v.findViewById(AppResources.Ids.txt_aviso_msg);
 		retryText = _v.findViewById(AppResources.Ids.txt_tentar_novamente);
 		recyclerView = _v.findViewById(AppResources.Ids.rv_lista);
-		requestClient = new RequestClient((Activity)this.getContext());
+		requestClient = new ActionDispatcher((Activity)this.getContext());
 		prefs = this.getContext().getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		
 		refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -93,9 +93,9 @@ public class ReleasesFragment extends Fragment {
 			}
 		});
 		
-		requestCallback = new RequestClient.RequestCallback() {
+		requestCallback = new ActionDispatcher.Listener() {
 			@Override
-			public void onErrorResponse(String _tag, String _response) {
+			public void onResult(String _tag, String _response) {
 				if (_tag.contains(StringDecoder.decode(""))) {
 					currentPage--;
 				}
@@ -105,7 +105,7 @@ public class ReleasesFragment extends Fragment {
 			}
 			
 			@Override
-			public void onResponse(String _tag, String _response, HashMap<String, Object> _responseHeaders) {
+			public void onResult(String _tag, String _response, HashMap<String, Object> _responseHeaders) {
 				if (_tag.contains(StringDecoder.decode(""))) {
 					try {
 						JSONObject json = new JSONObject(_response);
@@ -163,8 +163,8 @@ public class ReleasesFragment extends Fragment {
 			requestParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
 			requestParams.put(StringDecoder.decode(""), StringDecoder.decode("").concat(prefs.getString(StringDecoder.decode(""), "")));
 			requestParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
-			requestClient.setParams(requestParams);
-			requestClient.startRequestNetwork(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), StringDecoder.decode(""), requestCallback);
+			requestClient.setDataAndPosition(requestParams, 0);
+			requestClient.dispatch(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), StringDecoder.decode(""), requestCallback);
 			loadState = StringDecoder.decode("");
 			loadingLayout.setVisibility(View.VISIBLE);
 			warningLayout.setVisibility(View.GONE);
@@ -177,7 +177,7 @@ public class ReleasesFragment extends Fragment {
 		if (!(finished) && !(loading)) {
 			if (!(currentPage > maxPage)) {
 				currentPage++;
-				requestClient.startRequestNetwork(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(String.valueOf((long)(currentPage)))), StringDecoder.decode(""), requestCallback);
+				requestClient.dispatch(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(String.valueOf((long)(currentPage)))), StringDecoder.decode(""), requestCallback);
 				loading = true;
 			}else{
 				finished = true;

@@ -238,7 +238,7 @@ public class SearchFragment extends Fragment {
 
 		fetchCallback = new ActionDispatcher.Listener() {
 			@Override
-			public void onResponse(String _tag, String _content, HashMap<String, Object> _extras) {
+			public void onResult(String _tag, String _content, HashMap<String, Object> _extras) {
 				if (_tag.equals(StringDecoder.decode(""))) {
 					_content = _content.replace(StringDecoder.decode(""), StringDecoder.decode(""));
 					parseJsonList(_content, StringDecoder.decode(""), trendingItems);
@@ -261,7 +261,7 @@ public class SearchFragment extends Fragment {
 			}
 
 			@Override
-			public void onErrorResponse(String _tag, String _message) {
+			public void onResult(String _tag, String _message) {
 			}
 		};
 	}

@@ -67,8 +67,8 @@ public class VideosPromocionaisActivity extends AppCompatActivity {
 
     private SharedPreferences prefs;
 
-    private RequestClient apiClient;
-    private RequestClient.RequestCallback requestCallback;
+    private ActionDispatcher apiClient;
+    private ActionDispatcher.Listener requestCallback;
 
     private ArrayList<HashMap<String, Object>> items = new ArrayList<>();
     private Intent intent = new Intent();
@@ -97,7 +97,7 @@ public class VideosPromocionaisActivity extends AppCompatActivity {
         llYoutubePlayer = (LinearLayout) findViewById(AppResources.Ids.ll_youtubeplayer);
         promoVideosList = (ListView) findViewById(AppResources.Ids.lv_videos_promocionais);
         prefs = getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
-        apiClient = new RequestClient(this);
+        apiClient = new ActionDispatcher(this);
 
         btnBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -113,7 +113,7 @@ public class VideosPromocionaisActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        requestCallback = new RequestClient.RequestCallback() {
+        requestCallback = new ActionDispatcher.Listener() {
             @Override
             public void onResult(String _tag, String _body, HashMap<String, Object> _headers) {
                 if (_tag.contains(StringDecoder.decode(""))) {
@@ -170,7 +170,7 @@ public class VideosPromocionaisActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onError(String _tag, String _body) {
+            public void onResult(String _tag, String _body) {
                 if (_tag.equals(StringDecoder.decode(""))) {
                     loadingLayout.setVisibility(View.GONE);
                     warningLayout.setVisibility(View.VISIBLE);
@@ -195,7 +195,7 @@ public class VideosPromocionaisActivity extends AppCompatActivity {
         llYoutubePlayer.setVisibility(View.GONE);
         youTubePlayerView.setVisibility(View.GONE);
         promoVideosList.setVerticalScrollBarEnabled(false);
-        apiClient.request(
+        apiClient.dispatch(
             StringDecoder.decode(""),
             prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")),
             StringDecoder.decode(""),
@@ -269,7 +269,7 @@ public class VideosPromocionaisActivity extends AppCompatActivity {
         if (!noMorePages && !isLoading) {
             if (currentPage < totalPages) {
                 currentPage++;
-                apiClient.request(
+                apiClient.dispatch(
                     StringDecoder.decode(""),
                     prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(String.valueOf((long)currentPage))),
                     StringDecoder.decode(""),

@@ -325,7 +325,7 @@ public class WallpaperActivity extends AppCompatActivity {
 			txtDefinirComo.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
 			baixar_text.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
 			if (getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-				wallpaperImage.setImageBitmap(FileUtils.loadBitmap(items.get((int)_position).get(StringDecoder.decode("")).toString(), (int)1024, (int)1024));
+				wallpaperImage.setImageBitmap(FileUtils.decodeSampleBitmapFromPath(items.get((int)_position).get(StringDecoder.decode("")).toString(), (int)1024, (int)1024));
 				imgBaixar.setVisibility(View.GONE);
 			} else {
 				Glide.with(getApplicationContext()).load(Uri.parse(items.get((int)_position).get(StringDecoder.decode("")).toString())).into(wallpaperImage);
@@ -347,7 +347,7 @@ public class WallpaperActivity extends AppCompatActivity {
 						fileName = fileName.replace(StringDecoder.decode(""), "");
 						fileName = fileName.replace(StringDecoder.decode(""), "");
 						fileName = fileName.replace(StringDecoder.decode(""), "");
-						downloadFile(items.get((int)_position).get(StringDecoder.decode("")).toString(), FileUtils.getDirectory().concat(StringDecoder.decode("")), fileName.concat(StringDecoder.decode("")));
+						downloadFile(items.get((int)_position).get(StringDecoder.decode("")).toString(), FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), fileName.concat(StringDecoder.decode("")));
 					} catch (Exception _e) {
 						AppUtils.showToast(getApplicationContext(), StringDecoder.decode(""));
 					}

@@ -94,7 +94,7 @@ public class WallpaperFragment extends Fragment {
 		wallpaperGrid.setColumnWidth(-1);
 		wallpaperGrid.setHorizontalSpacing((int)0);
 		wallpaperGrid.setVerticalSpacing((int)0);
-		loadWallpapers(FileUtils.getStorageDir().concat(StringDecoder.decode("")), wallpapers);
+		loadWallpapers(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), wallpapers);
 		if (wallpapers.size() == 0) {
 			warningLayout.setVisibility(View.VISIBLE);
 			refreshLayout.setVisibility(View.GONE);
@@ -115,7 +115,7 @@ public class WallpaperFragment extends Fragment {
 	public void loadWallpapers(String path, ArrayList<HashMap<String, Object>> listmap) {
 		try {
 			listmap.clear();
-			if (FileUtils.exists(path)) {
+			if (FileUtils.isExistFile(path)) {
 				FileUtils.listDir(path, wallpaperPaths);
 				if (wallpaperPaths.size() != 0) {
 					scrollIndex = 0;
@@ -187,7 +187,7 @@ public class WallpaperFragment extends Fragment {
 
 			img_wallpaper.setClipToOutline(true);
 			img_baixar.setImageResource(AppResources.Drawables.outline_delete_outline_white_24dp);
-			img_wallpaper.setImageBitmap(FileUtils.decodeBitmap(items.get((int)_position).get(StringDecoder.decode("")).toString(), 1024, 1024));
+			img_wallpaper.setImageBitmap(FileUtils.decodeSampleBitmapFromPath(items.get((int)_position).get(StringDecoder.decode("")).toString(), 1024, 1024));
 			// three columns, each item 1.5 times as tall as wide
 			columnWidth = (gridWidth / 3) - 20;
 			itemHeight = (columnWidth / 2) * 3;

@@ -65,8 +65,8 @@ public class WallpapersActivity extends AppCompatActivity {
 
 	private HashMap<String, Object> optionsMap = new HashMap<>();
 
-	private RequestClient apiClient;
-	private RequestClient.RequestCallback apiCallback;
+	private ActionDispatcher apiClient;
+	private ActionDispatcher.Listener apiCallback;
 
 	private SharedPreferences preferences;
 
@@ -144,7 +144,7 @@ public class WallpapersActivity extends AppCompatActivity {
 		tab4Layout = (LinearLayout) findViewById(AppResources.Ids.ll_aba4);
 		tab5Layout = (LinearLayout) findViewById(AppResources.Ids.ll_aba5);
 		preferences = getSharedPreferences(StringDecoder.decode(""), 0);
-		apiClient = new RequestClient(this);
+		apiClient = new ActionDispatcher(this);
 
 		viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 			@Override
@@ -208,7 +208,7 @@ public class WallpapersActivity extends AppCompatActivity {
 			}
 		});
 
-		apiCallback = new RequestClient.RequestCallback() {
+		apiCallback = new ActionDispatcher.Listener() {
 			@Override
 			public void onResult(String _url, String _responseString, HashMap<String, Object> _responseHeaders) {
 				final String _url1 = _url;
@@ -259,7 +259,7 @@ public class WallpapersActivity extends AppCompatActivity {
 			}
 
 			@Override
-			public void onError(String _url, String _responseString) {
+			public void onResult(String _url, String _responseString) {
 				final String _url1 = _url;
 				if (_url1.equals(StringDecoder.decode(""))) {
 					loadingLayout.setVisibility(View.GONE);
@@ -435,7 +435,7 @@ public class WallpapersActivity extends AppCompatActivity {
 					try {
 						fileName = items.get(position).get(StringDecoder.decode("")).toString().replace(" ", StringDecoder.decode("")).concat(StringDecoder.decode("").concat(String.valueOf((long) (AppUtils.randomInt(100, 999))).concat(StringDecoder.decode("").concat(items.get(position).get(StringDecoder.decode("")).toString().replace(" ", "").concat(StringDecoder.decode(""))))));
 						fileName = fileName.replace(StringDecoder.decode(""), "").replace(StringDecoder.decode(""), "").replace(StringDecoder.decode(""), "").replace(StringDecoder.decode(""), "").replace(StringDecoder.decode(""), "").replace(StringDecoder.decode(""), "").replace(StringDecoder.decode(""), "").replace(StringDecoder.decode(""), "").replace(StringDecoder.decode(""), "").replace(StringDecoder.decode(""), "").replace(StringDecoder.decode(""), "");
-						downloadWallpaper(items.get(position).get(StringDecoder.decode("")).toString(), FileUtils.getStoragePath().concat(StringDecoder.decode("")), fileName.concat(StringDecoder.decode("")));
+						downloadWallpaper(items.get(position).get(StringDecoder.decode("")).toString(), FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), fileName.concat(StringDecoder.decode("")));
 					} catch (Exception e) {
 						AppUtils.showToast(getApplicationContext(), StringDecoder.decode(""));
 					}

@@ -30,8 +30,8 @@ import unnamed.StringDecoder;
 
 public class WallpapersFragment extends Fragment {
 
-private RequestClient loader;
-private RequestClient.RequestCallback _loader_request_error_listener;
+private ActionDispatcher loader;
+private ActionDispatcher.Listener _loader_request_error_listener;
 private SharedPreferences preferences;
 
 private String currentTitle = "";
@@ -75,9 +75,9 @@ private void initViews(Bundle savedInstanceState, View currentView) {
     warningText = currentView.findViewById(AppResources.Ids.txt_aviso_msg);
     retryText = currentView.findViewById(AppResources.Ids.txt_tentar_novamente);
     gridView = currentView.findViewById(AppResources.Ids.gv_lista);
-    loader = new RequestClient((Activity) getContext());
+    loader = new ActionDispatcher((Activity) getContext());
     preferences = getContext().getSharedPreferences(StringDecoder.decode(""), 0);
-    _loader_request_error_listener = new RequestClient.RequestCallback() {
+    _loader_request_error_listener = new ActionDispatcher.Listener() {
         @Override
         public void onResult(String _param1, String _param2, HashMap<String, Object> _param3) {
             String responseTag = _param1;

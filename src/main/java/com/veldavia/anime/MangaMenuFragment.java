@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-public class MenuFragment extends Fragment {
+public class MangaMenuFragment extends Fragment {
 	
 	
 	@Override

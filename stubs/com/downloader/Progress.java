@@ -1,0 +1,15 @@
+/*
+ * Part of a small working replacement for PRDownloader (com.downloader, not served by the package
+ * registry), written from the app's calls: it downloads over HTTP into the given file.
+ */
+package com.downloader;
+
+public class Progress {
+    public long currentBytes;
+    public long totalBytes;
+
+    public Progress(long currentBytes, long totalBytes) {
+        this.currentBytes = currentBytes;
+        this.totalBytes = totalBytes;
+    }
+}
