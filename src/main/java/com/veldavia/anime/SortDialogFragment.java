@@ -1,0 +1,6 @@
+package com.veldavia.anime;
+
+import androidx.fragment.app.DialogFragment;
+
+public class SortDialogFragment extends DialogFragment {
+}
