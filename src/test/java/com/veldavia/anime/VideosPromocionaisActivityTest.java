@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.LinearLayout;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
@@ -36,7 +39,9 @@ public class VideosPromocionaisActivityTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // playVideo (a thumbnail's click) puts a fresh YouTube player in the player slot and shows it.
+    // playVideo (a thumbnail's click) puts a fresh YouTube player in the player slot and shows it. On a
+    // network event the player loads its IFrame page; Robolectric's WebView runs no script, so onReady (and
+    // loadVideo) never comes.
     @Test
     public void playVideoShowsANewPlayer() {
         VideosPromocionaisActivity activity = Robolectric.buildActivity(VideosPromocionaisActivity.class, new Intent()).setup().get();
@@ -47,5 +52,22 @@ public class VideosPromocionaisActivityTest {
         assertEquals(View.VISIBLE, slot.getVisibility());
         assertEquals(1, slot.getChildCount());
         assertTrue(slot.getChildAt(0) instanceof YouTubePlayerView);
+        activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView webView = findWebView(slot);
+        assertEquals("https://www.youtube.com", shadowOf(webView).getLastLoadDataWithBaseURL().baseUrl);
+    }
+
+    private static WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
