@@ -1622,7 +1622,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 		Bundle bundle = new Bundle();
 		bundle.putString(StringDecoder.decode(""), _params.get(StringDecoder.decode("")).toString());
 		bundle.putString(StringDecoder.decode(""), _params.get(StringDecoder.decode("")).toString());
-		final InfoDialogFragment infoDialog = new InfoDialogFragment();
+		final EpisodeLinkDialog infoDialog = new EpisodeLinkDialog();
 		infoDialog.setArguments(bundle);
 		infoDialog.show(getSupportFragmentManager(), StringDecoder.decode(""));
 	}
