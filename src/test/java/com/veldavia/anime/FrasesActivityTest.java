@@ -1,8 +1,9 @@
 package com.veldavia.anime;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -33,7 +34,9 @@ public class FrasesActivityTest {
 
         activity.findViewById(R.id.txt_tentar_novamente).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertSame(FrasesActivity.class, controller.get().getClass());
+        assertTrue(activity.isDestroyed());
+        assertNotSame(activity, controller.get());
+        assertEquals(View.VISIBLE, controller.get().findViewById(R.id.fundo_aviso).getVisibility());
     }
 
     // A theme preference other than the hidden dark value takes the light theme, whose status bar colour is
