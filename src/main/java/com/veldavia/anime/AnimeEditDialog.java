@@ -183,6 +183,7 @@ public class AnimeEditDialog extends DialogFragment {
 		saveButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				// The entry's id, the chosen status, episodes and score, and its finish date as it was
 				HashMap<String, Object> updated = new HashMap<>();
 				updated.put(StringDecoder.decode(""), item.get(StringDecoder.decode("")).toString());
 				updated.put(StringDecoder.decode(""), status);
