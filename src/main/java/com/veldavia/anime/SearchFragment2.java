@@ -1,6 +1,36 @@
 package com.veldavia.anime;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+/** Pesquisa's pager tab 1 ("bar chart" icon): its layout busca_aba2_fragment, with the bar the other tabs have. */
 public class SearchFragment2 extends Fragment {
+	
+	private LinearLayout actionBar;
+	private ImageView backButton;
+	
+	@NonNull
+	@Override
+	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+		View _view = inflater.inflate(AppResources.LayoutIds.busca_aba2_fragment, container, false);
+		actionBar = _view.findViewById(AppResources.Ids.action_bar);
+		backButton = _view.findViewById(AppResources.Ids.img_voltar);
+		
+		backButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				getActivity().onBackPressed();
+			}
+		});
+		actionBar.setElevation((float)3);
+		return _view;
+	}
 }
