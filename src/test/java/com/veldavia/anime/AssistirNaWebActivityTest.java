@@ -1,0 +1,83 @@
+package com.veldavia.anime;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class AssistirNaWebActivityTest {
+
+    private AssistirNaWebActivity open() {
+        // as AnimeInfoFragment starts it: a mode, then the anime's title (both under the hidden key "")
+        Intent intent = new Intent().putExtra("", "").putExtra("", "Frieren");
+        return Robolectric.buildActivity(AssistirNaWebActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void asksTheSourcesForTheTitleAndSaysWhyWhenTheRequestFails() {
+        AssistirNaWebActivity activity = open();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Frieren", ((TextView) activity.findViewById(R.id.txt_titulo)).getText().toString());
+        // the sources' address is a hidden string, so the request ends in the error callback
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("URL scheme"));
+        assertEquals(0, ((android.view.ViewGroup) activity.findViewById(R.id.ll_sv_extensoes)).getChildCount());
+    }
+
+    @Test
+    public void showAllAnimesListsTheSectionInAGridAndBackReturnsToTheSections() {
+        AssistirNaWebActivity activity = open();
+        ArrayList<HashMap<String, Object>> animes = new ArrayList<>();
+        for (String title : new String[] {"Frieren", "Dungeon Meshi"}) {
+            HashMap<String, Object> anime = new HashMap<>();
+            anime.put("", title);
+            animes.add(anime);
+        }
+        activity.showAllAnimes(0, "AnimeFire", animes);   // as WebAnimeFragment's "show all" calls it
+        GridView grid = activity.findViewById(R.id.gv_animes);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 1920);
+        assertEquals(View.VISIBLE, grid.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.ll_extensoes).getVisibility());
+        assertEquals("AnimeFire", ((TextView) activity.findViewById(R.id.txt_titulo)).getText().toString());
+        assertEquals(2, grid.getChildCount());
+        assertEquals("Dungeon Meshi", ((TextView) grid.getChildAt(1).findViewById(R.id.txt_titulo)).getText().toString());
+
+        activity.findViewById(R.id.img_voltar).performClick();
+        assertEquals(View.GONE, grid.getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_extensoes).getVisibility());
+        assertFalse(activity.isFinishing());
+        activity.findViewById(R.id.img_voltar).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aSectionWithNoAnimesShowsItsNoticeInsteadOfTheList() {
+        AssistirNaWebActivity activity = open();
+        Bundle args = new Bundle();
+        args.putString("", "[]");   // the section's arguments, all under the hidden key: an empty anime list
+        WebAnimeFragment section = new WebAnimeFragment();
+        section.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.ll_sv_extensoes, section).commitNow();
+        View view = section.getView();
+        assertEquals(View.VISIBLE, view.findViewById(R.id.ll_aviso).getVisibility());
+        assertEquals(View.GONE, view.findViewById(R.id.rv_animes).getVisibility());
+        assertEquals(View.GONE, view.findViewById(R.id.img_mostrar_tudo).getVisibility());
+    }
+}
