@@ -49,6 +49,9 @@ public class ExoVideoPlayerActivityTest {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().startsWith("/missing")) {
+                    return new MockResponse().setResponseCode(404);
+                }
                 return new MockResponse().setHeader("Content-Type", "audio/wav").setBody(new Buffer().write(wav()));
             }
         });
@@ -152,5 +155,19 @@ public class ExoVideoPlayerActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag(""));
         assertEquals(View.GONE, activity.findViewById(R.id.ll_bg_escuro).getVisibility());
+    }
+
+    @Test
+    public void anEpisodeAddressThatIsNotThereShowsTheErrorDialogAndExitLeavesThePlayer() throws Exception {
+        ActivityController<ExoVideoPlayerActivity> controller = Robolectric.buildActivity(ExoVideoPlayerActivity.class, new Intent().putExtra("", server.url("/missing.wav").toString()));
+        playerOf(controller);
+        ExoVideoPlayerActivity activity = controller.get();
+        waitFor(Player.STATE_IDLE);
+        shadowOf(Looper.getMainLooper()).idle();
+        ErrorDialogFragment error = (ErrorDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("");
+        assertEquals("/missing.wav", server.takeRequest().getPath());
+
+        error.getView().findViewById(R.id.btn_sair).performClick();
+        assertTrue(activity.isFinishing());
     }
 }
