@@ -1,7 +1,8 @@
 /*
  * Stand-in for Firebase Authentication (firebase-auth is not served by the package registry).
  * It reaches no sign-in service: nobody is signed in until a sign-in call succeeds, and in this
- * stand-in only a test's own call (signInForTest) signs a user in.
+ * stand-in only a test's own call (signInForTest) signs a user in. The sign-in, register and
+ * password-reset calls fail through their Task with a message.
  */
 package com.google.firebase.auth;
 
@@ -27,6 +28,14 @@ public class FirebaseAuth {
     }
 
     public Task<Void> sendPasswordResetEmail(String email) {
+        return Tasks.forException(new IllegalStateException("no sign-in service in this build"));
+    }
+
+    public Task<AuthResult> signInWithEmailAndPassword(String email, String password) {
+        return Tasks.forException(new IllegalStateException("no sign-in service in this build"));
+    }
+
+    public Task<AuthResult> createUserWithEmailAndPassword(String email, String password) {
         return Tasks.forException(new IllegalStateException("no sign-in service in this build"));
     }
 
