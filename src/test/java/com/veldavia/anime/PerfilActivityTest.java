@@ -57,6 +57,23 @@ public class PerfilActivityTest {
     }
 
     @Test
+    public void accountDeletionAsConfirmedSendsItsRequestAndWaits() {
+        // ConfirmationDialog (its rows need a loaded profile, which PerfilActivity:1128 never gets) calls these back
+        FirebaseAuth.getInstance().signInForTest(new FirebaseUser("uid-1", "user@example.com", true));
+        PerfilActivity a = Robolectric.buildActivity(PerfilActivity.class, new Intent().putExtra("", "uid-1")).setup().get();
+        a.onBackPressed();
+        ShadowToast.reset();
+        a.deleteAccount();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the request fails at once (header name ""), before :1694-1695 show the loading state it then keeps
+        assertFalse(ShadowToast.getTextOfLatestToast().isEmpty());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.ll_carregando).getVisibility());
+        a.sendPasswordReset();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("uid-1", FirebaseAuth.getInstance().getCurrentUser().getUid());
+    }
+
+    @Test
     public void theRankingPositionLeadsToTheRanking() {
         PerfilActivity a = Robolectric.buildActivity(PerfilActivity.class, new Intent().putExtra("", "")).setup().get();
         a.findViewById(R.id.ll_ranking_position).performClick();
