@@ -33,6 +33,7 @@ public class DownloadRequest {
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private volatile Status status = Status.QUEUED;
+    private volatile int run;
     private int downloadId;
 
     DownloadRequest(String url, String dirPath, String fileName) {
@@ -110,16 +111,19 @@ public class DownloadRequest {
                 onStartOrResumeListener.onStartOrResume();
             }
         });
-        new Thread(this::download, "download-" + downloadId).start();
+        final int thisRun = ++run;
+        new Thread(() -> download(thisRun), "download-" + downloadId).start();
     }
 
-    private void download() {
+    /** Whether the worker of thisRun may go on: a pause, cancel or later resume stops it. */
+    private boolean current(int thisRun) {
+        return status == Status.RUNNING && run == thisRun;
+    }
+
+    private void download(int thisRun) {
         File file = new File(dirPath, fileName);
         HttpURLConnection connection = null;
         try {
-            if (file.getParentFile() != null) {
-                file.getParentFile().mkdirs();
-            }
             long done = file.exists() ? file.length() : 0;
             connection = (HttpURLConnection) new URL(url).openConnection();
             if (done > 0) {
@@ -128,6 +132,9 @@ public class DownloadRequest {
             int code = connection.getResponseCode();
             if (code >= 400) {
                 throw new IOException("HTTP " + code);
+            }
+            if (file.getParentFile() != null) {
+                file.getParentFile().mkdirs();
             }
             boolean append = done > 0 && code == HttpURLConnection.HTTP_PARTIAL;
             if (!append) {
@@ -138,7 +145,7 @@ public class DownloadRequest {
             byte[] buffer = new byte[8192];
             try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file, append)) {
                 for (int n = in.read(buffer); n != -1; n = in.read(buffer)) {
-                    if (status != Status.RUNNING) {
+                    if (!current(thisRun)) {
                         return;
                     }
                     out.write(buffer, 0, n);
@@ -152,7 +159,7 @@ public class DownloadRequest {
                 }
             }
             synchronized (this) {
-                if (status != Status.RUNNING) {
+                if (!current(thisRun)) {
                     return;
                 }
                 status = Status.COMPLETED;
@@ -161,7 +168,7 @@ public class DownloadRequest {
             post(() -> onDownloadListener.onDownloadComplete());
         } catch (Exception e) {
             synchronized (this) {
-                if (status != Status.RUNNING) {
+                if (!current(thisRun)) {
                     return;
                 }
                 status = Status.FAILED;
