@@ -76,13 +76,20 @@ public class FileUtils {
 		}
 	}
 
+	/** Copies the file; the source is read whole first, so a copy onto itself leaves it as it was. */
 	public static void copyFile(String sourcePath, String destPath) {
+		byte[] data;
+		try (InputStream in = new FileInputStream(sourcePath)) {
+			data = readAll(in);
+		} catch (IOException e) {
+			return;
+		}
 		File dest = new File(destPath);
 		if (dest.getParentFile() != null) {
 			dest.getParentFile().mkdirs();
 		}
-		try (InputStream in = new FileInputStream(sourcePath); OutputStream out = new FileOutputStream(dest, false)) {
-			out.write(readAll(in));
+		try (OutputStream out = new FileOutputStream(dest, false)) {
+			out.write(data);
 		} catch (IOException e) {
 		}
 	}
