@@ -41,7 +41,7 @@ public class DownloadReceiverTest {
         assertEquals(0, shadowOf(app.getSystemService(android.app.NotificationManager.class)).size());
 
         MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody(new Buffer().write(new byte[1_000_000])).throttleBody(10_000, 100, TimeUnit.MILLISECONDS));
+        server.enqueue(new MockResponse().setBody(new Buffer().write(new byte[2_000_000])).throttleBody(10_000, 100, TimeUnit.MILLISECONDS));
         server.start();
         File dir = Files.createTempDirectory("downloads").toFile();
         final long[] done = {0};

@@ -49,7 +49,7 @@ public class DownloadsActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.srl_lista).getVisibility());
 
         MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody(new Buffer().write(new byte[1_000_000])).throttleBody(10_000, 100, TimeUnit.MILLISECONDS));
+        server.enqueue(new MockResponse().setBody(new Buffer().write(new byte[2_000_000])).throttleBody(10_000, 100, TimeUnit.MILLISECONDS));
         server.start();
         File dir = Files.createTempDirectory("downloads").toFile();
         final boolean[] cancelled = {false};
