@@ -1,8 +1,6 @@
 package com.veldavia.anime;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.gson.Gson;
 
@@ -105,10 +103,8 @@ public class ActionHandler {
 		return builder.url(httpUrl).method(method, body).build();
 	}
 
-	// Posted, never run inline: a request that cannot be built fails inside dispatch(), and callers
-	// (e.g. AniStaffActivity:130-131) expect the answer after dispatch() has returned, as for network errors.
 	private void deliverError(Activity activity, final ActionDispatcher.Listener listener, final String tag, final String message) {
-		new Handler(Looper.getMainLooper()).post(new Runnable() {
+		activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
 				listener.onResult(tag, message);

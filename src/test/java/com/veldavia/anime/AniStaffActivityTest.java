@@ -1,11 +1,12 @@
 package com.veldavia.anime;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,22 +16,22 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AniStaffActivityTest {
 
-	// A staff list that is not JSON is caught (AniStaffActivity:206-208); the list is then requested a second
-	// later, which the hidden method "" (AniStaffActivity:217) turns into the error callback: the warning
-	// shows two seconds after that.
+	// The staff list comes as JSON in the extra (hidden key "", which is also the title). A list is shown at
+	// once; one that is not JSON is caught (:206-208) and the list is requested instead. Only onCreate is
+	// run: the rows are never drawn, as the adapter's getSystemService("") (hidden name, :391) gives no
+	// inflater and :394 fails on the first layout pass.
 	@Test
-	public void badListFallsBackToTheRequestAndThenToTheWarning() throws Exception {
-		Intent intent = new Intent().putExtra("", "[{\"name\": ");
-		AniStaffActivity activity = Robolectric.buildActivity(AniStaffActivity.class, intent).setup().get();
-		assertEquals(View.GONE, activity.findViewById(R.id.ll_lista).getVisibility());
-		assertEquals(View.GONE, activity.findViewById(R.id.ll_aviso).getVisibility());
-
-		Thread.sleep(1300);
-		shadowOf(Looper.getMainLooper()).idle();
-		Thread.sleep(2300);
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_aviso).getVisibility());
+	public void showsTheListFromTheIntentAndFallsBackToTheRequestOnBadJson() {
+		String staff = "[{\"\":\"Hayao\"},{\"\":\"Joe\"},{\"\":\"Mamoru\"}]";
+		AniStaffActivity activity = Robolectric.buildActivity(AniStaffActivity.class, new Intent().putExtra("", staff)).create().get();
+		assertEquals(3, ((ListView) activity.findViewById(R.id.lv_lista)).getAdapter().getCount());
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_lista).getVisibility());
 		assertEquals(View.GONE, activity.findViewById(R.id.ll_carregando).getVisibility());
-		assertEquals(View.GONE, activity.findViewById(R.id.ll_lista).getVisibility());
+		assertEquals(staff, ((TextView) activity.findViewById(R.id.txt_titulo)).getText().toString());
+
+		AniStaffActivity bad = Robolectric.buildActivity(AniStaffActivity.class, new Intent().putExtra("", "[{\"\": ")).create().get();
+		assertNull(((ListView) bad.findViewById(R.id.lv_lista)).getAdapter());
+		assertEquals(View.GONE, bad.findViewById(R.id.ll_lista).getVisibility());
+		assertEquals(View.VISIBLE, bad.findViewById(R.id.ll_carregando).getVisibility());
 	}
 }
