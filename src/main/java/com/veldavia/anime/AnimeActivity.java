@@ -19,9 +19,7 @@ import java.util.HashMap;
 
 import unnamed.StringDecoder;
 
-// The anime page: loads the anime by the id its callers send and shows it in the section fragments.
-// The header (AnimeInfoFragment in sub_header, given the anime through bindAnime) joins once that fragment
-// compiles: it opens AniEpisodiosActivity, which waits for DownloadService and the classes behind it.
+// The anime page: loads the anime by the id its callers send and shows it in the header and section fragments
 public class AnimeActivity extends AppCompatActivity {
 	
 	private LinearLayout actionBar;
@@ -38,6 +36,7 @@ public class AnimeActivity extends AppCompatActivity {
 	private ActionDispatcher.Listener animeListener;
 	private ActionDispatcher.Listener loginListener;
 	
+	private AnimeInfoFragment infoFragment;
 	private HashMap<String, Object> animeData = new HashMap<>();
 	
 	@Override
@@ -80,6 +79,7 @@ public class AnimeActivity extends AppCompatActivity {
 			public void onResult(String _tag, String _response, HashMap<String, Object> _headers) {
 				try {
 					animeData = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
+					infoFragment.bindAnime(animeData);
 					titleText.setText(animeData.get(StringDecoder.decode("")).toString());
 					loadingLayout.setVisibility(View.GONE);
 					warningLayout.setVisibility(View.GONE);
@@ -114,7 +114,9 @@ public class AnimeActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		actionBar.setElevation((float)3);
+		infoFragment = new AnimeInfoFragment();
 		getSupportFragmentManager().beginTransaction()
+				.replace(AppResources.Ids.sub_header, infoFragment)
 				.replace(AppResources.Ids.sub_animelist, new AnimeManagerFragment())
 				.replace(AppResources.Ids.sub_sinopse, new AnimeExtrasFragment())
 				.replace(AppResources.Ids.sub_estatisticas, new AnimeStatsFragment())

@@ -65,5 +65,17 @@ public class ConfirmationDialog extends BottomSheetDialogFragment {
 				((ArquivosActivity) getActivity()).deleteEntry(_payload);
 			}
 		}
+		if (getActivity() instanceof PerfilActivity) {
+			if (_action.equals(StringDecoder.decode(""))) {
+				((PerfilActivity) getActivity()).sendPasswordReset();
+			} else if (_action.equals(StringDecoder.decode(""))) {
+				((PerfilActivity) getActivity()).deleteAccount();
+			} else {
+				((PerfilActivity) getActivity()).deleteAccountSimple();
+			}
+		}
+		if (getActivity() instanceof ConfiguracoesActivity) {
+			((ConfiguracoesActivity) getActivity()).initDefaultPreferences();
+		}
 	}
 }

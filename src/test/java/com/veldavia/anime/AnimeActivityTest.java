@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,8 +19,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AnimeActivityTest {
 
-	// Fourteen callers send the anime id (hidden key ""). The page hosts the section fragments and requests
-	// the anime; the hidden method "" (AnimeActivity:127) ends that in the error callback: the warning with
+	// Fourteen callers send the anime id (hidden key ""). The page hosts the header and section fragments and requests
+	// the anime; the hidden method "" (AnimeActivity:129) ends that in the error callback: the warning with
 	// retry shows and the sections stay hidden.
 	@Test
 	public void hostsTheSectionsAndShowsTheWarningWhenTheAnimeFails() {
@@ -27,8 +28,11 @@ public class AnimeActivityTest {
 		ActivityController<AnimeActivity> controller = Robolectric.buildActivity(AnimeActivity.class, intent).setup();
 		shadowOf(Looper.getMainLooper()).idle();
 		AnimeActivity activity = controller.get();
-		assertEquals(5, activity.getSupportFragmentManager().getFragments().size());
-		assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.sub_estatisticas) instanceof AnimeStatsFragment);
+		assertEquals(6, activity.getSupportFragmentManager().getFragments().size());
+		assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.sub_header) instanceof AnimeInfoFragment);
+		// checkFavorite read the host's intent: no stored favourites, so the "add" icon
+		ImageView favorite = activity.findViewById(R.id.img_favoritar);
+		assertEquals(R.drawable.outline_add_white_24dp, shadowOf(favorite.getDrawable()).getCreatedFromResId());
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_aviso).getVisibility());
 		assertEquals(View.GONE, activity.findViewById(R.id.ll_carregando).getVisibility());
 		assertEquals(View.GONE, activity.findViewById(R.id.vs_anime_info).getVisibility());

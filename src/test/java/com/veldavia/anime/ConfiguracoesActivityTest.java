@@ -44,7 +44,8 @@ public class ConfiguracoesActivityTest {
 
         Context c = a.getApplicationContext();
         c.getSharedPreferences("", Context.MODE_PRIVATE).edit().putString("", "changed").commit();
-        a.initDefaultPreferences(); // ConfirmationDialog's call back
+        shown.getView().findViewById(R.id.btn_confirmar).performClick(); // calls initDefaultPreferences back
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", c.getSharedPreferences("", Context.MODE_PRIVATE).getString("", null));
     }
 
