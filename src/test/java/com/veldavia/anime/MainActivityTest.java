@@ -78,6 +78,11 @@ public class MainActivityTest {
 			}
 			assertTrue(fragments[i].isInstance(activity.getSupportFragmentManager().findFragmentById(tabs[i])));
 		}
+		// home: warning (its feed URL preference is empty); continue watching: empty notice; rankings: still loading,
+		// its request guard compares with hidden strings and sends nothing (InicioNav3Fragment.java:333-337)
+		assertEquals(View.VISIBLE, activity.findViewById(tabs[0]).findViewById(AppResources.Ids.ll_aviso).getVisibility());
+		assertEquals(View.VISIBLE, activity.findViewById(tabs[1]).findViewById(AppResources.Ids.fundo_aviso).getVisibility());
+		assertEquals(View.VISIBLE, activity.findViewById(tabs[2]).findViewById(AppResources.Ids.ll_carregando).getVisibility());
 		// tab 5's menu list stops drawing its rows at MenuFragment.java:315-318: getSystemService("") (a hidden
 		// service name) gives no inflater; see MenuFragmentTest
 		// tab 4's NewsFragment stops in onCreateView at NewsFragment.java:184, Color.parseColor("") (a hidden colour)
