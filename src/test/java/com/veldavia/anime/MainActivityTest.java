@@ -137,4 +137,21 @@ public class MainActivityTest {
 		assertEquals(MangaActivity.class.getName(), last.getComponent().getClassName());
 		assertTrue(activity.isFinishing());
 	}
+
+	@Test
+	public void notificationExtraRoutesOnlyWhenSet() {
+		MainActivity empty = start(new Intent().putExtra("", ""));
+		shadowOf(empty).getNextStartedActivity(); // the intro
+		empty.routeFromIntent(); // setupMainScreen stops before this step; an empty extra routes nowhere
+		assertEquals(null, shadowOf(empty).getNextStartedActivity());
+		assertEquals(false, empty.isFinishing());
+
+		MainActivity routed = start(new Intent().putExtra("", "anime"));
+		shadowOf(routed).getNextStartedActivity();
+		routed.routeFromIntent();
+		// the screen types are hidden strings, so no branch names a class (MainActivity.java:1164-1192): the shared
+		// Intent is started as it is, still aimed at the intro, and Main closes
+		assertEquals(IntroActivity.class.getName(), shadowOf(routed).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(routed.isFinishing());
+	}
 }
