@@ -78,6 +78,11 @@ public class MainActivityTest {
 			}
 			assertTrue(fragments[i].isInstance(activity.getSupportFragmentManager().findFragmentById(tabs[i])));
 		}
+		// home: warning (its feed URL preference is empty); continue watching: empty notice; rankings: still loading,
+		// its request guard compares with hidden strings and sends nothing (InicioNav3Fragment.java:333-337)
+		assertEquals(View.VISIBLE, activity.findViewById(tabs[0]).findViewById(AppResources.Ids.ll_aviso).getVisibility());
+		assertEquals(View.VISIBLE, activity.findViewById(tabs[1]).findViewById(AppResources.Ids.fundo_aviso).getVisibility());
+		assertEquals(View.VISIBLE, activity.findViewById(tabs[2]).findViewById(AppResources.Ids.ll_carregando).getVisibility());
 		// tab 5's menu list stops drawing its rows at MenuFragment.java:315-318: getSystemService("") (a hidden
 		// service name) gives no inflater; see MenuFragmentTest
 		// tab 4's NewsFragment stops in onCreateView at NewsFragment.java:184, Color.parseColor("") (a hidden colour)
@@ -131,5 +136,22 @@ public class MainActivityTest {
 		assertEquals(4, started);
 		assertEquals(MangaActivity.class.getName(), last.getComponent().getClassName());
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void notificationExtraRoutesOnlyWhenSet() {
+		MainActivity empty = start(new Intent().putExtra("", ""));
+		shadowOf(empty).getNextStartedActivity(); // the intro
+		empty.routeFromIntent(); // setupMainScreen stops before this step; an empty extra routes nowhere
+		assertEquals(null, shadowOf(empty).getNextStartedActivity());
+		assertEquals(false, empty.isFinishing());
+
+		MainActivity routed = start(new Intent().putExtra("", "anime"));
+		shadowOf(routed).getNextStartedActivity();
+		routed.routeFromIntent();
+		// the screen types are hidden strings, so no branch names a class (MainActivity.java:1164-1192): the shared
+		// Intent is started as it is, still aimed at the intro, and Main closes
+		assertEquals(IntroActivity.class.getName(), shadowOf(routed).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(routed.isFinishing());
 	}
 }
