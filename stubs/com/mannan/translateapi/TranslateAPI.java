@@ -16,10 +16,7 @@ public class TranslateAPI {
         void onFailure(String errorText);
     }
 
-    private final String text;
-
     public TranslateAPI(String from, String to, String text) {
-        this.text = text;
     }
 
     public void setTranslateListener(final TranslateListener listener) {

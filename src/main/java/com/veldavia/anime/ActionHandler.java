@@ -27,7 +27,6 @@ import okhttp3.internal.http.HttpMethod;
  */
 public class ActionHandler {
 
-	public static final int DATA_AS_QUERY = 0;
 	public static final int DATA_AS_BODY = 1;
 
 	private static ActionHandler instance;

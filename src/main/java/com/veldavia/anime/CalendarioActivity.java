@@ -46,7 +46,6 @@ import java.util.TimerTask;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-
 import static unnamed.StringDecoder.decode;
 
 public class CalendarioActivity extends AppCompatActivity {
