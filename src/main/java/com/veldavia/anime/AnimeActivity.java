@@ -1,6 +1,7 @@
 package com.veldavia.anime;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -81,6 +82,29 @@ public class AnimeActivity extends AppCompatActivity {
 					animeData = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
 					infoFragment.bindAnime(animeData);
 					titleText.setText(animeData.get(StringDecoder.decode("")).toString());
+					findViewById(AppResources.Ids.sub_estatisticas).setOnClickListener(new View.OnClickListener() {
+						@Override
+						public void onClick(View _view) {
+							Intent statsIntent = new Intent(getApplicationContext(), AniStatsActivity.class);
+							statsIntent.putExtra(StringDecoder.decode(""), new Gson().toJson(animeData));
+							statsIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+							startActivity(statsIntent);
+						}
+					});
+					findViewById(AppResources.Ids.sub_staff).setOnClickListener(new View.OnClickListener() {
+						@Override
+						public void onClick(View _view) {
+							// in the order AniStaffActivity reads them: title, list (empty: it asks the address), address, the list's node, tag, mode
+							Intent staffIntent = new Intent(getApplicationContext(), AniStaffActivity.class);
+							staffIntent.putExtra(StringDecoder.decode(""), titleText.getText().toString());
+							staffIntent.putExtra(StringDecoder.decode(""), "");
+							staffIntent.putExtra(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(getIntent().getStringExtra(StringDecoder.decode("")).concat(StringDecoder.decode("")))));
+							staffIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+							staffIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+							staffIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+							startActivity(staffIntent);
+						}
+					});
 					loadingLayout.setVisibility(View.GONE);
 					warningLayout.setVisibility(View.GONE);
 					infoScroll.setVisibility(View.VISIBLE);
@@ -126,7 +150,7 @@ public class AnimeActivity extends AppCompatActivity {
 		loadingLayout.setVisibility(View.VISIBLE);
 		warningLayout.setVisibility(View.GONE);
 		infoScroll.setVisibility(View.GONE);
-		animeLoader.dispatch(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(getIntent().getStringExtra(StringDecoder.decode("")).concat(StringDecoder.decode("")))), StringDecoder.decode(""), animeListener);
+		animeLoader.dispatch("GET", prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(getIntent().getStringExtra(StringDecoder.decode("")).concat(StringDecoder.decode("")))), StringDecoder.decode(""), animeListener);
 	}
 	
 	// Signs in to MyAnimeList with the credentials typed in LoginDialog, as MyanimelistActivity does
@@ -136,7 +160,7 @@ public class AnimeActivity extends AppCompatActivity {
 		loginParams.put(StringDecoder.decode(""), _user);
 		loginParams.put(StringDecoder.decode(""), _password);
 		loginRequest.setDataAndPosition(loginParams, 0);
-		loginRequest.dispatch(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), StringDecoder.decode(""), loginListener);
+		loginRequest.dispatch("POST", prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), StringDecoder.decode(""), loginListener);
 		prefs.edit().putString(StringDecoder.decode(""), _user).commit();
 	}
 }

@@ -105,31 +105,31 @@ public class AnimeEditDialog extends DialogFragment {
 		watchingRow.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				selectStatus(StringDecoder.decode(""));
+				checkStatus(StringDecoder.decode(""), watchingCheck);
 			}
 		});
 		completedRow.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				selectStatus(StringDecoder.decode(""));
+				checkStatus(StringDecoder.decode(""), completedCheck);
 			}
 		});
 		onHoldRow.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				selectStatus(StringDecoder.decode(""));
+				checkStatus(StringDecoder.decode(""), onHoldCheck);
 			}
 		});
 		droppedRow.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				selectStatus(StringDecoder.decode(""));
+				checkStatus(StringDecoder.decode(""), droppedCheck);
 			}
 		});
 		planToWatchRow.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				selectStatus(StringDecoder.decode(""));
+				checkStatus(StringDecoder.decode(""), planToWatchCheck);
 			}
 		});
 		
@@ -218,41 +218,46 @@ public class AnimeEditDialog extends DialogFragment {
 			selectStatus(item.get(StringDecoder.decode("")).toString());
 		}
 		else {
-			selectStatus(StringDecoder.decode(""));
+			checkStatus(StringDecoder.decode(""), planToWatchCheck);
 		}
 		progressText.setText(String.valueOf((long)(progress)));
 		scoreText.setText(String.valueOf((long)(score)));
 	}
 	
-	// Shows the check on the row of the chosen status
+	// Shows the check on the row of the entry's status
 	public void selectStatus(String _status) {
+		if (_status.equals(StringDecoder.decode(""))) {
+			checkStatus(_status, watchingCheck);
+		}
+		else {
+			if (_status.equals(StringDecoder.decode(""))) {
+				checkStatus(_status, completedCheck);
+			}
+			else {
+				if (_status.equals(StringDecoder.decode(""))) {
+					checkStatus(_status, onHoldCheck);
+				}
+				else {
+					if (_status.equals(StringDecoder.decode(""))) {
+						checkStatus(_status, droppedCheck);
+					}
+					else {
+						checkStatus(_status, planToWatchCheck);
+					}
+				}
+			}
+		}
+	}
+	
+	// Keeps the chosen status and shows the check on its row only
+	private void checkStatus(String _status, ImageView _check) {
 		status = _status;
 		watchingCheck.setVisibility(View.GONE);
 		completedCheck.setVisibility(View.GONE);
 		onHoldCheck.setVisibility(View.GONE);
 		droppedCheck.setVisibility(View.GONE);
 		planToWatchCheck.setVisibility(View.GONE);
-		if (_status.equals(StringDecoder.decode(""))) {
-			watchingCheck.setVisibility(View.VISIBLE);
-		}
-		else {
-			if (_status.equals(StringDecoder.decode(""))) {
-				completedCheck.setVisibility(View.VISIBLE);
-			}
-			else {
-				if (_status.equals(StringDecoder.decode(""))) {
-					onHoldCheck.setVisibility(View.VISIBLE);
-				}
-				else {
-					if (_status.equals(StringDecoder.decode(""))) {
-						droppedCheck.setVisibility(View.VISIBLE);
-					}
-					else {
-						planToWatchCheck.setVisibility(View.VISIBLE);
-					}
-				}
-			}
-		}
+		_check.setVisibility(View.VISIBLE);
 	}
 	
 	@Override

@@ -1,6 +1,8 @@
 package com.veldavia.anime;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -25,6 +27,7 @@ import unnamed.StringDecoder;
 
 public class AssistirNaWebActivity extends AppCompatActivity {
 	
+	private SharedPreferences prefs;
 	private ActionDispatcher sourcesRequest;
 	private ActionDispatcher.Listener sourcesListener;
 	private ArrayList<HashMap<String, Object>> sections = new ArrayList<>();
@@ -51,6 +54,7 @@ public class AssistirNaWebActivity extends AppCompatActivity {
 		ll_extensoes = findViewById(AppResources.Ids.ll_extensoes);
 		ll_sv_extensoes = findViewById(AppResources.Ids.ll_sv_extensoes);
 		gv_animes = findViewById(AppResources.Ids.gv_animes);
+		prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		sourcesRequest = new ActionDispatcher(this);
 		
 		img_voltar.setOnClickListener(new View.OnClickListener() {
@@ -90,7 +94,7 @@ public class AssistirNaWebActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		txt_titulo.setText(getIntent().getStringExtra(StringDecoder.decode("")));
 		gv_animes.setVisibility(View.GONE);
-		sourcesRequest.dispatch(StringDecoder.decode(""), StringDecoder.decode("").concat(Uri.encode(getIntent().getStringExtra(StringDecoder.decode("")))), StringDecoder.decode(""), sourcesListener);
+		sourcesRequest.dispatch("GET", prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")).concat(Uri.encode(getIntent().getStringExtra(StringDecoder.decode("")))), StringDecoder.decode(""), sourcesListener);
 	}
 	
 	@Override

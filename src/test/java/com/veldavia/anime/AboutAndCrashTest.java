@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Sobre (from MenuFragment), ContribuirDialog (MenuFragment:66) and DebugActivity (crash text extra). */
+/** Sobre (from MenuFragment), ContribuirDialog (MenuFragment:66) and DebugActivity (from AnimeApplication's handler). */
 @RunWith(RobolectricTestRunner.class)
 public class AboutAndCrashTest {
 
@@ -51,11 +51,21 @@ public class AboutAndCrashTest {
         assertFalse(dialog.isAdded());
     }
 
+    // The application the manifest names sets the default handler: a thread that dies of an exception starts
+    // DebugActivity with its stack trace, which shows it and restarts MainActivity.
     @Test
-    public void debugShowsTheCrashAndRestartsTheApp() {
-        String crash = "java.lang.IllegalStateException: boom\n\tat com.veldavia.anime.X.y(X.java:1)";
-        DebugActivity a = Robolectric.buildActivity(DebugActivity.class, new Intent().putExtra("", crash)).setup().get();
-        assertEquals(crash, ((TextView) a.findViewById(R.id.txt_erro)).getText().toString());
+    public void anUncaughtExceptionOpensDebugWithItsTraceAndDebugRestartsTheApp() throws Exception {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof AnimeApplication);
+        Thread dying = new Thread(() -> {
+            throw new IllegalStateException("boom");
+        });
+        dying.start();
+        dying.join();
+        Intent crash = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DebugActivity.class.getName(), crash.getComponent().getClassName());
+        DebugActivity a = Robolectric.buildActivity(DebugActivity.class, crash).setup().get();
+        String shown = ((TextView) a.findViewById(R.id.txt_erro)).getText().toString();
+        assertTrue(shown.startsWith("java.lang.IllegalStateException: boom\n\tat com.veldavia.anime.AboutAndCrashTest"));
         a.findViewById(R.id.btn_next).performClick();
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());

@@ -2,6 +2,7 @@ package com.veldavia.anime;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,31 +13,78 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.google.gson.JsonSyntaxException;
+
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
 
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AssistirNaWebActivityTest {
 
+    private final MockWebServer server = new MockWebServer();
+
+    @Before
+    public void setUp() throws Exception {
+        server.start();
+        // the settings preference (hidden file and key "") holds the sources' base address
+        RuntimeEnvironment.getApplication().getSharedPreferences("", 0).edit().putString("", server.url("/web/").toString()).commit();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
     private AssistirNaWebActivity open() {
         // as AnimeInfoFragment starts it: a mode, then the anime's title (both under the hidden key "")
-        Intent intent = new Intent().putExtra("", "").putExtra("", "Frieren");
+        Intent intent = new Intent().putExtra("", "").putExtra("", "Sousou no Frieren");
         return Robolectric.buildActivity(AssistirNaWebActivity.class, intent).setup().get();
     }
 
+    private static void waitFor(java.util.function.BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    // The answer gives two sources: a slot each is added and a section fragment committed into it. The fragment
+    // then stops at WebAnimeFragment:170: its three arguments share the hidden key, so it reads the index as the list.
     @Test
-    public void asksTheSourcesForTheTitleAndSaysWhyWhenTheRequestFails() {
+    public void asksTheSourcesForTheTitleAndAddsASectionEach() throws Exception {
+        server.enqueue(new MockResponse().setBody("[{\"\":[]},{\"\":[]}]").setHeadersDelay(500, TimeUnit.MILLISECONDS));
         AssistirNaWebActivity activity = open();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Frieren", ((TextView) activity.findViewById(R.id.txt_titulo)).getText().toString());
-        // the sources' address is a hidden string, so the request ends in the error callback
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("URL scheme"));
+        android.view.ViewGroup sections = activity.findViewById(R.id.ll_sv_extensoes);
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (long end = System.currentTimeMillis() + 5000; sections.getChildCount() == 0 && System.currentTimeMillis() < end; ) {
+            if (looper.isIdle()) Thread.sleep(20); else looper.runOneTask();
+        }
+        assertEquals("GET /web/Sousou%20no%20Frieren HTTP/1.1", server.takeRequest().getRequestLine());
+        assertEquals("Sousou no Frieren", ((TextView) activity.findViewById(R.id.txt_titulo)).getText().toString());
+        assertEquals(2, sections.getChildCount());
+        assertThrows(JsonSyntaxException.class, looper::idle);
+    }
+
+    @Test
+    public void saysWhyWhenTheSourcesCannotBeReached() throws Exception {
+        server.shutdown();
+        AssistirNaWebActivity activity = open();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().length() > 0);
         assertEquals(0, ((android.view.ViewGroup) activity.findViewById(R.id.ll_sv_extensoes)).getChildCount());
     }
 

@@ -78,6 +78,16 @@ public class MyanimelistActivityTest {
         assertEquals("0", score.getText().toString());
         for (int i = 0; i < 12; i++) v.findViewById(R.id.img_increase_score).performClick();
         assertEquals("10", score.getText().toString());
+        // a new entry starts as plan to watch; each status row checks its own row only
+        int[] rows = {R.id.ll_status_watching, R.id.ll_status_completed, R.id.ll_status_on_hold, R.id.ll_status_dropped, R.id.ll_status_plan_to_watch};
+        int[] checks = {R.id.img_status_watching, R.id.img_status_completed, R.id.img_status_on_hold, R.id.img_status_dropped, R.id.img_status_plan_to_watch};
+        for (int row = -1; row < rows.length; row++) {
+            if (row >= 0) v.findViewById(rows[row]).performClick();
+            for (int c = 0; c < checks.length; c++) {
+                boolean checked = row < 0 ? c == checks.length - 1 : c == row;
+                assertEquals(checked ? View.VISIBLE : View.GONE, v.findViewById(checks[c]).getVisibility());
+            }
+        }
         v.findViewById(R.id.ll_status_completed).performClick();
         v.findViewById(R.id.btn_salvar).performClick();
         shadowOf(Looper.getMainLooper()).idle();
