@@ -121,9 +121,9 @@ public class DownloadRequest {
     }
 
     private void download(int thisRun) {
-        File file = new File(dirPath, fileName);
         HttpURLConnection connection = null;
         try {
+            File file = new File(dirPath, fileName);
             long done = file.exists() ? file.length() : 0;
             connection = (HttpURLConnection) new URL(url).openConnection();
             if (done > 0) {

@@ -57,6 +57,13 @@ public class ExoVideoPlayerActivity extends AppCompatActivity {
 		txt_velocidade = findViewById(AppResources.Ids.txt_velocidade);
 		ll_sobre = findViewById(AppResources.Ids.ll_sobre);
 		
+		exoplayer.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				player.setPlayWhenReady(!player.getPlayWhenReady());
+			}
+		});
+		
 		ll_episodios.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -131,6 +138,13 @@ public class ExoVideoPlayerActivity extends AppCompatActivity {
 		});
 		hideDarkOverlay();
 		txt_velocidade.setText(String.valueOf(player.getPlaybackParameters().speed));
+		try {
+			// the episode that starts now, found in the playlist as the Episodes button finds it, so that Retry replays it
+			episodes = new Gson().fromJson(playlist, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
+			position = episodes.indexOf(new Gson().fromJson(episodeInfo, new TypeToken<HashMap<String, Object>>(){}.getType()));
+		} catch (Exception e) {
+			// no playlist that holds it: Retry plays the first episode
+		}
 		startPlayback();
 	}
 	

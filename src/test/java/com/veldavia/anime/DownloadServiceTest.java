@@ -1,6 +1,7 @@
 package com.veldavia.anime;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
+
+import com.downloader.PRDownloader;
+import com.downloader.Status;
 
 import java.util.concurrent.TimeUnit;
 
@@ -56,5 +61,20 @@ public class DownloadServiceTest {
         assertTrue(DownloadState.downloadList.isEmpty());
         assertEquals("", app.getSharedPreferences("", Context.MODE_PRIVATE).getString("", null));
         server.shutdown();
+    }
+
+    // With an empty queue the service reads no entry (its toast) and asks for a download with no file name: the
+    // replacement reports that through onError, whose skipAfterError toasts too, and leaves no download RUNNING.
+    @Test
+    public void anEmptyQueueEndsInTheErrorPathWithNothingRunning() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ServiceController<DownloadService> controller = Robolectric.buildService(DownloadService.class, new Intent(app, DownloadService.class));
+        assertThrows(NullPointerException.class, controller::create);
+        for (int i = 0; i < 100 && ShadowToast.shownToastCount() < 2; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertNotEquals(Status.RUNNING, PRDownloader.getStatus(DownloadState.downloadId));
     }
 }

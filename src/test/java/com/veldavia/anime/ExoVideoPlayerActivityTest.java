@@ -1,6 +1,7 @@
 package com.veldavia.anime;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -111,13 +112,25 @@ public class ExoVideoPlayerActivityTest {
         activity.setPlaybackSpeed(1.5f);   // what SpeedDialogFragment calls with the picked speed
         assertEquals(1.5f, player.getPlaybackParameters().speed, 0f);
         assertEquals("1.5", ((TextView) activity.findViewById(R.id.txt_velocidade)).getText().toString());
+
+        // a tap on the video pauses, a second resumes; leaving the screen pauses, and a tap on return resumes
+        View video = activity.findViewById(R.id.exoplayer);
+        video.performClick();
+        assertFalse(player.getPlayWhenReady());
+        video.performClick();
+        assertTrue(player.getPlayWhenReady());
+        controller.pause().stop().restart().resume();
+        assertFalse(player.getPlayWhenReady());
+        video.performClick();
+        assertTrue(player.getPlayWhenReady());
     }
 
     @Test
-    public void anEpisodeThatFailsShowsTheErrorDialogWhoseRetryAndThePlaylistPlayFromTheList() throws Exception {
+    public void anEpisodeThatFailsShowsTheErrorDialogWhoseRetryReplaysItsPositionInTheList() throws Exception {
         // every extra key is "" (hidden strings), so the address, the playlist and the episode are one value:
-        // the playlist JSON is handed in, and the player first tries to play that text as an address
-        String list = "[{\"\":\"" + server.url("/ep1.wav") + "\"},{\"\":\"" + server.url("/ep2.wav") + "\"}]";
+        // the playlist JSON is handed in; it can't be read as the episode too, so the start position stays 0,
+        // and the player first tries to play that text as an address
+        String list = "[{\"\":\"" + server.url("/ep1.wav") + "\"},{\"\":\"" + server.url("/missing2.wav") + "\"}]";
         ActivityController<ExoVideoPlayerActivity> controller = Robolectric.buildActivity(ExoVideoPlayerActivity.class, new Intent().putExtra("", list));
         SimpleExoPlayer player = playerOf(controller);
         ExoVideoPlayerActivity activity = controller.get();
@@ -136,9 +149,15 @@ public class ExoVideoPlayerActivityTest {
         assertEquals("/ep1.wav", server.takeRequest().getPath());
 
         activity.playEpisode(1);   // what a pick in PlaylistDialogFragment calls with the item's position
-        waitFor(Player.STATE_READY);
-        assertEquals(server.url("/ep2.wav").toString(), player.getCurrentMediaItem().playbackProperties.uri.toString());
-        assertEquals("/ep2.wav", server.takeRequest().getPath());
+        waitFor(Player.STATE_IDLE);
+        assertEquals("/missing2.wav", server.takeRequest().getPath());
+        shadowOf(Looper.getMainLooper()).idle();
+        error = activity.getSupportFragmentManager().findFragmentByTag("");
+        error.getView().findViewById(R.id.btn_tentar_novamente).performClick();   // the second episode failed: Retry plays it again
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(Player.STATE_IDLE);
+        assertEquals(server.url("/missing2.wav").toString(), player.getCurrentMediaItem().playbackProperties.uri.toString());
+        assertEquals("/missing2.wav", server.takeRequest().getPath());
     }
 
     @Test
