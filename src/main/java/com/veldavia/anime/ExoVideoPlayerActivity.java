@@ -67,9 +67,8 @@ public class ExoVideoPlayerActivity extends AppCompatActivity {
 		ll_episodios.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// the playlist marks the episode playing now: find it in the list the caller sent
-				episodes = new Gson().fromJson(playlist, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
-				position = episodes.indexOf(new Gson().fromJson(episodeInfo, new TypeToken<HashMap<String, Object>>(){}.getType()));
+				// the playlist marks the episode playing now
+				findPosition();
 				Bundle args = new Bundle();
 				args.putString(StringDecoder.decode(""), playlist);
 				args.putString(StringDecoder.decode(""), mode);
@@ -139,9 +138,8 @@ public class ExoVideoPlayerActivity extends AppCompatActivity {
 		hideDarkOverlay();
 		txt_velocidade.setText(String.valueOf(player.getPlaybackParameters().speed));
 		try {
-			// the episode that starts now, found in the playlist as the Episodes button finds it, so that Retry replays it
-			episodes = new Gson().fromJson(playlist, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
-			position = episodes.indexOf(new Gson().fromJson(episodeInfo, new TypeToken<HashMap<String, Object>>(){}.getType()));
+			// the episode that starts now, so that Retry replays it
+			findPosition();
 		} catch (Exception e) {
 			// no playlist that holds it: Retry plays the first episode
 		}
@@ -158,6 +156,12 @@ public class ExoVideoPlayerActivity extends AppCompatActivity {
 	protected void onDestroy() {
 		super.onDestroy();
 		player.release();
+	}
+	
+	// finds the episode playing now in the list the caller sent
+	private void findPosition() {
+		episodes = new Gson().fromJson(playlist, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
+		position = episodes.indexOf(new Gson().fromJson(episodeInfo, new TypeToken<HashMap<String, Object>>(){}.getType()));
 	}
 	
 	private void startPlayback() {
