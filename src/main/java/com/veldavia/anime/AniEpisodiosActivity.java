@@ -402,6 +402,10 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 				}
 				index = 0;
 				applyEpisodeMetadata(StringDecoder.decode(""));
+				episodeTitles.clear();
+				for(int _repeat26 = 0; _repeat26 < (int)(episodes.size()); _repeat26++) {
+					episodeTitles.add(episodes.get(_repeat26).get(StringDecoder.decode("")).toString());
+				}
 				episodeList.setAdapter(new EpisodeAdapter(episodes));
 				if (currentEntry.get(StringDecoder.decode("")).toString().equals("")) {
 				}
@@ -739,6 +743,12 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		LocalBroadcastManager.getInstance(this).unregisterReceiver(downloadReceiver);
+		super.onDestroy();
+	}
+
+	@Override
 	public void onResume() {
 		super.onResume();
 		clearPendingList();
@@ -935,6 +945,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 					}
 				});
 			}
+			txt_qualidade.setVisibility(View.VISIBLE);
 			if (!items.get((int)_position).get(StringDecoder.decode("")).toString().equals("")) {
 				txt_qualidade.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)(5), (int)(0xFF4CAF50)));
 				txt_qualidade.setText(StringDecoder.decode(""));
