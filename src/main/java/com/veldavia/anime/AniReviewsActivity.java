@@ -168,7 +168,10 @@ public class AniReviewsActivity extends AppCompatActivity {
 								
 								@Override
 								public void onFailure(String error) {
-									
+									if (detailOpen) {
+										loadingLayout.setVisibility(View.GONE);
+										reviewLayout.setVisibility(View.VISIBLE);
+									}
 								}
 							});
 					}
@@ -273,6 +276,10 @@ public class AniReviewsActivity extends AppCompatActivity {
 			
 			@Override
 			public void onResult(String tag, String message) {
+				if (loading) {
+					page--;
+					loading = false;
+				}
 				if (tag.equals(StringDecoder.decode(""))) {
 					loadingLayout.setVisibility(View.GONE);
 					warningLayout.setVisibility(View.VISIBLE);
@@ -445,8 +452,8 @@ public class AniReviewsActivity extends AppCompatActivity {
 	public void loadMore() {
 		if (!allLoaded && !loading) {
 			page++;
-			loader.dispatch(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(getIntent().getStringExtra(StringDecoder.decode("")).concat(StringDecoder.decode("").concat(String.valueOf((long)(page)))))), StringDecoder.decode(""), loadListener);
 			loading = true;
+			loader.dispatch(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(getIntent().getStringExtra(StringDecoder.decode("")).concat(StringDecoder.decode("").concat(String.valueOf((long)(page)))))), StringDecoder.decode(""), loadListener);
 		}
 	}
 	
