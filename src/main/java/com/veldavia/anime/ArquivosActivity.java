@@ -437,10 +437,14 @@ public class ArquivosActivity extends AppCompatActivity  {
 	}
 	
 	
-	// The first character is the list position of the entry, the rest is the file path.
+	// The leading digits are the list position of the entry, the rest is the file path.
 	public void deleteEntry(final String _path) {
-		FileUtils.deleteFile(_path.substring((int)(1), (int)(_path.length())));
-		entries.remove((int)(Double.parseDouble(_path.substring((int)(0), (int)(1)))));
+		int _end = 0;
+		while (_end < _path.length() && Character.isDigit(_path.charAt(_end))) {
+			_end++;
+		}
+		FileUtils.deleteFile(_path.substring((int)(_end), (int)(_path.length())));
+		entries.remove((int)(Double.parseDouble(_path.substring((int)(0), (int)(_end)))));
 		((BaseAdapter) fileList.getAdapter()).notifyDataSetChanged();
 	}
 	
@@ -531,6 +535,8 @@ public class ArquivosActivity extends AppCompatActivity  {
 						fileImage.setColorFilter(0xFF008DCD, PorterDuff.Mode.MULTIPLY);
 						titleText.setText(_data.get((int)_position).get(StringDecoder.decode("")).toString());
 						deleteImage.setVisibility(View.GONE);
+						fileLayout.setVisibility(View.VISIBLE);
+						quickWarningLayout.setVisibility(View.GONE);
 					}
 					else {
 						if  (_data.get((int)_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {

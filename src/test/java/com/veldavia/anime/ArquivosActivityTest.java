@@ -28,7 +28,7 @@ import java.io.IOException;
 
 /**
  * The files screen lists what is on storage and deletes through ConfirmationDialog. Its rows cannot be
- * drawn: the adapter asks for the inflater service by a hidden name (ArquivosActivity.java:476), so the
+ * drawn: the adapter asks for the inflater service by a hidden name (ArquivosActivity.java:480), so the
  * screen is created without being laid out and the list is read from its adapter.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -107,6 +107,30 @@ public class ArquivosActivityTest {
         fragments.executePendingTransactions();
         assertTrue(file.exists());
         assertEquals(4, ((ListView) activity.findViewById(R.id.lv_lista)).getAdapter().getCount());
+    }
+
+    @Test
+    public void deletesTheEntryAtATwoDigitPosition() throws IOException {
+        // a position of two digits is read whole: the row at 12 and its file go, not the row at 1
+        for (int i = 0; i < 10; i++) {
+            write(new File(root, "f" + i + ".txt"));
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        ArquivosActivity activity = open();
+        ListView list = activity.findViewById(R.id.lv_lista);
+        assertEquals(14, list.getAdapter().getCount()); // twelve files, a folder and the description row
+        File file = root.listFiles()[12]; // rows follow the directory's own order
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        Bundle args = new Bundle();
+        args.putString("", "12" + file.getAbsolutePath());
+        ConfirmationDialog dialog = new ConfirmationDialog();
+        dialog.setArguments(args);
+        dialog.show(fragments, "");
+        fragments.executePendingTransactions();
+        dialog.getView().findViewById(R.id.btn_confirmar).performClick();
+        fragments.executePendingTransactions();
+        assertFalse(file.exists());
+        assertEquals(13, list.getAdapter().getCount());
     }
 
     @Test
