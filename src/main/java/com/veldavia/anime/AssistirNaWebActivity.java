@@ -80,7 +80,7 @@ public class AssistirNaWebActivity extends AppCompatActivity {
 					args.putString(StringDecoder.decode(""), String.valueOf(i));
 					WebAnimeFragment section = new WebAnimeFragment();
 					section.setArguments(args);
-					getSupportFragmentManager().beginTransaction().add(sectionView.getId(), section).commit();
+					getSupportFragmentManager().beginTransaction().add(sectionView.getId(), section).commitAllowingStateLoss();
 				}
 			}
 			

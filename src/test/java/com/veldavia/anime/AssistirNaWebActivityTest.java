@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -68,7 +70,7 @@ public class AssistirNaWebActivityTest {
     public void asksTheSourcesForTheTitleAndAddsASectionEach() throws Exception {
         server.enqueue(new MockResponse().setBody("[{\"\":[]},{\"\":[]}]").setHeadersDelay(500, TimeUnit.MILLISECONDS));
         AssistirNaWebActivity activity = open();
-        android.view.ViewGroup sections = activity.findViewById(R.id.ll_sv_extensoes);
+        ViewGroup sections = activity.findViewById(R.id.ll_sv_extensoes);
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         for (long end = System.currentTimeMillis() + 5000; sections.getChildCount() == 0 && System.currentTimeMillis() < end; ) {
             if (looper.isIdle()) Thread.sleep(20); else looper.runOneTask();
@@ -77,6 +79,22 @@ public class AssistirNaWebActivityTest {
         assertEquals("Sousou no Frieren", ((TextView) activity.findViewById(R.id.txt_titulo)).getText().toString());
         assertEquals(2, sections.getChildCount());
         assertThrows(JsonSyntaxException.class, looper::idle);
+    }
+
+    @Test
+    public void anAnswerArrivingAfterTheScreenClosedDoesNotCrash() throws Exception {
+        // the sections are committed allowing state loss, so a late answer after destroy is dropped quietly
+        server.enqueue(new MockResponse().setBody("[{\"\":[]},{\"\":[]}]").setHeadersDelay(2, TimeUnit.SECONDS));
+        Intent intent = new Intent().putExtra("", "").putExtra("", "Sousou no Frieren");
+        ActivityController<AssistirNaWebActivity> controller = Robolectric.buildActivity(AssistirNaWebActivity.class, intent).setup();
+        controller.pause().stop().destroy();
+        ViewGroup sections = controller.get().findViewById(R.id.ll_sv_extensoes);
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (long end = System.currentTimeMillis() + 5000; sections.getChildCount() == 0 && System.currentTimeMillis() < end; ) {
+            if (looper.isIdle()) Thread.sleep(20); else looper.runOneTask();
+        }
+        looper.idle();
+        assertEquals(2, sections.getChildCount());
     }
 
     @Test
