@@ -167,6 +167,7 @@ public class BuscarPorImagemActivity extends AppCompatActivity {
 						Gson g = new Gson();
 						results = g.fromJson(jArray.toString(), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 					} catch (Exception e) {
+						results = new ArrayList<>();
 					}
 					if (results.size() == 0) {
 						warningLayout.setVisibility(View.VISIBLE);
