@@ -72,6 +72,7 @@ public class CalendarioActivity extends AppCompatActivity {
 	private boolean saturdayLoading = false;
 	private boolean saturdayLoaded = false;
 	private String fontName = "";
+	private int defaultDayTextColor;
 	
 	private ArrayList<HashMap<String, Object>> sundayItems = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> mondayItems = new ArrayList<>();
@@ -132,6 +133,7 @@ public class CalendarioActivity extends AppCompatActivity {
 		thursdayText = (TextView) findViewById(AppResources.Ids.txt_quinta);
 		fridayText = (TextView) findViewById(AppResources.Ids.txt_sexta);
 		saturdayText = (TextView) findViewById(AppResources.Ids.txt_sabado);
+		defaultDayTextColor = sundayText.getCurrentTextColor();
 		loadingLayout = (LinearLayout) findViewById(AppResources.Ids.ll_carregando);
 		warningLayout = (LinearLayout) findViewById(AppResources.Ids.ll_aviso);
 		listLayout = (LinearLayout) findViewById(AppResources.Ids.ll_lista);
@@ -321,6 +323,13 @@ public class CalendarioActivity extends AppCompatActivity {
 							runOnUiThread(new Runnable() {
 									@Override
 									public void run() {
+										sundayLoading = false;
+										mondayLoading = false;
+										tuesdayLoading = false;
+										wednesdayLoading = false;
+										thursdayLoading = false;
+										fridayLoading = false;
+										saturdayLoading = false;
 										loadingLayout.setVisibility(View.GONE);
 										warningLayout.setVisibility(View.VISIBLE);
 										refreshTask.cancel();
@@ -437,7 +446,13 @@ public class CalendarioActivity extends AppCompatActivity {
 		}
 		else {
 			if (preferences.getString(decode(""), "").equals(decode(""))) {
-				
+				sundayText.setTextColor(defaultDayTextColor);
+				mondayText.setTextColor(defaultDayTextColor);
+				tuesdayText.setTextColor(defaultDayTextColor);
+				wednesdayText.setTextColor(defaultDayTextColor);
+				thursdayText.setTextColor(defaultDayTextColor);
+				fridayText.setTextColor(defaultDayTextColor);
+				saturdayText.setTextColor(defaultDayTextColor);
 			}
 			else {
 				sundayText.setTextColor((0xFF424242));

@@ -40,6 +40,20 @@ public class CalendarioActivityTest {
     }
 
     @Test
+    public void retryAfterAFailedDaySendsAgainAndShowsTheNoticeOnceMore() throws Exception {
+        // a failed day is no longer marked loading, so Retry re-sends and its failure brings the notice back
+        CalendarioActivity activity = Robolectric.buildActivity(CalendarioActivity.class, new Intent()).setup().get();
+        Thread.sleep(2300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_aviso).getVisibility());
+        activity.findViewById(R.id.txt_tentar_novamente).performClick();
+        Thread.sleep(2300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, activity.findViewById(R.id.ll_carregando).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_aviso).getVisibility());
+    }
+
+    @Test
     public void searchAndSettingsOpenTheirScreens() {
         CalendarioActivity activity = Robolectric.buildActivity(CalendarioActivity.class, new Intent()).setup().get();
         activity.findViewById(R.id.img_pesquisar).performClick();
