@@ -1155,7 +1155,6 @@ public class CriarPerfilActivity extends AppCompatActivity {
 				if (currentStep == 3) {
 					avatarSearchInput.setText("");
 					speechRecognizer.cancel();
-					speechRecognizer.destroy();
 					showStep(1);
 				} else {
 					finish();
@@ -1176,6 +1175,13 @@ public class CriarPerfilActivity extends AppCompatActivity {
 		} catch (Exception _e) {
 			
 		}
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
+		speechRecognizer.destroy();
 	}
 
 	public void applyStatusBar() {
