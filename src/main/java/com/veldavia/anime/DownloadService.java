@@ -219,7 +219,8 @@ public class DownloadService extends Service {
 				broadcastUpdate(true);
 				broadcastFinished(downloaded);
 				queueEmpty = true;
-				
+				stopForeground(true);
+				stopSelf();
 			}
 		}catch(Exception _e){
 			Toast.makeText(getApplicationContext(), _e.toString(), Toast.LENGTH_SHORT).show();

@@ -276,6 +276,12 @@ public class DownloadsActivity extends AppCompatActivity {
 		paused = true;
 	}
 	
+	@Override
+	public void onDestroy() {
+		LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
+		super.onDestroy();
+	}
+	
 	public void applyStatusBarStyle() {
 		if (Build.VERSION.SDK_INT >= 23) {
 			getWindow().setStatusBarColor(Color.parseColor(unnamed.StringDecoder.decode("")));

@@ -33,8 +33,8 @@ import okio.Buffer;
 /**
  * The download manager. With a queue saved, it stops in onCreate: the theme preference shares the
  * queue's file and key (both hidden ""), so the queue's JSON is read as the theme and the status bar
- * colour parsed from "" (DownloadsActivity.java:281). Finished files are never listed, as every name
- * ends with the hidden extension "" (:406), and rows cannot be drawn (inflater service "", :518), so
+ * colour parsed from "" (DownloadsActivity.java:287). Finished files are never listed, as every name
+ * ends with the hidden extension "" (:412), and rows cannot be drawn (inflater service "", :524), so
  * the screen is created without being laid out.
  */
 @RunWith(RobolectricTestRunner.class)
