@@ -128,7 +128,7 @@ public class ExoVideoPlayerActivity extends AppCompatActivity {
 			@Override
 			public void onPlayerError(ExoPlaybackException _error) {
 				Bundle args = new Bundle();
-				args.putString(StringDecoder.decode(""), String.valueOf(position));
+				args.putString(StringDecoder.decode(""), String.valueOf(Math.max(position, 0)));
 				ErrorDialogFragment errorDialog = new ErrorDialogFragment();
 				errorDialog.setArguments(args);
 				showDarkOverlay();
