@@ -304,9 +304,9 @@ public class GenreBrowseFragment extends Fragment {
             }
             llCard.setElevation((float)3);
             txtGenre.setText(items.get((int)_position).get(StringDecoder.decode("")).toString());
-            llCard.setOnLongClickListener(new View.OnLongClickListener() {
+            llCard.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public boolean onLongClick(View view) {
+                public void onClick(View view) {
                     animeIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
                     animeIntent.putExtra(StringDecoder.decode(""), items.get((int)_position).get(StringDecoder.decode("")).toString());
                     animeIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -315,7 +315,6 @@ public class GenreBrowseFragment extends Fragment {
                     animeIntent.setClass(getContext(), ListaDeAnimesActivity.class);
                     animeIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivity(animeIntent);
-                    return true;
                 }
             });
             return _view;
