@@ -65,6 +65,8 @@ public class HomeFragment extends Fragment {
 	private ArrayList<HashMap<String, Object>> filteredItems = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> menuItems = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> randomItems = new ArrayList<>();
+	private boolean slot6SectionAdded = false;
+	private boolean slot7SectionAdded = false;
 	
 	private Intent intent = new Intent();
 	private Calendar calendar = Calendar.getInstance();
@@ -297,7 +299,7 @@ public class HomeFragment extends Fragment {
 						counter = 0;
 					} catch (Exception ignored) {}
 					// A fragment is added only when at least one entry was parsed.
-					if (parsedItems.size() != 0) {
+					if (parsedItems.size() != 0 && !slot7SectionAdded) {
 						requestParams = new HashMap<>();
 						requestParams.put(StringDecoder.decodeBase64("ATUh"), StringDecoder.decodeBase64("AhUKYWgUBAN/aw=="));
 						requestParams.put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("AjUqQUg0JCNfSw=="));
@@ -305,6 +307,7 @@ public class HomeFragment extends Fragment {
 						// This uses slot 7 (linear8), which the first listener also fills. Both
 						// fragments are added to the same container.
 						addFragmentAt(7, requestParams);
+						slot7SectionAdded = true;
 					}
 				}
 				if (tag.equals(StringDecoder.decodeBase64("GxERfg=="))) {
@@ -362,12 +365,13 @@ public class HomeFragment extends Fragment {
 						}
 					} catch (Exception ignored) {}
 					// No fragment is added when nothing parsed, so slot 6 (linear7) stays empty.
-					if (displayItems.size() != 0) {
+					if (displayItems.size() != 0 && !slot6SectionAdded) {
 						requestParams = new HashMap<>();
 						requestParams.put(StringDecoder.decodeBase64("ATUh"), StringDecoder.decodeBase64("GxERfg=="));
 						requestParams.put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("Gzsy7pU2PSde"));
 						requestParams.put(StringDecoder.decodeBase64("GT01WVk="), new Gson().toJson(displayItems));
 						addFragmentAt(6, requestParams);
+						slot6SectionAdded = true;
 					}
 				}
 			}
