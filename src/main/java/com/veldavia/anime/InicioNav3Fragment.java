@@ -141,8 +141,8 @@ public class InicioNav3Fragment extends Fragment {
 					}
 					try {
 						// Keep only the first ten entries for the top section
-						if (responseItems.size() > (int)(10)) {
-							for (int i = 0; i < (int)(10); i++) {
+						if (responseItems.size() > (int)(0)) {
+							for (int i = 0; i < Math.min(responseItems.size(), (int)(10)); i++) {
 								currentItem = responseItems.get((int)(pageIndex));
 								pageItems.add(currentItem);
 								pageIndex++;
