@@ -169,6 +169,7 @@ public class InternetCheckerActivity extends AppCompatActivity {
 			@Override
 			public void onResult(String action, String response) {
 				AppUtils.showToast(getApplicationContext(), response);
+				loadingBackground.setVisibility(View.GONE);
 			}
 		};
 	}
