@@ -249,7 +249,7 @@ public class MainActivity extends AppCompatActivity {
 													tab2Layout.setVisibility(View.VISIBLE);
 													bottomNavigation.getMenu().getItem(1).setIcon(AppResources.Drawables.baseline_video_library_white_24dp);
 													ContinueWatchingFragment fragment = new ContinueWatchingFragment();
-													if (!tab2Created) {
+													if (!tab2Created && getSupportFragmentManager().findFragmentById(AppResources.Ids.ll_aba2) == null) {
 															transaction.add(AppResources.Ids.ll_aba2, fragment, StringDecoder.decode(""));
 															tab2Created = true;
 													}
@@ -258,7 +258,7 @@ public class MainActivity extends AppCompatActivity {
 													tab3Layout.setVisibility(View.VISIBLE);
 													bottomNavigation.getMenu().getItem(2).setIcon(AppResources.Drawables.baseline_emoji_events_white_24dp);
 													InicioNav3Fragment fragment = new InicioNav3Fragment();
-													if (!tab3Created) {
+													if (!tab3Created && getSupportFragmentManager().findFragmentById(AppResources.Ids.ll_aba3) == null) {
 															transaction.add(AppResources.Ids.ll_aba3, fragment, StringDecoder.decode(""));
 															tab3Created = true;
 													}
@@ -267,7 +267,7 @@ public class MainActivity extends AppCompatActivity {
 													tab4Layout.setVisibility(View.VISIBLE);
 													bottomNavigation.getMenu().getItem(3).setIcon(AppResources.Drawables.baseline_new_releases_white_24dp);
 													NewsFragment fragment = new NewsFragment();
-													if (!tab4Created) {
+													if (!tab4Created && getSupportFragmentManager().findFragmentById(AppResources.Ids.ll_aba4) == null) {
 															transaction.add(AppResources.Ids.ll_aba4, fragment, StringDecoder.decode(""));
 															tab4Created = true;
 													}
@@ -276,7 +276,7 @@ public class MainActivity extends AppCompatActivity {
 													tab5Layout.setVisibility(View.VISIBLE);
 													bottomNavigation.getMenu().getItem(4).setIcon(AppResources.Drawables.outline_menu_white_24dp);
 													MenuFragment fragment = new MenuFragment();
-													if (!tab5Created) {
+													if (!tab5Created && getSupportFragmentManager().findFragmentById(AppResources.Ids.ll_aba5) == null) {
 															transaction.add(AppResources.Ids.ll_aba5, fragment, StringDecoder.decode(""));
 															tab5Created = true;
 													}
@@ -641,9 +641,11 @@ public class MainActivity extends AppCompatActivity {
 			bottomNavigation.getMenu().add(0, 4, 0, StringDecoder.decode("")).setIcon(AppResources.Drawables.outline_menu_white_24dp);
 			HomeFragment homeFragmentInit = new HomeFragment();
 			FragmentTransaction transactionInit = getSupportFragmentManager().beginTransaction();
-			transactionInit.add(AppResources.Ids.ll_aba1, homeFragmentInit, StringDecoder.decode(""));
-			transactionInit.addToBackStack(null);
-			transactionInit.commit();
+			if (getSupportFragmentManager().findFragmentById(AppResources.Ids.ll_aba1) == null) {
+					transactionInit.add(AppResources.Ids.ll_aba1, homeFragmentInit, StringDecoder.decode(""));
+					transactionInit.addToBackStack(null);
+					transactionInit.commit();
+			}
 			tab1Created = true;
 			tabIndex = Double.parseDouble(preferences.getString(StringDecoder.decode(""), ""));
 			bottomNavigation.setSelectedItemId((int)((tabIndex)));

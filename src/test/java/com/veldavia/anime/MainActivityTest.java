@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * MainActivity from the launcher intent. Its two permissions are hidden (""), so the test grants "". setupMainScreen
- * then stops at MainActivity.java:776, System.getProperty("") (a hidden key); each test checks that stop and goes on
+ * then stops at MainActivity.java:778, System.getProperty("") (a hidden key); each test checks that stop and goes on
  * with the lifecycle, as AppStart does.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -149,7 +149,7 @@ public class MainActivityTest {
 		MainActivity routed = start(new Intent().putExtra("", "anime"));
 		shadowOf(routed).getNextStartedActivity();
 		routed.routeFromIntent();
-		// the screen types are hidden strings, so no branch names a class (MainActivity.java:1164-1192): the shared
+		// the screen types are hidden strings, so no branch names a class (MainActivity.java:1166-1194): the shared
 		// Intent is started as it is, still aimed at the intro, and Main closes
 		assertEquals(IntroActivity.class.getName(), shadowOf(routed).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(routed.isFinishing());
