@@ -88,7 +88,10 @@ public class MangaChaptersFragment extends Fragment {
 		listener = new ActionDispatcher.Listener() {
 			@Override
 			public void onResult(String _tag, String _responseCode) {
-				
+				loadingLayout.setVisibility(View.GONE);
+				warningLayout.setVisibility(View.VISIBLE);
+				refreshLayout.setRefreshing(false);
+				loadState = StringDecoder.decode("");
 			}
 			
 			@Override
