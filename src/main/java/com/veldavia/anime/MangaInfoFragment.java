@@ -168,6 +168,9 @@ public class MangaInfoFragment extends Fragment {
 			}
 		}.getIns((int)150, (int)2, 0xFF9E9E9E, 0x00000000));
 		ratingImage.setColorFilter(0xFFFFC107, PorterDuff.Mode.MULTIPLY);
+		if (mangaData.isEmpty()) {
+			return;
+		}
 		Glide.with(getContext()).load(Uri.parse(StringDecoder.decode("").concat(mangaData.get(StringDecoder.decode("")).toString()))).into(coverImage);
 		titleText.setText(mangaData.get(StringDecoder.decode("")).toString());
 		formatAuthorText.setText(mangaData.get(StringDecoder.decode("")).toString());

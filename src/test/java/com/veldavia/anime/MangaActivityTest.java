@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -37,8 +38,8 @@ public class MangaActivityTest {
     public void pageOpensInTwoTabsAndTheInfoPageFillsUpToTheClipboardCopy() {
         Intent intent = new Intent().putExtra("", "{\"\":\"Berserk\"}");
         ActivityController<MangaActivity> controller = Robolectric.buildActivity(MangaActivity.class, intent);
-        // hidden string: getSystemService("") gives no ClipboardManager (MangaInfoFragment.java:238)
-        assertEquals(238, stopOf(controller).getLineNumber());
+        // hidden string: getSystemService("") gives no ClipboardManager (MangaInfoFragment.java:241)
+        assertEquals(241, stopOf(controller).getLineNumber());
         MangaActivity activity = controller.get();
         ViewPager pager = activity.findViewById(R.id.vp_abas);
         assertEquals(2, pager.getAdapter().getCount());
@@ -46,9 +47,13 @@ public class MangaActivityTest {
         assertTrue(activity.getSupportActionBar().getCustomView().findViewById(R.id.img_ab_configs) != null);
     }
 
+    // The manga deep link sends no manga JSON: both pages open, the chapter page with its notice.
     @Test
-    public void withoutTheMangaJsonTheInfoPageStopsAtItsFirstField() {
+    public void withoutTheMangaJsonThePagesOpenEmpty() {
         Intent intent = new Intent().putExtra("", "");
-        assertEquals(171, stopOf(Robolectric.buildActivity(MangaActivity.class, intent)).getLineNumber());
+        MangaActivity activity = Robolectric.buildActivity(MangaActivity.class, intent).setup().get();
+        ViewPager pager = activity.findViewById(R.id.vp_abas);
+        assertEquals(View.VISIBLE, pager.getChildAt(1).findViewById(R.id.ll_aviso).getVisibility());
+        assertEquals(View.GONE, pager.getChildAt(1).findViewById(R.id.ll_carregando).getVisibility());
     }
 }
