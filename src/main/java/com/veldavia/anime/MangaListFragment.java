@@ -151,7 +151,9 @@ public class MangaListFragment extends Fragment {
 					
 					return;
 				}
-				catch (Exception e) {}
+				catch (Exception e) {
+					onResult(_tag, _response);
+				}
 			}
 			}
 			
@@ -161,7 +163,10 @@ public class MangaListFragment extends Fragment {
 				if (_tag.contains(StringDecoder.decode(""))) {
 					page--;
 				}
-
+				loading.setVisibility(View.GONE);
+				if (mangas.size() == 0) {
+					warning.setVisibility(View.VISIBLE);
+				}
 				state = StringDecoder.decode("");
 				requested = false;
 			}
