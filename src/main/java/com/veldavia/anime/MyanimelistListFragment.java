@@ -319,6 +319,10 @@ public class MyanimelistListFragment extends Fragment {
 							((MyanimelistActivity)(getActivity())).showDetailDialog(selectedItem);
 						}
 				});
+				linear5.setVisibility(View.VISIBLE);
+				progressBar.setVisibility(View.VISIBLE);
+				imageView4.setVisibility(View.VISIBLE);
+				textView4.setText("");
 				if (items.get((int)position).get( StringDecoder.decode("")).toString().equals( StringDecoder.decode(""))|| items.get((int)position).get( StringDecoder.decode("")).toString().equals( StringDecoder.decode(""))|| items.get((int)position).get( StringDecoder.decode("")).toString().equals( StringDecoder.decode(""))) {
 					linear5.setVisibility(View.VISIBLE);
 					progressBar.setVisibility(View.VISIBLE);
