@@ -97,9 +97,15 @@ public class NewsFragment extends Fragment {
 			@Override
 			public void onResult(final String action, final String data, final HashMap<String, Object> map) {
 				if (action.equals(StringDecoder.decode(""))) {
+					ArrayList<HashMap<String, Object>> parsed = null;
 					try {
-						items = new Gson().fromJson(data, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
+						parsed = new Gson().fromJson(data, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 					} catch (Exception e) {}
+					if (parsed == null) {
+						onResult(action, data);
+						return;
+					}
+					items = parsed;
 					if (items.size() == 0) {
 						emptyLayout.setVisibility(View.VISIBLE);
 						swipeRefresh.setVisibility(View.GONE);

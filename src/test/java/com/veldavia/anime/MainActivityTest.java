@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.HashMap;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * MainActivity from the launcher intent. Its two permissions are hidden (""), so the test grants "". setupMainScreen
@@ -85,9 +88,13 @@ public class MainActivityTest {
 		assertEquals(View.VISIBLE, activity.findViewById(tabs[2]).findViewById(AppResources.Ids.ll_carregando).getVisibility());
 		// tab 5's menu list stops drawing its rows at MenuFragment.java:315-318: getSystemService("") (a hidden
 		// service name) gives no inflater; see MenuFragmentTest
-		// tab 4's NewsFragment stops in onCreateView at NewsFragment.java:184, Color.parseColor("") (a hidden colour)
+		// tab 4's NewsFragment stops in onCreateView at NewsFragment.java:190, Color.parseColor("") (a hidden colour)
 		items.getChildAt(3).performClick();
 		assertThrows(StringIndexOutOfBoundsException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+		// an empty news answer (Gson reads it as null) shows the empty notice
+		NewsFragment news = (NewsFragment) activity.getSupportFragmentManager().findFragmentById(tabs[3]);
+		ReflectionHelpers.<ActionDispatcher.Listener>getField(news, "callback").onResult("", "", new HashMap<>());
+		assertEquals(View.VISIBLE, ReflectionHelpers.<View>getField(news, "emptyLayout").getVisibility());
 	}
 
 	@Test
