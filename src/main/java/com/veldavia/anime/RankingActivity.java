@@ -214,6 +214,9 @@ public class RankingActivity extends AppCompatActivity {
           } catch(Exception e1) {
             
           }
+          if (rankingEntries == null) {
+            rankingEntries = new ArrayList<>();
+          }
           if (rankingEntries.size() == 0) {
             warningLayout.setVisibility(View.VISIBLE);
             listLayout.setVisibility(View.GONE);
@@ -600,6 +603,9 @@ public class RankingActivity extends AppCompatActivity {
       if (!entries.get((int)position).get(StringDecoder.decode("")).toString().equals("")) {
         Glide.with(getApplicationContext()).load(Uri.parse(entries.get((int)position).get(StringDecoder.decode("")).toString())).into(top1ProfileImage);
         Glide.with(getApplicationContext()).load(Uri.parse(entries.get((int)position).get(StringDecoder.decode("")).toString())).into(itemProfileImage);
+      } else {
+        Glide.with(getApplicationContext()).load((Uri) null).into(top1ProfileImage);
+        Glide.with(getApplicationContext()).load((Uri) null).into(itemProfileImage);
       }
       if ((double) (position) == 0) {
         top1Layout.setVisibility(View.VISIBLE);

@@ -10,11 +10,14 @@ import android.view.View;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
+import java.util.HashMap;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class RankingActivityTest {
@@ -35,6 +38,18 @@ public class RankingActivityTest {
 
         activity.findViewById(R.id.img_sobre).performClick();
         assertEquals(RankActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anEmptyAnswerShowsTheNoticeInsteadOfCrashing() {
+        // an empty body parses to null: it now counts as an empty leaderboard
+        RankingActivity activity = Robolectric.buildActivity(RankingActivity.class, new Intent()).setup().get();
+        activity.findViewById(R.id.ll_aviso).setVisibility(View.GONE);
+        activity.findViewById(R.id.ll_lista).setVisibility(View.VISIBLE);
+        ActionDispatcher.Listener callback = ReflectionHelpers.getField(activity, "callback");
+        callback.onResult("", "", new HashMap<>());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_aviso).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.ll_lista).getVisibility());
     }
 
     @Test
