@@ -100,6 +100,11 @@ public class ReleasesFragment extends Fragment {
 					currentPage--;
 				}
 				refreshLayout.setRefreshing(false);
+				loadingLayout.setVisibility(View.GONE);
+				if (items.size() == 0) {
+					warningLayout.setVisibility(View.VISIBLE);
+					refreshLayout.setVisibility(View.GONE);
+				}
 				loadState = StringDecoder.decode("");
 				loading = false;
 			}
@@ -137,7 +142,9 @@ public class ReleasesFragment extends Fragment {
 						refreshLayout.setRefreshing(false);
 						loadState = StringDecoder.decode("");
 						loading = false;
-					} catch (Exception e) {}
+					} catch (Exception e) {
+						onResult(_tag, _response);
+					}
 				}
 			}
 		};
