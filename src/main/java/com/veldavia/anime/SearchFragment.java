@@ -382,7 +382,7 @@ public class SearchFragment extends Fragment {
 			}
 			savedQueries.clear();
 			index = 0; final int _loopCount = ((int) savedSearches.size()); for (int repeat = 0; repeat < _loopCount; repeat++) {
-				if (savedSearches.size() <= (double)10) {
+				if (index < (double)10) {
 					currentItem = savedSearches.get((int) index);
 					displayed.add(currentItem);
 					savedQueries.add(currentItem.get(StringDecoder.decode("")).toString());

@@ -23,6 +23,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,6 +83,20 @@ public class PesquisaActivityTest {
         assertEquals("one piece", field.getText().toString());
         shadowOf(recognizer).triggerOnError(SpeechRecognizer.ERROR_NO_MATCH);
         assertEquals(3, ShadowToast.shownToastCount());   // "listening" and the error
+    }
+
+    @Test
+    public void eleventhSearchKeepsTheTenNewestInTheHistory() {
+        // past ten saved searches the history is cut to ten, not emptied
+        PesquisaActivity activity = open("");
+        activity.selectTab(0);
+        EditText field = tab(activity, SearchFragment.class).getView().findViewById(R.id.edt_busca);
+        for (int i = 0; i < 11; i++) {
+            field.setText("anime " + i);
+            field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        }
+        assertEquals("[" + String.join(",", Collections.nCopies(10, "{\"\":\"\"}")) + "]",
+                activity.getSharedPreferences("", Context.MODE_PRIVATE).getString("", ""));
     }
 
     @Test
