@@ -189,6 +189,7 @@ public class WallpaperFragment extends Fragment {
 			img_baixar.setImageResource(AppResources.Drawables.outline_delete_outline_white_24dp);
 			img_wallpaper.setImageBitmap(FileUtils.decodeSampleBitmapFromPath(items.get((int)_position).get(StringDecoder.decode("")).toString(), 1024, 1024));
 			// three columns, each item 1.5 times as tall as wide
+			gridWidth = getResources().getDisplayMetrics().widthPixels;
 			columnWidth = (gridWidth / 3) - 20;
 			itemHeight = (columnWidth / 2) * 3;
 			LinearLayout.LayoutParams size = new LinearLayout.LayoutParams(
