@@ -131,6 +131,12 @@ private void initViews(Bundle savedInstanceState, View currentView) {
 
         @Override
         public void onResult(String _param1, String _param2) {
+            refreshing = false;
+            loading = false;
+            loadingLayout.setVisibility(View.GONE);
+            if (wallpapers.size() == 0) {
+                warningLayout.setVisibility(View.VISIBLE);
+            }
         }
     };
 }

@@ -67,14 +67,14 @@ public class WallpaperTabsTest {
         assertEquals(View.GONE, fragment.getView().findViewById(R.id.ll_lista).getVisibility());
     }
 
-    // Tab 1's page address is hidden, its request fails and its error callback is empty: it keeps loading.
+    // Tab 1's page address is hidden, so its request fails: the spinner gives way to the notice.
     @Test
-    public void onlineTabKeepsLoadingWhenThePageCannotBeFetched() {
+    public void onlineTabShowsTheNoticeWhenThePageCannotBeFetched() {
         WallpapersFragment fragment = new WallpapersFragment();
         host(fragment);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.ll_carregando).getVisibility());
-        assertEquals(View.GONE, fragment.getView().findViewById(R.id.ll_aviso).getVisibility());
+        assertEquals(View.GONE, fragment.getView().findViewById(R.id.ll_carregando).getVisibility());
+        assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.ll_aviso).getVisibility());
         assertEquals(View.GONE, fragment.getView().findViewById(R.id.ll_lista).getVisibility());
     }
 
