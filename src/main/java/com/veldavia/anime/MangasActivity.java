@@ -120,7 +120,7 @@ public class MangasActivity extends AppCompatActivity {
 							bottomnavigation1.getMenu().getItem(1).setIcon(R.drawable.round_auto_stories_white_24dp);
 							
 							SecondTabFragment FNE = new SecondTabFragment();
-							if (!tab2Added){
+							if (!tab2Added && getSupportFragmentManager().findFragmentById(R.id.ll_aba2) == null){
 								tt.add(R.id.ll_aba2, FNE, StringDecoder.decode("")
 								);
 								tab2Added = true;
@@ -131,7 +131,7 @@ public class MangasActivity extends AppCompatActivity {
 							bottomnavigation1.getMenu().getItem(2).setIcon(R.drawable.round_library_add_check_white_24dp);
 							
 							ThirdTabFragment FNE = new ThirdTabFragment();
-							if (!tab3Added){
+							if (!tab3Added && getSupportFragmentManager().findFragmentById(R.id.ll_aba3) == null){
 								tt.add(R.id.ll_aba3, FNE, StringDecoder.decode("")
 								);
 								tab3Added = true;
@@ -142,7 +142,7 @@ public class MangasActivity extends AppCompatActivity {
 							bottomnavigation1.getMenu().getItem(3).setIcon(R.drawable.round_new_releases_white_24dp);
 							
 							ReleasesFragment FNE = new ReleasesFragment();
-							if (!tab4Added){
+							if (!tab4Added && getSupportFragmentManager().findFragmentById(R.id.ll_aba4) == null){
 								tt.add(R.id.ll_aba4, FNE, StringDecoder.decode("")
 								);
 								tab4Added = true;
@@ -153,7 +153,7 @@ public class MangasActivity extends AppCompatActivity {
 							bottomnavigation1.getMenu().getItem(4).setIcon(R.drawable.round_menu_white_24dp);
 							
 							MangaMenuFragment FNE = new MangaMenuFragment();
-							if (!tab5Added){
+							if (!tab5Added && getSupportFragmentManager().findFragmentById(R.id.ll_aba5) == null){
 								tt.add(R.id.ll_aba5, FNE, StringDecoder.decode("")
 								);
 								tab5Added = true;
@@ -183,7 +183,9 @@ public class MangasActivity extends AppCompatActivity {
 		
 		FragmentTransaction procFT = getSupportFragmentManager().beginTransaction();
 		
-		procFT.add(R.id.ll_aba1, neAlv, StringDecoder.decode(""));
+		if (getSupportFragmentManager().findFragmentById(R.id.ll_aba1) == null) {
+			procFT.add(R.id.ll_aba1, neAlv, StringDecoder.decode(""));
+		}
 		
 		procFT.commit();
 		

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ImageView;
 
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MangasActivityTest {
@@ -59,6 +61,20 @@ public class MangasActivityTest {
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    // a recreated screen (rotation) adds no second fragment over the ones it restores
+    @Test
+    public void recreatedScreenKeepsOneFragmentATab() {
+        ActivityController<MangasActivity> controller = Robolectric.buildActivity(MangasActivity.class, new Intent()).setup();
+        controller.get().<BottomNavigationView>findViewById(R.id.bottomnavigation1).setSelectedItemId(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        MangasActivity activity = controller.get();
+        activity.<BottomNavigationView>findViewById(R.id.bottomnavigation1).setSelectedItemId(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, activity.<ViewGroup>findViewById(R.id.ll_aba1).getChildCount());
+        assertEquals(1, activity.<ViewGroup>findViewById(R.id.ll_aba4).getChildCount());
     }
 
     @Test
