@@ -156,6 +156,11 @@ public class MangaChaptersFragment extends Fragment {
 	}
 	
 	public void loadChapters() {
+		if (mangaData.isEmpty()) {
+			loadingLayout.setVisibility(View.GONE);
+			warningLayout.setVisibility(View.VISIBLE);
+			return;
+		}
 		// Skip while a request is still in progress
 		if (!loadState.equals(StringDecoder.decode(""))) {
 			pendingChapters.clear();
