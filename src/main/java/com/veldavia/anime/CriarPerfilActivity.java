@@ -820,6 +820,10 @@ public class CriarPerfilActivity extends AppCompatActivity {
 			
 			@Override
 			public void onResult(String _tag, String _response) {
+				if (searchLoading) {
+					currentPage = currentPage - 1;
+					searchLoading = false;
+				}
 				if (_tag.equals(StringDecoder.decode(""))) {
 					if (currentStep == 3) {
 						showStep(currentStep);
@@ -1539,8 +1543,8 @@ public class CriarPerfilActivity extends AppCompatActivity {
 				requestParams = new HashMap<>();
 				requestParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
 				searchApi.setExtras(requestParams);
-				searchApi.dispatch(StringDecoder.decode(""), StringDecoder.decode("").concat(String.valueOf((long)(currentPage))), StringDecoder.decode(""), searchCallback);
 				searchLoading = true;
+				searchApi.dispatch(StringDecoder.decode(""), StringDecoder.decode("").concat(String.valueOf((long)(currentPage))), StringDecoder.decode(""), searchCallback);
 			}
 		}
 		if (type.equals(StringDecoder.decode("")) && (!endReached && !searchLoading)) {
@@ -1549,8 +1553,8 @@ public class CriarPerfilActivity extends AppCompatActivity {
 			requestParams = new HashMap<>();
 			requestParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
 			searchApi.setExtras(requestParams);
-			searchApi.dispatch(StringDecoder.decode(""), searchUrl, StringDecoder.decode(""), searchCallback);
 			searchLoading = true;
+			searchApi.dispatch(StringDecoder.decode(""), searchUrl, StringDecoder.decode(""), searchCallback);
 		}
 	}
 

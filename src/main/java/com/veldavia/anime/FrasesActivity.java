@@ -119,6 +119,10 @@ public class FrasesActivity extends AppCompatActivity {
 		callback = new ActionDispatcher.Listener() {
 			@Override
 			public void onResult(String tag, String content) {
+				if (isLoading) {
+					currentPage -= 1;
+					isLoading = false;
+				}
 				if (tag.equals(StringDecoder.decode(""))) {
 					loadingLayout.setVisibility(View.GONE);
 					warningLayout.setVisibility(View.VISIBLE);
@@ -241,8 +245,8 @@ public class FrasesActivity extends AppCompatActivity {
 				currentPage += 1;
 				requestParams = new HashMap<>();
 				requestParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
-				client.dispatch(StringDecoder.decode(""), StringDecoder.decode("").concat(String.valueOf((long)(currentPage))), StringDecoder.decode(""), callback);
 				isLoading = true;
+				client.dispatch(StringDecoder.decode(""), StringDecoder.decode("").concat(String.valueOf((long)(currentPage))), StringDecoder.decode(""), callback);
 			}
 		}
 	}

@@ -179,6 +179,10 @@ public class MemesActivity extends AppCompatActivity {
 			
 			@Override
 			public void onResult(String _param1, String _param2) {
+				if (isLoading) {
+					adCount = adCount - 1;
+					isLoading = false;
+				}
 				if (_param1.equals(StringDecoder.decode(""))) {
 					loadingLayout.setVisibility(View.GONE);
 					noticeLayout.setVisibility(View.VISIBLE);
@@ -325,8 +329,8 @@ public class MemesActivity extends AppCompatActivity {
 	  				adCount = adCount + 1;
 	  				requestParams = new HashMap<>();
 	  				requestParams.put(StringDecoder.decode(""), (StringDecoder.decode("")));
-	  				apiClient.dispatch(StringDecoder.decode(""), StringDecoder.decode("").concat(String.valueOf((long) (adCount)).concat(StringDecoder.decode(""))), StringDecoder.decode(""), apiCallback);
 	  				isLoading = true;
+	  				apiClient.dispatch(StringDecoder.decode(""), StringDecoder.decode("").concat(String.valueOf((long) (adCount)).concat(StringDecoder.decode(""))), StringDecoder.decode(""), apiCallback);
 	  			}
 	  		}
 	  	}

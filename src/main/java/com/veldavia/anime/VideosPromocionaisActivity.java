@@ -171,6 +171,10 @@ public class VideosPromocionaisActivity extends AppCompatActivity {
 
             @Override
             public void onResult(String _tag, String _body) {
+                if (isLoading) {
+                    currentPage--;
+                    isLoading = false;
+                }
                 if (_tag.equals(StringDecoder.decode(""))) {
                     loadingLayout.setVisibility(View.GONE);
                     warningLayout.setVisibility(View.VISIBLE);
@@ -269,13 +273,13 @@ public class VideosPromocionaisActivity extends AppCompatActivity {
         if (!noMorePages && !isLoading) {
             if (currentPage < totalPages) {
                 currentPage++;
+                isLoading = true;
                 apiClient.dispatch(
                     StringDecoder.decode(""),
                     prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(String.valueOf((long)currentPage))),
                     StringDecoder.decode(""),
                     requestCallback
                 );
-                isLoading = true;
             }
             else {
                 noMorePages = true;
