@@ -342,7 +342,7 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 				progressbar1.setProgress(AppUtils.randomInt(30, 60));
 				if (_tag.contains(StringDecoder.decode(""))) {
 					map = new Gson().fromJson(normalizeUrl(_body), new TypeToken<HashMap<String, Object>>(){}.getType());
-					if (!map.containsKey(StringDecoder.decode(""))) {
+					if (map != null && !map.containsKey(StringDecoder.decode(""))) {
 						if (_tag.contains(StringDecoder.decode(""))) {
 							page = 2;
 							if (map.get(StringDecoder.decode("")).toString().toUpperCase().equals(StringDecoder.decode(""))) {
@@ -483,6 +483,7 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 			@Override
 			public void onResult(String _tag, String _message) {
 				if (isLoading) {
+					isLoading = false;
 					progressbar1.setVisibility(View.GONE);
 					progressbar1.setProgress((int)(0));
 				}
