@@ -69,6 +69,9 @@ public class AssistirNaWebActivity extends AppCompatActivity {
 			public void onResult(String _tag, String _response, HashMap<String, Object> _headers) {
 				// one section a web source: the source's data, with the animes it found for the title
 				sections = new Gson().fromJson(_response, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
+				if (sections == null) {
+					sections = new ArrayList<>();
+				}
 				ll_sv_extensoes.removeAllViews();
 				for (int i = 0; i < sections.size(); i++) {
 					FrameLayout sectionView = new FrameLayout(AssistirNaWebActivity.this);
