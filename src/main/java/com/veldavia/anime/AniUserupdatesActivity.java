@@ -34,10 +34,10 @@ public class AniUserupdatesActivity extends AppCompatActivity {
 	private SharedPreferences preferences;
 	
 	@Override
-	protected void onCreate(Bundle args) {
-		super.onCreate(args);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(AppResources.LayoutIds.ani_userupdates);
-		initViews(args);
+		initViews(savedInstanceState);
 		
 		FirebaseApp.initializeApp(this);
 		loadUpdates();
