@@ -20,9 +20,9 @@ public class SearchFragment2 extends Fragment {
 	@NonNull
 	@Override
 	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-		View _view = inflater.inflate(AppResources.LayoutIds.busca_aba2_fragment, container, false);
-		actionBar = _view.findViewById(AppResources.Ids.action_bar);
-		backButton = _view.findViewById(AppResources.Ids.img_voltar);
+		View view = inflater.inflate(AppResources.LayoutIds.busca_aba2_fragment, container, false);
+		actionBar = view.findViewById(AppResources.Ids.action_bar);
+		backButton = view.findViewById(AppResources.Ids.img_voltar);
 		
 		backButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -30,7 +30,7 @@ public class SearchFragment2 extends Fragment {
 				getActivity().onBackPressed();
 			}
 		});
-		actionBar.setElevation((float)3);
-		return _view;
+		actionBar.setElevation(3);
+		return view;
 	}
 }
