@@ -32,7 +32,7 @@ public class MangaMenuFragment extends Fragment {
 		
 	}
 	
-	private void initViews(Bundle _bundle, View _v) {
+	private void initViews(Bundle _savedInstanceState, View _view) {
 		
 	}
 }
