@@ -109,9 +109,9 @@ public class PerfilActivity extends AppCompatActivity {
 	private LinearLayout malLoadingLayout;
 	private LinearLayout malWarningLayout;
 	private LinearLayout malLayout;
-	private LinearLayout sectionLinear126;
+	private LinearLayout nameLayout;
 	private LinearLayout badgesLayout;
-	private LinearLayout headerLinearLayout11;
+	private LinearLayout headerContentLayout;
 	private ImageView avatarImage;
 	private LinearLayout infoLinearLayout;
 	private TextView classText;
@@ -170,7 +170,7 @@ public class PerfilActivity extends AppCompatActivity {
 	private HashMap<String, Object> scratchValues = new HashMap<>();
 	private HashMap<String, Object> scratchEntries = new HashMap<>();
 	private HashMap<String, Object> accountData = new HashMap<>();
-	private boolean isLightTheme = false;
+	private boolean isBetaTester = false;
 	
 	private ArrayList<HashMap<String, Object>> animeStatsList = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> watchingList = new ArrayList<>();
@@ -228,9 +228,9 @@ public class PerfilActivity extends AppCompatActivity {
 		malLoadingLayout = findViewById(AppResources.Ids.ll_carregando_myanimelist);
 		malWarningLayout = findViewById(AppResources.Ids.ll_aviso_myanimelist);
 		malLayout = findViewById(AppResources.Ids.ll_myanimelist);
-		sectionLinear126 = findViewById(AppResources.Ids.linear126);
+		nameLayout = findViewById(AppResources.Ids.linear126);
 		badgesLayout = findViewById(AppResources.Ids.ll_emblemas);
-		headerLinearLayout11 = findViewById(AppResources.Ids.linear11);
+		headerContentLayout = findViewById(AppResources.Ids.linear11);
 		avatarImage = findViewById(AppResources.Ids.img_perfil);
 		infoLinearLayout = findViewById(AppResources.Ids.linear13);
 		classText = findViewById(AppResources.Ids.txt_classe);
@@ -316,7 +316,7 @@ public class PerfilActivity extends AppCompatActivity {
 					public void onClick(DialogInterface _dialog, int _which) {
 						try {
 							counter = 0;
-							for(int _repeat48 = 0; _repeat48 < (int)(profileKeys.size()); _repeat48++) {
+							for(int i = 0; i < profileKeys.size(); i++) {
 								prefs.edit().remove(StringDecoder.decode("").concat(profileKeys.get((int)(counter)))).commit();
 								counter++;
 							}
@@ -414,19 +414,18 @@ public class PerfilActivity extends AppCompatActivity {
 		
 		configsList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				final int position = _param3;
+			public void onItemClick(AdapterView<?> _parent, View _view, int position, long _id) {
 				
 				if (position == 2) {
-					Bundle _SL = new Bundle();
-					_SL.putString(StringDecoder.decode(""), StringDecoder.decode(""));
-					_SL.putString(StringDecoder.decode(""), StringDecoder.decode(""));
-					_SL.putString(StringDecoder.decode(""), StringDecoder.decode("").concat(FirebaseAuth.getInstance().getCurrentUser().getEmail().concat(StringDecoder.decode(""))));
-					_SL.putString(StringDecoder.decode(""), StringDecoder.decode(""));
-					_SL.putString(StringDecoder.decode(""), StringDecoder.decode(""));
-					_SL.putString(StringDecoder.decode(""), "");
+					Bundle _args = new Bundle();
+					_args.putString(StringDecoder.decode(""), StringDecoder.decode(""));
+					_args.putString(StringDecoder.decode(""), StringDecoder.decode(""));
+					_args.putString(StringDecoder.decode(""), StringDecoder.decode("").concat(FirebaseAuth.getInstance().getCurrentUser().getEmail().concat(StringDecoder.decode(""))));
+					_args.putString(StringDecoder.decode(""), StringDecoder.decode(""));
+					_args.putString(StringDecoder.decode(""), StringDecoder.decode(""));
+					_args.putString(StringDecoder.decode(""), "");
 					ConfirmationDialog bottomSheetDialog = new ConfirmationDialog();
-					bottomSheetDialog.setArguments(_SL);
+					bottomSheetDialog.setArguments(_args);
 					bottomSheetDialog.show(getSupportFragmentManager(), StringDecoder.decode(""));
 				}
 				if (position == 4) {
@@ -446,27 +445,27 @@ public class PerfilActivity extends AppCompatActivity {
 					navIntent.putExtra(StringDecoder.decode(""), new Gson().toJson(userData));
 				}
 				if (position == 9) {
-					Bundle _SL = new Bundle();
-					_SL.putString(StringDecoder.decode(""), StringDecoder.decode(""));
-					_SL.putString(StringDecoder.decode(""), StringDecoder.decode(""));
-					_SL.putString(StringDecoder.decode(""), StringDecoder.decode(""));
-					_SL.putString(StringDecoder.decode(""), StringDecoder.decode(""));
-					_SL.putString(StringDecoder.decode(""), StringDecoder.decode(""));
-					_SL.putString(StringDecoder.decode(""), "");
+					Bundle _args = new Bundle();
+					_args.putString(StringDecoder.decode(""), StringDecoder.decode(""));
+					_args.putString(StringDecoder.decode(""), StringDecoder.decode(""));
+					_args.putString(StringDecoder.decode(""), StringDecoder.decode(""));
+					_args.putString(StringDecoder.decode(""), StringDecoder.decode(""));
+					_args.putString(StringDecoder.decode(""), StringDecoder.decode(""));
+					_args.putString(StringDecoder.decode(""), "");
 					ConfirmationDialog bottomSheetDialog = new ConfirmationDialog();
-					bottomSheetDialog.setArguments(_SL);
+					bottomSheetDialog.setArguments(_args);
 					bottomSheetDialog.show(getSupportFragmentManager(), StringDecoder.decode(""));
 				}
 				if (position == 10) {
-					Bundle _SL = new Bundle();
-					_SL.putString(StringDecoder.decode(""), StringDecoder.decode(""));
-					_SL.putString(StringDecoder.decode(""), StringDecoder.decode(""));
-					_SL.putString(StringDecoder.decode(""), StringDecoder.decode(""));
-					_SL.putString(StringDecoder.decode(""), StringDecoder.decode(""));
-					_SL.putString(StringDecoder.decode(""), StringDecoder.decode(""));
-					_SL.putString(StringDecoder.decode(""), "");
+					Bundle _args = new Bundle();
+					_args.putString(StringDecoder.decode(""), StringDecoder.decode(""));
+					_args.putString(StringDecoder.decode(""), StringDecoder.decode(""));
+					_args.putString(StringDecoder.decode(""), StringDecoder.decode(""));
+					_args.putString(StringDecoder.decode(""), StringDecoder.decode(""));
+					_args.putString(StringDecoder.decode(""), StringDecoder.decode(""));
+					_args.putString(StringDecoder.decode(""), "");
 					ConfirmationDialog bottomSheetDialog = new ConfirmationDialog();
-					bottomSheetDialog.setArguments(_SL);
+					bottomSheetDialog.setArguments(_args);
 					bottomSheetDialog.show(getSupportFragmentManager(), StringDecoder.decode(""));
 				}
 				
@@ -481,22 +480,22 @@ public class PerfilActivity extends AppCompatActivity {
 		
 		apiCallback = new ActionDispatcher.Listener() {
 			@Override
-			public void onResult(String _param1, String _param2, HashMap<String, Object> _param3) {
+			public void onResult(String _tag, String _response, HashMap<String, Object> _headers) {
 				
-				if (_param1.equals(StringDecoder.decode(""))) {
+				if (_tag.equals(StringDecoder.decode(""))) {
 					try {
-						lastResponse = _param2;
+						lastResponse = _response;
 						lastResponse = lastResponse.replace(StringDecoder.decode(""), StringDecoder.decode(""));
 						lastResponse = lastResponse.replace(StringDecoder.decode(""), StringDecoder.decode(""));
 						lastResponse = lastResponse.replace(StringDecoder.decode(""), StringDecoder.decode(""));
 						detailsData = new Gson().fromJson(lastResponse, new TypeToken<HashMap<String, Object>>(){}.getType());
-						JSONObject _array_raw = new JSONObject(lastResponse);
-						if (_array_raw.has(StringDecoder.decode(""))) {
+						JSONObject _json = new JSONObject(lastResponse);
+						if (_json.has(StringDecoder.decode(""))) {
 							showStatusMessage(StringDecoder.decode(""));
 						}
 						else {
-							if (_array_raw.has(StringDecoder.decode(""))) {
-								JSONObject _details = _array_raw.getJSONObject(StringDecoder.decode(""));
+							if (_json.has(StringDecoder.decode(""))) {
+								JSONObject _details = _json.getJSONObject(StringDecoder.decode(""));
 								addListItem(StringDecoder.decode(""), _details.get(StringDecoder.decode("")).toString(), animeStatsList);
 								addListItem(StringDecoder.decode(""), String.valueOf((long)(Double.parseDouble(_details.get(StringDecoder.decode("")).toString()))), animeStatsList);
 								addListItem(StringDecoder.decode(""), _details.get(StringDecoder.decode("")).toString(), animeStatsList);
@@ -523,7 +522,7 @@ public class PerfilActivity extends AppCompatActivity {
 								bioText.setTextColor(0xff9e9e9e);
 								bioText.setText(stripHtml(detailsData.get(StringDecoder.decode("")).toString()));
 							}
-							JSONObject _details = _array_raw.getJSONObject(StringDecoder.decode(""));
+							JSONObject _details = _json.getJSONObject(StringDecoder.decode(""));
 							loadListFromJson(_details.toString(), StringDecoder.decode(""), favoriteAnimesList);
 							loadListFromJson(_details.toString(), StringDecoder.decode(""), characterFavoritesList);
 							loadListFromJson(_details.toString(), StringDecoder.decode(""), peopleFavoritesList);
@@ -562,8 +561,8 @@ public class PerfilActivity extends AppCompatActivity {
 						showStatusMessage(StringDecoder.decode(""));
 					}
 				}
-				if (_param1.equals(StringDecoder.decode(""))) {
-					loadListFromJson(_param2.replace(StringDecoder.decode(""), StringDecoder.decode("")), StringDecoder.decode(""), statsList);
+				if (_tag.equals(StringDecoder.decode(""))) {
+					loadListFromJson(_response.replace(StringDecoder.decode(""), StringDecoder.decode("")), StringDecoder.decode(""), statsList);
 					if (statsList.size() != 0) {
 						sectionData = new HashMap<>();
 						sectionData.put(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -573,8 +572,8 @@ public class PerfilActivity extends AppCompatActivity {
 						line03Layout.setVisibility(View.VISIBLE);
 					}
 				}
-				if (_param1.equals(StringDecoder.decode(""))) {
-					loadListFromJson(_param2.replace(StringDecoder.decode(""), StringDecoder.decode("")), StringDecoder.decode(""), watchingList);
+				if (_tag.equals(StringDecoder.decode(""))) {
+					loadListFromJson(_response.replace(StringDecoder.decode(""), StringDecoder.decode("")), StringDecoder.decode(""), watchingList);
 					if (watchingList.size() != 0) {
 						sectionData = new HashMap<>();
 						sectionData.put(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -589,8 +588,8 @@ public class PerfilActivity extends AppCompatActivity {
 						line05Layout.setVisibility(View.VISIBLE);
 					}
 				}
-				if (_param1.equals(StringDecoder.decode(""))) {
-					loadListFromJson(_param2.replace(StringDecoder.decode(""), StringDecoder.decode("")), StringDecoder.decode(""), completedList);
+				if (_tag.equals(StringDecoder.decode(""))) {
+					loadListFromJson(_response.replace(StringDecoder.decode(""), StringDecoder.decode("")), StringDecoder.decode(""), completedList);
 					if (completedList.size() != 0) {
 						sectionData = new HashMap<>();
 						sectionData.put(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -605,8 +604,8 @@ public class PerfilActivity extends AppCompatActivity {
 						line05Layout.setVisibility(View.VISIBLE);
 					}
 				}
-				if (_param1.equals(StringDecoder.decode(""))) {
-					loadListFromJson(_param2.replace(StringDecoder.decode(""), StringDecoder.decode("")), StringDecoder.decode(""), droppedList);
+				if (_tag.equals(StringDecoder.decode(""))) {
+					loadListFromJson(_response.replace(StringDecoder.decode(""), StringDecoder.decode("")), StringDecoder.decode(""), droppedList);
 					if (droppedList.size() != 0) {
 						sectionData = new HashMap<>();
 						sectionData.put(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -621,8 +620,8 @@ public class PerfilActivity extends AppCompatActivity {
 						line05Layout.setVisibility(View.VISIBLE);
 					}
 				}
-				if (_param1.equals(StringDecoder.decode(""))) {
-					loadListFromJson(_param2.replace(StringDecoder.decode(""), StringDecoder.decode("")), StringDecoder.decode(""), onHoldList);
+				if (_tag.equals(StringDecoder.decode(""))) {
+					loadListFromJson(_response.replace(StringDecoder.decode(""), StringDecoder.decode("")), StringDecoder.decode(""), onHoldList);
 					if (onHoldList.size() != 0) {
 						sectionData = new HashMap<>();
 						sectionData.put(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -637,8 +636,8 @@ public class PerfilActivity extends AppCompatActivity {
 						line05Layout.setVisibility(View.VISIBLE);
 					}
 				}
-				if (_param1.equals(StringDecoder.decode(""))) {
-					loadListFromJson(_param2.replace(StringDecoder.decode(""), StringDecoder.decode("")), StringDecoder.decode(""), planToWatchList);
+				if (_tag.equals(StringDecoder.decode(""))) {
+					loadListFromJson(_response.replace(StringDecoder.decode(""), StringDecoder.decode("")), StringDecoder.decode(""), planToWatchList);
 					if (planToWatchList.size() != 0) {
 						sectionData = new HashMap<>();
 						sectionData.put(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -657,8 +656,8 @@ public class PerfilActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onResult(String _param1, String _param2) {
-				if (_param1.equals(StringDecoder.decode(""))) {
+			public void onResult(String _tag, String _message) {
+				if (_tag.equals(StringDecoder.decode(""))) {
 					showStatusMessage(StringDecoder.decode(""));
 				}
 			}
@@ -666,12 +665,12 @@ public class PerfilActivity extends AppCompatActivity {
 		
 		profileCallback = new ActionDispatcher.Listener() {
 			@Override
-			public void onResult(String _param1, String _param2, HashMap<String, Object> _param3) {
+			public void onResult(String _tag, String _response, HashMap<String, Object> _headers) {
 				
-				if (_param1.contains(StringDecoder.decode(""))) {
+				if (_tag.contains(StringDecoder.decode(""))) {
 					try {
-						profileData = new Gson().fromJson(_param2, new TypeToken<HashMap<String, Object>>(){}.getType());
-						userData = new Gson().fromJson(_param2, new TypeToken<HashMap<String, Object>>(){}.getType());
+						profileData = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
+						userData = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
 						populateSettingsList();
 						if (profileData.containsKey(StringDecoder.decode(""))) {
 							if (profileData.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
@@ -784,7 +783,7 @@ public class PerfilActivity extends AppCompatActivity {
 										optionsLayout.setVisibility(View.VISIBLE);
 										AppUtils.keysToList(profileData, profileKeys);
 										counter = 0;
-										for(int _repeat67 = 0; _repeat67 < (int)(profileData.size()); _repeat67++) {
+										for(int i = 0; i < profileData.size(); i++) {
 											prefs.edit().putString(StringDecoder.decode("").concat(profileKeys.get((int)(counter))), profileData.get(profileKeys.get((int)(counter))).toString()).commit();
 											counter++;
 										}
@@ -800,9 +799,9 @@ public class PerfilActivity extends AppCompatActivity {
 						setState(1);
 					}
 				}
-				if (_param1.equals(StringDecoder.decode(""))) {
+				if (_tag.equals(StringDecoder.decode(""))) {
 					try {
-						profileData = new Gson().fromJson(_param2, new TypeToken<HashMap<String, Object>>(){}.getType());
+						profileData = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
 						if (profileData.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 							prefs.edit().putString(StringDecoder.decode(""), profileData.get(StringDecoder.decode("")).toString()).commit();
 							requestParams = new HashMap<>();
@@ -827,17 +826,17 @@ public class PerfilActivity extends AppCompatActivity {
 						AppUtils.showToast(getApplicationContext(), StringDecoder.decode(""));
 					}
 				}
-				if (_param1.equals(StringDecoder.decode(""))) {
+				if (_tag.equals(StringDecoder.decode(""))) {
 					refreshing = false;
 					AppUtils.showToast(getApplicationContext(), StringDecoder.decode(""));
 					recreate();
 				}
-				if (_param1.equals(StringDecoder.decode(""))) {
+				if (_tag.equals(StringDecoder.decode(""))) {
 					deleteAccountPending = false;
 					try {
 						prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
 						counter = 0;
-						for(int _repeat6 = 0; _repeat6 < (int)(profileKeys.size()); _repeat6++) {
+						for(int i = 0; i < profileKeys.size(); i++) {
 							prefs.edit().remove(StringDecoder.decode("").concat(profileKeys.get((int)(counter)))).commit();
 							counter++;
 						}
@@ -848,13 +847,13 @@ public class PerfilActivity extends AppCompatActivity {
 					catch (Exception e) {
 					}
 				}
-				if (_param1.equals(StringDecoder.decode(""))) {
-					if (_param2.contains(StringDecoder.decode(""))) {
+				if (_tag.equals(StringDecoder.decode(""))) {
+					if (_response.contains(StringDecoder.decode(""))) {
 						simpleDeletePending = false;
 						prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
 						try {
 							counter = 0;
-							for(int _repeat11 = 0; _repeat11 < (int)(profileKeys.size()); _repeat11++) {
+							for(int i = 0; i < profileKeys.size(); i++) {
 								prefs.edit().remove(StringDecoder.decode("").concat(profileKeys.get((int)(counter)))).commit();
 								counter++;
 							}
@@ -869,7 +868,7 @@ public class PerfilActivity extends AppCompatActivity {
 						finish();
 					}
 					else {
-						if (_param2.contains(StringDecoder.decode(""))) {
+						if (_response.contains(StringDecoder.decode(""))) {
 							if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 								AppUtils.showToast(getApplicationContext(), StringDecoder.decode(""));
 								FirebaseAuth.getInstance().signOut();
@@ -909,40 +908,40 @@ public class PerfilActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onResult(String _param1, String _param2) {
-				if (_param1.contains(StringDecoder.decode(""))) {
+			public void onResult(String _tag, String _message) {
+				if (_tag.contains(StringDecoder.decode(""))) {
 					setState(1);
 				}
-				if (_param1.equals(StringDecoder.decode(""))) {
+				if (_tag.equals(StringDecoder.decode(""))) {
 					refreshing = false;
 					AppUtils.showToast(getApplicationContext(), StringDecoder.decode(""));
 					setState(3);
 				}
-				if (_param1.equals(StringDecoder.decode(""))) {
+				if (_tag.equals(StringDecoder.decode(""))) {
 					deleteAccountPending = false;
 					AppUtils.showToast(getApplicationContext(), StringDecoder.decode(""));
 					setState(3);
 				}
-				if (_param1.equals(StringDecoder.decode(""))) {
+				if (_tag.equals(StringDecoder.decode(""))) {
 					simpleDeletePending = false;
 					AppUtils.showToast(getApplicationContext(), StringDecoder.decode(""));
 					setState(3);
 				}
-				AppUtils.showToast(getApplicationContext(), _param2);
+				AppUtils.showToast(getApplicationContext(), _message);
 			}
 		};
 		
 		rankingCallback = new ActionDispatcher.Listener() {
 			@Override
-			public void onResult(String _param1, String _param2, HashMap<String, Object> _param3) {
+			public void onResult(String _tag, String _response, HashMap<String, Object> _headers) {
 				
-				if (_param1.contains(StringDecoder.decode(""))) {
+				if (_tag.contains(StringDecoder.decode(""))) {
 					try {
-						rankingList = new Gson().fromJson(_param2, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
+						rankingList = new Gson().fromJson(_response, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 						rankingLayout.setVisibility(View.VISIBLE);
 						rankingPositionText.setText(StringDecoder.decode(""));
 						counter = 0;
-						for(int _repeat6 = 0; _repeat6 < (int)(rankingList.size()); _repeat6++) {
+						for(int i = 0; i < rankingList.size(); i++) {
 							if (rankingList.get((int)(counter)).containsKey(StringDecoder.decode(""))) {
 								if (rankingList.get((int)(counter)).get(StringDecoder.decode("")).toString().equals(getIntent().getStringExtra(StringDecoder.decode("")))) {
 									rankingLayout.setVisibility(View.VISIBLE);
@@ -981,8 +980,8 @@ public class PerfilActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onResult(String _param1, String _param2) {
-				if (_param1.equals(StringDecoder.decode(""))) {
+			public void onResult(String _tag, String _message) {
+				if (_tag.equals(StringDecoder.decode(""))) {
 					rankingLayout.setVisibility(View.INVISIBLE);
 				}
 			}
@@ -990,9 +989,9 @@ public class PerfilActivity extends AppCompatActivity {
 		
 		updateProfileListener = new OnCompleteListener<Void>() {
 			@Override
-			public void onComplete(Task<Void> _param1) {
-				final boolean _success = _param1.isSuccessful();
-				final String _errorMessage = _param1.getException() != null ? _param1.getException().getMessage() : "";
+			public void onComplete(Task<Void> _task) {
+				final boolean _success = _task.isSuccessful();
+				final String _errorMessage = _task.getException() != null ? _task.getException().getMessage() : "";
 				if (_success) {
 					AppUtils.showToast(getApplicationContext(), StringDecoder.decode(""));
 				}
@@ -1004,9 +1003,9 @@ public class PerfilActivity extends AppCompatActivity {
 		
 		deleteAccountListener = new OnCompleteListener<Void>() {
 			@Override
-			public void onComplete(Task<Void> _param1) {
-				final boolean _success = _param1.isSuccessful();
-				final String _errorMessage = _param1.getException() != null ? _param1.getException().getMessage() : "";
+			public void onComplete(Task<Void> _task) {
+				final boolean _success = _task.isSuccessful();
+				final String _errorMessage = _task.getException() != null ? _task.getException().getMessage() : "";
 				if (_success) {
 					AppUtils.showToast(getApplicationContext(), StringDecoder.decode(""));
 				}
@@ -1018,71 +1017,71 @@ public class PerfilActivity extends AppCompatActivity {
 		
 		silentVoidListenerA = new OnCompleteListener<Void>() {
 			@Override
-			public void onComplete(Task<Void> _param1) {
-				final boolean _success = _param1.isSuccessful();
-				final String _errorMessage = _param1.getException() != null ? _param1.getException().getMessage() : "";
+			public void onComplete(Task<Void> _task) {
+				final boolean _success = _task.isSuccessful();
+				final String _errorMessage = _task.getException() != null ? _task.getException().getMessage() : "";
 				
 			}
 		};
 		
 		silentVoidListenerB = new OnCompleteListener<Void>() {
 			@Override
-			public void onComplete(Task<Void> _param1) {
-				final boolean _success = _param1.isSuccessful();
-				final String _errorMessage = _param1.getException() != null ? _param1.getException().getMessage() : "";
+			public void onComplete(Task<Void> _task) {
+				final boolean _success = _task.isSuccessful();
+				final String _errorMessage = _task.getException() != null ? _task.getException().getMessage() : "";
 				
 			}
 		};
 		
 		silentAuthListenerA = new OnCompleteListener<AuthResult>() {
 			@Override
-			public void onComplete(Task<AuthResult> _param1) {
-				final boolean _success = _param1.isSuccessful();
-				final String _errorMessage = _param1.getException() != null ? _param1.getException().getMessage() : "";
+			public void onComplete(Task<AuthResult> _task) {
+				final boolean _success = _task.isSuccessful();
+				final String _errorMessage = _task.getException() != null ? _task.getException().getMessage() : "";
 				
 			}
 		};
 		
 		silentVoidListenerC = new OnCompleteListener<Void>() {
 			@Override
-			public void onComplete(Task<Void> _param1) {
-				final boolean _success = _param1.isSuccessful();
-				final String _errorMessage = _param1.getException() != null ? _param1.getException().getMessage() : "";
+			public void onComplete(Task<Void> _task) {
+				final boolean _success = _task.isSuccessful();
+				final String _errorMessage = _task.getException() != null ? _task.getException().getMessage() : "";
 				
 			}
 		};
 		
 		silentAuthListenerB = new OnCompleteListener<AuthResult>() {
 			@Override
-			public void onComplete(Task<AuthResult> _param1) {
-				final boolean _success = _param1.isSuccessful();
-				final String _errorMessage = _param1.getException() != null ? _param1.getException().getMessage() : "";
+			public void onComplete(Task<AuthResult> _task) {
+				final boolean _success = _task.isSuccessful();
+				final String _errorMessage = _task.getException() != null ? _task.getException().getMessage() : "";
 				
 			}
 		};
 		
 		silentAuthListenerC = new OnCompleteListener<AuthResult>() {
 			@Override
-			public void onComplete(Task<AuthResult> _param1) {
-				final boolean _success = _param1.isSuccessful();
-				final String _errorMessage = _param1.getException() != null ? _param1.getException().getMessage() : "";
+			public void onComplete(Task<AuthResult> _task) {
+				final boolean _success = _task.isSuccessful();
+				final String _errorMessage = _task.getException() != null ? _task.getException().getMessage() : "";
 				
 			}
 		};
 		
 		silentAuthListenerD = new OnCompleteListener<AuthResult>() {
 			@Override
-			public void onComplete(Task<AuthResult> _param1) {
-				final boolean _success = _param1.isSuccessful();
-				final String _errorMessage = _param1.getException() != null ? _param1.getException().getMessage() : "";
+			public void onComplete(Task<AuthResult> _task) {
+				final boolean _success = _task.isSuccessful();
+				final String _errorMessage = _task.getException() != null ? _task.getException().getMessage() : "";
 				
 			}
 		};
 		
 		passwordResetListener = new OnCompleteListener<Void>() {
 			@Override
-			public void onComplete(Task<Void> _param1) {
-				final boolean _success = _param1.isSuccessful();
+			public void onComplete(Task<Void> _task) {
+				final boolean _success = _task.isSuccessful();
 				
 			}
 		};
@@ -1289,16 +1288,16 @@ public class PerfilActivity extends AppCompatActivity {
 		_list.get(_list.size() - 1).put(StringDecoder.decode(""), _content);
 	}
 	
-	public void loadListFromJson(final String _response, final String _peso, final ArrayList<HashMap<String, Object>> _tabela) {
+	public void loadListFromJson(final String _response, final String _key, final ArrayList<HashMap<String, Object>> _tabela) {
 		if (_tabela.size() != 0) {
 			_tabela.clear();
 		}
 		try {
-			JSONArray _jsonArray = new JSONObject(_response).getJSONArray(_peso);
+			JSONArray _jsonArray = new JSONObject(_response).getJSONArray(_key);
 			jsonArrayLength = _jsonArray.length();
 			loopIndex = 0;
 			// Only the first 25 entries are kept
-			for (int _repeat = 0; _repeat < (int)(jsonArrayLength); _repeat++) {
+			for (int i = 0; i < (int)(jsonArrayLength); i++) {
 				if (loopIndex < 25) {
 					JSONObject _jsonObject = _jsonArray.getJSONObject((int)loopIndex);
 					_tabela.add(new Gson().fromJson(_jsonObject.toString(), HashMap.class));
@@ -1373,30 +1372,30 @@ public class PerfilActivity extends AppCompatActivity {
 		currentState = _state;
 	}
 	
-	public void showStatusMessage(final String _resId) {
+	public void showStatusMessage(final String _status) {
 		malLoadingLayout.setVisibility(View.GONE);
 		malWarningLayout.setVisibility(View.GONE);
 		malLayout.setVisibility(View.GONE);
-		if (_resId.equals(StringDecoder.decode(""))) {
+		if (_status.equals(StringDecoder.decode(""))) {
 			malWarningLayout.setVisibility(View.VISIBLE);
 			malWarningText.setText(StringDecoder.decode(""));
 		}
-		if (_resId.equals(StringDecoder.decode(""))) {
+		if (_status.equals(StringDecoder.decode(""))) {
 			malWarningLayout.setVisibility(View.VISIBLE);
 			malWarningText.setText(StringDecoder.decode(""));
 		}
-		if (_resId.equals(StringDecoder.decode(""))) {
+		if (_status.equals(StringDecoder.decode(""))) {
 			malWarningLayout.setVisibility(View.VISIBLE);
 			malWarningText.setText(StringDecoder.decode(""));
 		}
-		if (_resId.equals(StringDecoder.decode(""))) {
+		if (_status.equals(StringDecoder.decode(""))) {
 			malWarningLayout.setVisibility(View.VISIBLE);
 			malWarningText.setText(StringDecoder.decode(""));
 		}
-		if (_resId.equals(StringDecoder.decode(""))) {
+		if (_status.equals(StringDecoder.decode(""))) {
 			malLayout.setVisibility(View.VISIBLE);
 		}
-		if (_resId.equals(StringDecoder.decode(""))) {
+		if (_status.equals(StringDecoder.decode(""))) {
 			malLoadingLayout.setVisibility(View.VISIBLE);
 			apiClient.dispatch(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(profileData.get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")))), StringDecoder.decode(""), apiCallback);
 			// The remaining requests are chained, each one a second after the previous
@@ -1551,22 +1550,22 @@ public class PerfilActivity extends AppCompatActivity {
 		if (lastResponse.equals(StringDecoder.decode(""))) {
 			lastResponse = _versionName.substring(5, 7);
 			if (Double.parseDouble(lastResponse) > 3) {
-				isLightTheme = false;
+				isBetaTester = false;
 			}
 			else {
-				isLightTheme = true;
+				isBetaTester = true;
 			}
 		}
 		else {
 			if (lastResponse.equals(StringDecoder.decode(""))) {
-				isLightTheme = true;
+				isBetaTester = true;
 			}
 			else {
-				isLightTheme = false;
+				isBetaTester = false;
 			}
 		}
 		lastResponse = "";
-		return isLightTheme;
+		return isBetaTester;
 	}
 	
 	public void populateSettingsList() {
@@ -1632,51 +1631,51 @@ public class PerfilActivity extends AppCompatActivity {
 	
 	public void addSection(final double _position, final HashMap<String, Object> _section_details) {
 		try {
-			Bundle _SL = new Bundle();
-			_SL.putString(StringDecoder.decode(""), _section_details.get(StringDecoder.decode("")).toString());
-			_SL.putString(StringDecoder.decode(""), _section_details.get(StringDecoder.decode("")).toString());
-			_SL.putString(StringDecoder.decode(""), _section_details.get(StringDecoder.decode("")).toString());
+			Bundle _args = new Bundle();
+			_args.putString(StringDecoder.decode(""), _section_details.get(StringDecoder.decode("")).toString());
+			_args.putString(StringDecoder.decode(""), _section_details.get(StringDecoder.decode("")).toString());
+			_args.putString(StringDecoder.decode(""), _section_details.get(StringDecoder.decode("")).toString());
 			if (_section_details.containsKey(StringDecoder.decode(""))) {
-				_SL.putString(StringDecoder.decode(""), _section_details.get(StringDecoder.decode("")).toString());
-				_SL.putString(StringDecoder.decode(""), _section_details.get(StringDecoder.decode("")).toString());
-				_SL.putString(StringDecoder.decode(""), _section_details.get(StringDecoder.decode("")).toString());
-				_SL.putString(StringDecoder.decode(""), _section_details.get(StringDecoder.decode("")).toString());
+				_args.putString(StringDecoder.decode(""), _section_details.get(StringDecoder.decode("")).toString());
+				_args.putString(StringDecoder.decode(""), _section_details.get(StringDecoder.decode("")).toString());
+				_args.putString(StringDecoder.decode(""), _section_details.get(StringDecoder.decode("")).toString());
+				_args.putString(StringDecoder.decode(""), _section_details.get(StringDecoder.decode("")).toString());
 			}
 			else {
-				_SL.putString(StringDecoder.decode(""), "");
+				_args.putString(StringDecoder.decode(""), "");
 			}
-			PerfilSectionFragment bottomSheetDialog = new PerfilSectionFragment();
-			bottomSheetDialog.setArguments(_SL);
+			PerfilSectionFragment sectionFragment = new PerfilSectionFragment();
+			sectionFragment.setArguments(_args);
 			FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
 			if (_position == 0) {
-				ft.add(AppResources.Ids.ll_sect_anime_stats, bottomSheetDialog, StringDecoder.decode(""));
+				ft.add(AppResources.Ids.ll_sect_anime_stats, sectionFragment, StringDecoder.decode(""));
 			}
 			if (_position == 1) {
-				ft.add(AppResources.Ids.ll_sect_animes_favoritos, bottomSheetDialog, StringDecoder.decode(""));
+				ft.add(AppResources.Ids.ll_sect_animes_favoritos, sectionFragment, StringDecoder.decode(""));
 			}
 			if (_position == 2) {
-				ft.add(AppResources.Ids.ll_section_personagens_favoritos, bottomSheetDialog, StringDecoder.decode(""));
+				ft.add(AppResources.Ids.ll_section_personagens_favoritos, sectionFragment, StringDecoder.decode(""));
 			}
 			if (_position == 3) {
-				ft.add(AppResources.Ids.ll_section_pessoas_favoritas, bottomSheetDialog, StringDecoder.decode(""));
+				ft.add(AppResources.Ids.ll_section_pessoas_favoritas, sectionFragment, StringDecoder.decode(""));
 			}
 			if (_position == 4) {
-				ft.add(AppResources.Ids.ll_section_amigos, bottomSheetDialog, StringDecoder.decode(""));
+				ft.add(AppResources.Ids.ll_section_amigos, sectionFragment, StringDecoder.decode(""));
 			}
 			if (_position == 5) {
-				ft.add(AppResources.Ids.ll_sect_watching, bottomSheetDialog, StringDecoder.decode(""));
+				ft.add(AppResources.Ids.ll_sect_watching, sectionFragment, StringDecoder.decode(""));
 			}
 			if (_position == 6) {
-				ft.add(AppResources.Ids.ll_sect_completed, bottomSheetDialog, StringDecoder.decode(""));
+				ft.add(AppResources.Ids.ll_sect_completed, sectionFragment, StringDecoder.decode(""));
 			}
 			if (_position == 7) {
-				ft.add(AppResources.Ids.ll_sect_dropped, bottomSheetDialog, StringDecoder.decode(""));
+				ft.add(AppResources.Ids.ll_sect_dropped, sectionFragment, StringDecoder.decode(""));
 			}
 			if (_position == 8) {
-				ft.add(AppResources.Ids.ll_sect_on_hold, bottomSheetDialog, StringDecoder.decode(""));
+				ft.add(AppResources.Ids.ll_sect_on_hold, sectionFragment, StringDecoder.decode(""));
 			}
 			if (_position == 9) {
-				ft.add(AppResources.Ids.ll_plan_to_watch, bottomSheetDialog, StringDecoder.decode(""));
+				ft.add(AppResources.Ids.ll_plan_to_watch, sectionFragment, StringDecoder.decode(""));
 			}
 			ft.commit();
 		}
@@ -1781,37 +1780,37 @@ public class PerfilActivity extends AppCompatActivity {
 			deleteIcon.setColorFilter(0xfff44336, PorterDuff.Mode.MULTIPLY);
 			editPhotoImage.setBackground(new GradientDrawable() {public GradientDrawable withCornerAndColor(int radius, int color){setCornerRadius(radius); setColor(color); return this;}}.withCornerAndColor(150, 0));
 			editPhotoImage.setClipToOutline(true);
-			if (items.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+			if (items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 				sectionLayout.setVisibility(View.VISIBLE);
 				editValueLayout.setVisibility(View.GONE);
 				editPhotoLayout.setVisibility(View.GONE);
 				deleteLayout.setVisibility(View.GONE);
-				sectionText.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+				sectionText.setText(items.get(position).get(StringDecoder.decode("")).toString());
 			}
 			else {
-				if (items.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+				if (items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 					sectionLayout.setVisibility(View.GONE);
 					editValueLayout.setVisibility(View.VISIBLE);
 					editPhotoLayout.setVisibility(View.GONE);
 					deleteLayout.setVisibility(View.GONE);
-					editValueTitle.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
-					editValueText.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
-					editValueIcon.setImageResource(getResources().getIdentifier(items.get((int)(position)).get(StringDecoder.decode("")).toString(), StringDecoder.decode(""), getPackageName()));
+					editValueTitle.setText(items.get(position).get(StringDecoder.decode("")).toString());
+					editValueText.setText(items.get(position).get(StringDecoder.decode("")).toString());
+					editValueIcon.setImageResource(getResources().getIdentifier(items.get(position).get(StringDecoder.decode("")).toString(), StringDecoder.decode(""), getPackageName()));
 				}
 				else {
-					if (items.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+					if (items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 						sectionLayout.setVisibility(View.GONE);
 						editValueLayout.setVisibility(View.GONE);
 						editPhotoLayout.setVisibility(View.VISIBLE);
 						deleteLayout.setVisibility(View.GONE);
-						Glide.with(getApplicationContext()).load(Uri.parse(items.get((int)position).get(StringDecoder.decode("")).toString())).into(editPhotoImage);
+						Glide.with(getApplicationContext()).load(Uri.parse(items.get(position).get(StringDecoder.decode("")).toString())).into(editPhotoImage);
 					}
 					else {
 						sectionLayout.setVisibility(View.GONE);
 						editValueLayout.setVisibility(View.GONE);
 						editPhotoLayout.setVisibility(View.GONE);
 						deleteLayout.setVisibility(View.VISIBLE);
-						deleteText.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+						deleteText.setText(items.get(position).get(StringDecoder.decode("")).toString());
 					}
 				}
 			}
