@@ -127,7 +127,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 	private String subtitle = "";
 	private String episodeUrl = "";
 	private double selectedIndex = 0;
-	private double selectedPos = 0;
+	private double historyPosition = 0;
 	private HashMap<String, Object> animeInfo = new HashMap<>();
 	private String audioType = "";
 	private boolean hasPrevious = false;
@@ -138,11 +138,11 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 	private HashMap<String, Object> requestParams = new HashMap<>();
 	private HashMap<String, Object> requestConfig = new HashMap<>();
 	private HashMap<String, Object> favoriteEntry = new HashMap<>();
-	private HashMap<String, Object> currentEntry = new HashMap<>();
-	private HashMap<String, Object> lastEntry = new HashMap<>();
+	private HashMap<String, Object> currentBookmark = new HashMap<>();
+	private HashMap<String, Object> watchProgress = new HashMap<>();
 	private boolean compactMode = false;
 	private boolean found = false;
-	private HashMap<String, Object> newEntry = new HashMap<>();
+	private HashMap<String, Object> downloadEntry = new HashMap<>();
 	private String pendingUrl = "";
 
 	private ArrayList<HashMap<String, Object>> historyItems = new ArrayList<>();
@@ -155,7 +155,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 	private ArrayList<HashMap<String, Object>> seasonItems = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> parsedItems = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> queueItems = new ArrayList<>();
-	private ArrayList<HashMap<String, Object>> episodeIndexList = new ArrayList<>();
+	private ArrayList<HashMap<String, Object>> watchHistory = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> episodes = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> sortedEpisodes = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> baseEpisodes = new ArrayList<>();
@@ -164,9 +164,9 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 	private ArrayList<HashMap<String, Object>> extraEpisodes = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> filteredEpisodes = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> bookmarks = new ArrayList<>();
-	private ArrayList<HashMap<String, Object>> bookmarkStates = new ArrayList<>();
+	private ArrayList<HashMap<String, Object>> progressEntries = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> savedItems = new ArrayList<>();
-	private ArrayList<String> downloadedKeys = new ArrayList<>();
+	private ArrayList<String> downloadedFiles = new ArrayList<>();
 
 	private Intent playIntent = new Intent();
 
@@ -255,16 +255,15 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 
 		episodeList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				final int _position = _param3;
-				selectedItem = episodes.get((int) _position);
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
+				selectedItem = episodes.get(_position);
 				Bundle dialogArgs = new Bundle();
 				dialogArgs.putString(StringDecoder.decode(""), StringDecoder.decode(""));
 				dialogArgs.putString(StringDecoder.decode(""), new Gson().toJson(animeInfo));
 				dialogArgs.putString(StringDecoder.decode(""), new Gson().toJson(selectedItem));
 				dialogArgs.putString(StringDecoder.decode(""), new Gson().toJson(episodes));
 				dialogArgs.putString(StringDecoder.decode(""), new Gson().toJson(episodeInfo));
-				dialogArgs.putString(StringDecoder.decode(""), new Gson().toJson(currentEntry));
+				dialogArgs.putString(StringDecoder.decode(""), new Gson().toJson(currentBookmark));
 				dialogArgs.putString(StringDecoder.decode(""), audioType);
 				EpisodeInfoDialog dialogFragment = new EpisodeInfoDialog();
 				dialogFragment.setArguments(dialogArgs);
@@ -299,14 +298,14 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 					case 2:
 						try {
 							if (hasPrevious) {
-								if (episodeIndexList.get((int)selectedPos).get(StringDecoder.decode("")).toString().equals("")) {
+								if (watchHistory.get((int)historyPosition).get(StringDecoder.decode("")).toString().equals("")) {
 									openPlayer(0, episodes);
 								}
 								else {
-									if (episodeTitles.contains(episodeIndexList.get((int)selectedPos).get(StringDecoder.decode("")).toString())) {
+									if (episodeTitles.contains(watchHistory.get((int)historyPosition).get(StringDecoder.decode("")).toString())) {
 										index = 0;
-										for(int _repeat44 = 0; _repeat44 < (int)(episodes.size()); _repeat44++) {
-											if (episodes.get((int)index).get(StringDecoder.decode("")).toString().equals(episodeIndexList.get((int)selectedPos).get(StringDecoder.decode("")).toString())) {
+										for(int i = 0; i < episodes.size(); i++) {
+											if (episodes.get((int)index).get(StringDecoder.decode("")).toString().equals(watchHistory.get((int)historyPosition).get(StringDecoder.decode("")).toString())) {
 												openPlayer(index, episodes);
 												break;
 											}
@@ -327,12 +326,12 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 						}
 						break;
 					case 3:
-						if (currentEntry.get(StringDecoder.decode("")).toString().equals("")) {
+						if (currentBookmark.get(StringDecoder.decode("")).toString().equals("")) {
 							AppUtils.showToast(getApplicationContext(), StringDecoder.decode(""));
 						}
 						else {
-							if (episodeTitles.contains(currentEntry.get(StringDecoder.decode("")).toString())) {
-								episodeList.smoothScrollToPosition(episodeTitles.indexOf(currentEntry.get(StringDecoder.decode("")).toString()));
+							if (episodeTitles.contains(currentBookmark.get(StringDecoder.decode("")).toString())) {
+								episodeList.smoothScrollToPosition(episodeTitles.indexOf(currentBookmark.get(StringDecoder.decode("")).toString()));
 							}
 							else {
 								AppUtils.showToast(getApplicationContext(), StringDecoder.decode(""));
@@ -340,15 +339,15 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 						}
 						break;
 					case 4:
-						final SearchEpisodeDialog optionsDialog = new SearchEpisodeDialog();
-						Bundle optionsArgs = new Bundle();
-						optionsArgs.putString(StringDecoder.decode(""), StringDecoder.decode(""));
-						optionsArgs.putString(StringDecoder.decode(""), StringDecoder.decode(""));
-						optionsArgs.putString(StringDecoder.decode(""), StringDecoder.decode(""));
-						optionsArgs.putString(StringDecoder.decode(""), StringDecoder.decode(""));
-						optionsArgs.putString(StringDecoder.decode(""), StringDecoder.decode(""));
-						optionsDialog.setArguments(optionsArgs);
-						optionsDialog.show(getSupportFragmentManager(), StringDecoder.decode(""));
+						final SearchEpisodeDialog searchDialog = new SearchEpisodeDialog();
+						Bundle searchArgs = new Bundle();
+						searchArgs.putString(StringDecoder.decode(""), StringDecoder.decode(""));
+						searchArgs.putString(StringDecoder.decode(""), StringDecoder.decode(""));
+						searchArgs.putString(StringDecoder.decode(""), StringDecoder.decode(""));
+						searchArgs.putString(StringDecoder.decode(""), StringDecoder.decode(""));
+						searchArgs.putString(StringDecoder.decode(""), StringDecoder.decode(""));
+						searchDialog.setArguments(searchArgs);
+						searchDialog.show(getSupportFragmentManager(), StringDecoder.decode(""));
 						break;
 					default:
 						break;
@@ -377,25 +376,25 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 					episodes = new Gson().fromJson(new Gson().toJson(cachedEpisodes), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 					typeText.setText(StringDecoder.decode(""));
 				}
-				currentEntry = new HashMap<>();
-				currentEntry.put(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
-				currentEntry.put(StringDecoder.decode(""), audioType);
-				currentEntry.put(StringDecoder.decode(""), "");
+				currentBookmark = new HashMap<>();
+				currentBookmark.put(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				currentBookmark.put(StringDecoder.decode(""), audioType);
+				currentBookmark.put(StringDecoder.decode(""), "");
 				loadListFromStorage(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), settings.getString(StringDecoder.decode(""), ""), bookmarks);
 				index = 0;
-				for(int _repeat24 = 0; _repeat24 < (int)(bookmarks.size()); _repeat24++) {
+				for(int i = 0; i < bookmarks.size(); i++) {
 					if (bookmarks.get((int)index).get(StringDecoder.decode("")).toString().equals(getIntent().getStringExtra(StringDecoder.decode(""))) && bookmarks.get((int)index).get(StringDecoder.decode("")).toString().equals(audioType)) {
-						currentEntry = bookmarks.get((int)index);
+						currentBookmark = bookmarks.get((int)index);
 						break;
 					}
 					index++;
 				}
 				index = 0;
-				loadListFromStorage(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), settings.getString(StringDecoder.decode(""), ""), bookmarkStates);
+				loadListFromStorage(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), settings.getString(StringDecoder.decode(""), ""), progressEntries);
 				index = 0;
-				for(int _repeat25 = 0; _repeat25 < (int)(bookmarkStates.size()); _repeat25++) {
-					if (bookmarkStates.get((int)index).get(StringDecoder.decode("")).toString().equals(getIntent().getStringExtra(StringDecoder.decode(""))) && bookmarkStates.get((int)index).get(StringDecoder.decode("")).toString().equals(audioType)) {
-						lastEntry = bookmarkStates.get((int)index);
+				for(int i = 0; i < progressEntries.size(); i++) {
+					if (progressEntries.get((int)index).get(StringDecoder.decode("")).toString().equals(getIntent().getStringExtra(StringDecoder.decode(""))) && progressEntries.get((int)index).get(StringDecoder.decode("")).toString().equals(audioType)) {
+						watchProgress = progressEntries.get((int)index);
 						break;
 					}
 					index++;
@@ -403,13 +402,13 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 				index = 0;
 				applyEpisodeMetadata(StringDecoder.decode(""));
 				episodeTitles.clear();
-				for(int _repeat26 = 0; _repeat26 < (int)(episodes.size()); _repeat26++) {
-					episodeTitles.add(episodes.get(_repeat26).get(StringDecoder.decode("")).toString());
+				for(int i = 0; i < episodes.size(); i++) {
+					episodeTitles.add(episodes.get(i).get(StringDecoder.decode("")).toString());
 				}
 				episodeList.setAdapter(new EpisodeAdapter(episodes));
-				if (currentEntry.get(StringDecoder.decode("")).toString().equals("")) {
+				if (currentBookmark.get(StringDecoder.decode("")).toString().equals("")) {
 				}
-				vibrator.vibrate((long)(20));
+				vibrator.vibrate(20);
 			}
 		});
 
@@ -422,8 +421,8 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 
 		apiCallback = new ActionDispatcher.Listener() {
 			@Override
-			public void onResult(String taskId, String apiResponse, HashMap<String, Object> extras) {
-				if (taskId.equals(StringDecoder.decode(""))) {
+			public void onResult(String tag, String apiResponse, HashMap<String, Object> headers) {
+				if (tag.equals(StringDecoder.decode(""))) {
 					try {
 						pendingMap = new Gson().fromJson(apiResponse, new TypeToken<HashMap<String, Object>>(){}.getType());
 						if (pendingMap.containsKey(StringDecoder.decode(""))) {
@@ -446,8 +445,8 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 			}
 
 			@Override
-			public void onResult(String status, String output) {
-				if (status.equals(StringDecoder.decode(""))) {
+			public void onResult(String tag, String message) {
+				if (tag.equals(StringDecoder.decode(""))) {
 					AppUtils.showToast(getApplicationContext(), StringDecoder.decode(""));
 				}
 			}
@@ -455,8 +454,8 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 
 		syncCallback = new ActionDispatcher.Listener() {
 			@Override
-			public void onResult(String taskId, String apiResponse, HashMap<String, Object> extras) {
-				if (taskId.equals(StringDecoder.decode(""))) {
+			public void onResult(String tag, String apiResponse, HashMap<String, Object> headers) {
+				if (tag.equals(StringDecoder.decode(""))) {
 					try {
 						JSONObject response = new JSONObject(apiResponse);
 						if (response.has(StringDecoder.decode("")) && !response.has(StringDecoder.decode(""))) {
@@ -470,7 +469,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 			}
 
 			@Override
-			public void onResult(String status, String output) {
+			public void onResult(String tag, String message) {
 			}
 		};
 
@@ -580,10 +579,10 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 		interstitialAd.setAdUnitId(StringDecoder.decode(""));
 		interstitialAd.loadAd(new AdRequest.Builder().build());
 		audioType = getIntent().getStringExtra(StringDecoder.decode(""));
-		currentEntry = new HashMap<>();
-		currentEntry.put(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
-		currentEntry.put(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
-		currentEntry.put(StringDecoder.decode(""), "");
+		currentBookmark = new HashMap<>();
+		currentBookmark.put(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+		currentBookmark.put(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+		currentBookmark.put(StringDecoder.decode(""), "");
 		actionBar.setElevation(3);
 		episodeList.setVerticalScrollBarEnabled(false);
 		bottomNav.getMenu().add(Menu.NONE, 0, 0, StringDecoder.decode("")).setIcon(AppResources.Drawables.outline_tune_white_24dp);
@@ -591,22 +590,22 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 		bottomNav.getMenu().add(Menu.NONE, 2, 0, StringDecoder.decode("")).setIcon(AppResources.Drawables.outline_play_circle_outline_white_24dp);
 		bottomNav.getMenu().add(Menu.NONE, 3, 0, StringDecoder.decode("")).setIcon(AppResources.Drawables.outline_room_white_24dp);
 		bottomNav.getMenu().add(Menu.NONE, 4, 0, StringDecoder.decode("")).setIcon(AppResources.Drawables.outline_search_white_24dp);
-		clearPendingList();
+		refreshDownloadedFiles();
 		loadListFromStorage(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), settings.getString(StringDecoder.decode(""), ""), bookmarks);
 		index = 0;
-		for(int _repeat23 = 0; _repeat23 < (int)(bookmarks.size()); _repeat23++) {
+		for(int i = 0; i < bookmarks.size(); i++) {
 			if (bookmarks.get((int)index).get(StringDecoder.decode("")).toString().equals(getIntent().getStringExtra(StringDecoder.decode(""))) && bookmarks.get((int)index).get(StringDecoder.decode("")).toString().equals(getIntent().getStringExtra(StringDecoder.decode("")))) {
-				currentEntry = bookmarks.get((int)index);
+				currentBookmark = bookmarks.get((int)index);
 				break;
 			}
 			index++;
 		}
 		index = 0;
-		loadListFromStorage(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), settings.getString(StringDecoder.decode(""), ""), bookmarkStates);
+		loadListFromStorage(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), settings.getString(StringDecoder.decode(""), ""), progressEntries);
 		index = 0;
-		for(int _repeat24 = 0; _repeat24 < (int)(bookmarkStates.size()); _repeat24++) {
-			if (bookmarkStates.get((int)index).get(StringDecoder.decode("")).toString().equals(getIntent().getStringExtra(StringDecoder.decode(""))) && bookmarkStates.get((int)index).get(StringDecoder.decode("")).toString().equals(getIntent().getStringExtra(StringDecoder.decode("")))) {
-				lastEntry = bookmarkStates.get((int)index);
+		for(int i = 0; i < progressEntries.size(); i++) {
+			if (progressEntries.get((int)index).get(StringDecoder.decode("")).toString().equals(getIntent().getStringExtra(StringDecoder.decode(""))) && progressEntries.get((int)index).get(StringDecoder.decode("")).toString().equals(getIntent().getStringExtra(StringDecoder.decode("")))) {
+				watchProgress = progressEntries.get((int)index);
 				break;
 			}
 			index++;
@@ -618,7 +617,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 		if (!getIntent().getStringExtra(StringDecoder.decode("")).equals("")) {
 			parsedItems = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("")), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 			index = 0;
-			for(int _repeat32 = 0; _repeat32 < (int)(parsedItems.size()); _repeat32++) {
+			for(int i = 0; i < parsedItems.size(); i++) {
 				pendingMap = parsedItems.get((int)index);
 				cachedEpisodes.add(pendingMap);
 				index++;
@@ -628,7 +627,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 		if (!getIntent().getStringExtra(StringDecoder.decode("")).equals("")) {
 			parsedItems = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("")), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 			index = 0;
-			for(int _repeat34 = 0; _repeat34 < (int)(parsedItems.size()); _repeat34++) {
+			for(int i = 0; i < parsedItems.size(); i++) {
 				pendingMap = parsedItems.get((int)index);
 				cachedEpisodes.add(pendingMap);
 				index++;
@@ -638,7 +637,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 		if (!getIntent().getStringExtra(StringDecoder.decode("")).equals("")) {
 			parsedItems = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("")), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 			index = 0;
-			for(int _repeat37 = 0; _repeat37 < (int)(parsedItems.size()); _repeat37++) {
+			for(int i = 0; i < parsedItems.size(); i++) {
 				pendingMap = parsedItems.get((int)index);
 				cachedEpisodes.add(pendingMap);
 				index++;
@@ -663,7 +662,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 		if (!getIntent().getStringExtra(StringDecoder.decode("")).equals("")) {
 			animeInfo = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("")), new TypeToken<HashMap<String, Object>>(){}.getType());
 		}
-		loadEpisodeIndex(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), episodeIndexList);
+		loadWatchHistory(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), watchHistory);
 		if (audioType.contains(StringDecoder.decode(""))) {
 			if (getIntent().getStringExtra(StringDecoder.decode("")).equals("")) {
 				typeText.setText(StringDecoder.decode(""));
@@ -676,7 +675,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 			if (cachedEpisodes.size() != 0) {
 				episodes = new Gson().fromJson(new Gson().toJson(cachedEpisodes), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 				index = 0;
-				for(int _repeat49 = 0; _repeat49 < (int)(episodes.size()); _repeat49++) {
+				for(int i = 0; i < episodes.size(); i++) {
 					episodeTitles.add(episodes.get((int)index).get(StringDecoder.decode("")).toString());
 					index++;
 				}
@@ -695,7 +694,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 			if (allEpisodes.size() != 0) {
 				episodes = new Gson().fromJson(new Gson().toJson(allEpisodes), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 				index = 0;
-				for(int _repeat51 = 0; _repeat51 < (int)(episodes.size()); _repeat51++) {
+				for(int i = 0; i < episodes.size(); i++) {
 					episodeTitles.add(episodes.get((int)index).get(StringDecoder.decode("")).toString());
 					index++;
 				}
@@ -751,23 +750,23 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		clearPendingList();
-		loadEpisodeIndex(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), episodeIndexList);
+		refreshDownloadedFiles();
+		loadWatchHistory(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), watchHistory);
 		loadListFromStorage(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), settings.getString(StringDecoder.decode(""), ""), bookmarks);
 		index = 0;
-		for(int _repeat23 = 0; _repeat23 < (int)(bookmarks.size()); _repeat23++) {
+		for(int i = 0; i < bookmarks.size(); i++) {
 			if (bookmarks.get((int)index).get(StringDecoder.decode("")).toString().equals(getIntent().getStringExtra(StringDecoder.decode(""))) && bookmarks.get((int)index).get(StringDecoder.decode("")).toString().equals(getIntent().getStringExtra(StringDecoder.decode("")))) {
-				currentEntry = bookmarks.get((int)index);
+				currentBookmark = bookmarks.get((int)index);
 				break;
 			}
 			index++;
 		}
 		index = 0;
-		loadListFromStorage(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), settings.getString(StringDecoder.decode(""), ""), bookmarkStates);
+		loadListFromStorage(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), settings.getString(StringDecoder.decode(""), ""), progressEntries);
 		index = 0;
-		for(int _repeat24 = 0; _repeat24 < (int)(bookmarkStates.size()); _repeat24++) {
-			if (bookmarkStates.get((int)index).get(StringDecoder.decode("")).toString().equals(getIntent().getStringExtra(StringDecoder.decode(""))) && bookmarkStates.get((int)index).get(StringDecoder.decode("")).toString().equals(getIntent().getStringExtra(StringDecoder.decode("")))) {
-				lastEntry = bookmarkStates.get((int)index);
+		for(int i = 0; i < progressEntries.size(); i++) {
+			if (progressEntries.get((int)index).get(StringDecoder.decode("")).toString().equals(getIntent().getStringExtra(StringDecoder.decode(""))) && progressEntries.get((int)index).get(StringDecoder.decode("")).toString().equals(getIntent().getStringExtra(StringDecoder.decode("")))) {
+				watchProgress = progressEntries.get((int)index);
 				break;
 			}
 			index++;
@@ -791,8 +790,8 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 			return getEpisode(_index);
 		}
 		
-		public EpisodeAdapter(ArrayList<HashMap<String, Object>> _arr) {
-			items = _arr;
+		public EpisodeAdapter(ArrayList<HashMap<String, Object>> _items) {
+			items = _items;
 		}
 		
 		@Override
@@ -810,9 +809,9 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		public View getView(final int _position, View _v, ViewGroup _container) {
+		public View getView(final int _position, View _convertView, ViewGroup _container) {
 			LayoutInflater _inflater = (LayoutInflater) getBaseContext().getSystemService(StringDecoder.decode(""));
-			View _view = _v;
+			View _view = _convertView;
 			if (_view == null) {
 				_view = _inflater.inflate(AppResources.LayoutIds.episodio_item, null);
 			}
@@ -846,12 +845,12 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 					img_bookmark.setColorFilter(0xFF424242, android.graphics.PorterDuff.Mode.MULTIPLY);
 				}
 			}
-			ll_thumbnail_info.setBackgroundColor(Color.argb((int)(50), (int)(0), (int)(0), (int)(0)));
+			ll_thumbnail_info.setBackgroundColor(Color.argb(50, 0, 0, 0));
 			if (compactMode) {
 				txt_titulo.setVisibility(View.GONE);
 				ll_thumbnail.setVisibility(View.GONE);
 				txt_sinopse.setVisibility(View.GONE);
-				txt_episodio.setTextSize((float)(18));
+				txt_episodio.setTextSize(18);
 				if (settings.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 					txt_episodio.setTextColor(0xFFFFFFFF);
 				}
@@ -860,13 +859,13 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 						txt_episodio.setTextColor(0xFF424242);
 					}
 				}
-				txt_episodio.setPadding((int)(8), (int)(8), (int)(8), (int)(8));
-				ll_episodio.setPadding((int)(8), (int)(8), (int)(8), (int)(8));
+				txt_episodio.setPadding(8, 8, 8, 8);
+				ll_episodio.setPadding(8, 8, 8, 8);
 			}
 			else {
-				if (items.get((int)_position).containsKey(StringDecoder.decode(""))) {
+				if (items.get(_position).containsKey(StringDecoder.decode(""))) {
 					if (settings.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-						txt_sinopse.setText(items.get((int)_position).get(StringDecoder.decode("")).toString());
+						txt_sinopse.setText(items.get(_position).get(StringDecoder.decode("")).toString());
 						txt_sinopse.setVisibility(View.VISIBLE);
 					}
 					else {
@@ -888,28 +887,28 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 			else {
 				ll_fast_scrollbar.setVisibility(View.GONE);
 			}
-			txt_episodio.setText(StringDecoder.decode("").concat(items.get((int)_position).get(StringDecoder.decode("")).toString()));
-			if (items.get((int)_position).containsKey(StringDecoder.decode(""))) {
-				txt_titulo.setText(items.get((int)_position).get(StringDecoder.decode("")).toString());
+			txt_episodio.setText(StringDecoder.decode("").concat(items.get(_position).get(StringDecoder.decode("")).toString()));
+			if (items.get(_position).containsKey(StringDecoder.decode(""))) {
+				txt_titulo.setText(items.get(_position).get(StringDecoder.decode("")).toString());
 			}
 			else {
 				txt_titulo.setText(StringDecoder.decode(""));
 			}
-			if (items.get((int)_position).containsKey(StringDecoder.decode(""))) {
-				Glide.with(getApplicationContext()).load(Uri.parse(items.get((int)_position).get(StringDecoder.decode("")).toString())).into(img_thumbnail);
+			if (items.get(_position).containsKey(StringDecoder.decode(""))) {
+				Glide.with(getApplicationContext()).load(Uri.parse(items.get(_position).get(StringDecoder.decode("")).toString())).into(img_thumbnail);
 			}
 			else {
 				Glide.with(getApplicationContext()).load(Uri.parse(animeInfo.get(StringDecoder.decode("")).toString())).into(img_thumbnail);
 			}
-			if (items.get((int)_position).containsKey(StringDecoder.decode(""))) {
-				pb_progresso.setMax((int)(Double.parseDouble(items.get((int)_position).get(StringDecoder.decode("")).toString())));
-				pb_progresso.setProgress((int)(Double.parseDouble(items.get((int)_position).get(StringDecoder.decode("")).toString())));
+			if (items.get(_position).containsKey(StringDecoder.decode(""))) {
+				pb_progresso.setMax((int)(Double.parseDouble(items.get(_position).get(StringDecoder.decode("")).toString())));
+				pb_progresso.setProgress((int)(Double.parseDouble(items.get(_position).get(StringDecoder.decode("")).toString())));
 				pb_progresso.setVisibility(View.VISIBLE);
 			}
 			else {
 				pb_progresso.setVisibility(View.GONE);
 			}
-			if (currentEntry.get(StringDecoder.decode("")).toString().equals(items.get((int)_position).get(StringDecoder.decode("")).toString())) {
+			if (currentBookmark.get(StringDecoder.decode("")).toString().equals(items.get(_position).get(StringDecoder.decode("")).toString())) {
 				if (settings.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 					ll_background.setBackgroundColor(0xFF424242);
 				}
@@ -941,23 +940,23 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 					@Override
 					public void onClick(View _view) {
 						img_bookmark.setImageResource(AppResources.Drawables.baseline_bookmark_added_white_24dp);
-						markEpisode(items.get((int)_position).get(StringDecoder.decode("")).toString());
+						markEpisode(items.get(_position).get(StringDecoder.decode("")).toString());
 					}
 				});
 			}
 			txt_qualidade.setVisibility(View.VISIBLE);
-			if (!items.get((int)_position).get(StringDecoder.decode("")).toString().equals("")) {
-				txt_qualidade.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)(5), (int)(0xFF4CAF50)));
+			if (!items.get(_position).get(StringDecoder.decode("")).toString().equals("")) {
+				txt_qualidade.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(5, 0xFF4CAF50));
 				txt_qualidade.setText(StringDecoder.decode(""));
 			}
 			else {
-				if (!items.get((int)_position).get(StringDecoder.decode("")).toString().equals("")) {
-					txt_qualidade.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)(5), (int)(0xFF008DCD)));
+				if (!items.get(_position).get(StringDecoder.decode("")).toString().equals("")) {
+					txt_qualidade.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(5, 0xFF008DCD));
 					txt_qualidade.setText(StringDecoder.decode(""));
 				}
 				else {
-					if (!items.get((int)_position).get(StringDecoder.decode("")).toString().equals("")) {
-						txt_qualidade.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)(5), (int)(0xFFFFC107)));
+					if (!items.get(_position).get(StringDecoder.decode("")).toString().equals("")) {
+						txt_qualidade.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(5, 0xFFFFC107));
 						txt_qualidade.setText(StringDecoder.decode(""));
 					}
 					else {
@@ -967,7 +966,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 			}
 			try {
 				if (episodeInfo.containsKey(StringDecoder.decode(""))) {
-					if (Double.parseDouble(episodeInfo.get(StringDecoder.decode("")).toString()) > Double.parseDouble(items.get((int)_position).get(StringDecoder.decode("")).toString()) || Double.parseDouble(episodeInfo.get(StringDecoder.decode("")).toString()) == Double.parseDouble(items.get((int)_position).get(StringDecoder.decode("")).toString())) {
+					if (Double.parseDouble(episodeInfo.get(StringDecoder.decode("")).toString()) > Double.parseDouble(items.get(_position).get(StringDecoder.decode("")).toString()) || Double.parseDouble(episodeInfo.get(StringDecoder.decode("")).toString()) == Double.parseDouble(items.get(_position).get(StringDecoder.decode("")).toString())) {
 						img_status.setVisibility(View.VISIBLE);
 					}
 					else {
@@ -989,7 +988,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 			});
 
 			if (settings.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-				if (downloadedKeys.contains(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("").concat(animeInfo.get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(items.get((int)_position).get(StringDecoder.decode("")).toString().concat(items.get((int)_position).get(StringDecoder.decode("")).toString().substring((int)(items.get((int)_position).get(StringDecoder.decode("")).toString().lastIndexOf(StringDecoder.decode(""))), (int)(items.get((int)_position).get(StringDecoder.decode("")).toString().length()))))))))) {
+				if (downloadedFiles.contains(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("").concat(animeInfo.get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(items.get(_position).get(StringDecoder.decode("")).toString().concat(items.get(_position).get(StringDecoder.decode("")).toString().substring(items.get(_position).get(StringDecoder.decode("")).toString().lastIndexOf(StringDecoder.decode("")), items.get(_position).get(StringDecoder.decode("")).toString().length())))))))) {
 					img_baixado.setVisibility(View.VISIBLE);
 					img_baixado.setImageResource(AppResources.Drawables.outline_download_for_offline_white_24dp);
 					img_baixado.setColorFilter(0xFF008DCD, android.graphics.PorterDuff.Mode.MULTIPLY);
@@ -1001,7 +1000,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 					});
 				}
 				else {
-					if (downloadedKeys.contains(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("").concat(animeInfo.get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(items.get((int)_position).get(StringDecoder.decode("")).toString().concat(items.get((int)_position).get(StringDecoder.decode("")).toString().substring((int)(items.get((int)_position).get(StringDecoder.decode("")).toString().lastIndexOf(StringDecoder.decode(""))), (int)(items.get((int)_position).get(StringDecoder.decode("")).toString().length())).concat(StringDecoder.decode(""))))))))) {
+					if (downloadedFiles.contains(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("").concat(animeInfo.get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(items.get(_position).get(StringDecoder.decode("")).toString().concat(items.get(_position).get(StringDecoder.decode("")).toString().substring(items.get(_position).get(StringDecoder.decode("")).toString().lastIndexOf(StringDecoder.decode("")), items.get(_position).get(StringDecoder.decode("")).toString().length()).concat(StringDecoder.decode(""))))))))) {
 						img_baixado.setVisibility(View.VISIBLE);
 						img_baixado.setImageResource(AppResources.Drawables.outline_downloading_white_24dp);
 						img_baixado.setColorFilter(0xFF4CAF50, android.graphics.PorterDuff.Mode.MULTIPLY);
@@ -1045,8 +1044,8 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 		}
 	}
 	
-	public void reverseList(final ArrayList<HashMap<String, Object>> Data) {
-		Collections.reverse(Data);
+	public void reverseList(final ArrayList<HashMap<String, Object>> _list) {
+		Collections.reverse(_list);
 	}
 	
 	private String encryptText(String plainText, String password, int iterations) throws Exception {
@@ -1117,11 +1116,11 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 		if (bookmarks.size() != 0) {
 			found = false;
 			index = 0;
-			for(int _repeat9 = 0; _repeat9 < (int)(bookmarks.size()); _repeat9++) {
+			for(int i = 0; i < bookmarks.size(); i++) {
 				if (bookmarks.get((int)index).get(StringDecoder.decode("")).toString().equals(getIntent().getStringExtra(StringDecoder.decode("")))) {
 					if (bookmarks.get((int)index).get(StringDecoder.decode("")).toString().equals(audioType)) {
-						currentEntry = new HashMap<>(); currentEntry.put(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));currentEntry.put(StringDecoder.decode(""), audioType);currentEntry.put(StringDecoder.decode(""), _episodeTitle);
-						bookmarks.set((int)index, currentEntry);
+						currentBookmark = new HashMap<>(); currentBookmark.put(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));currentBookmark.put(StringDecoder.decode(""), audioType);currentBookmark.put(StringDecoder.decode(""), _episodeTitle);
+						bookmarks.set((int)index, currentBookmark);
 						found = true;
 						break;
 					}
@@ -1130,14 +1129,14 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 			}
 			index = 0;
 			if (!found) {
-				currentEntry = new HashMap<>(); currentEntry.put(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));currentEntry.put(StringDecoder.decode(""), audioType);currentEntry.put(StringDecoder.decode(""), _episodeTitle);
-				bookmarks.add(currentEntry);
+				currentBookmark = new HashMap<>(); currentBookmark.put(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));currentBookmark.put(StringDecoder.decode(""), audioType);currentBookmark.put(StringDecoder.decode(""), _episodeTitle);
+				bookmarks.add(currentBookmark);
 				found = true;
 			}
 		}
 		else {
-			currentEntry = new HashMap<>(); currentEntry.put(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));currentEntry.put(StringDecoder.decode(""), audioType);currentEntry.put(StringDecoder.decode(""), _episodeTitle);
-			bookmarks.add(currentEntry);
+			currentBookmark = new HashMap<>(); currentBookmark.put(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));currentBookmark.put(StringDecoder.decode(""), audioType);currentBookmark.put(StringDecoder.decode(""), _episodeTitle);
+			bookmarks.add(currentBookmark);
 		}
 		encryptInto(new Gson().toJson(bookmarks), settings.getString(StringDecoder.decode(""), ""), 100);
 		if (encryptError.equals("") && !encryptResult.equals("")) {
@@ -1149,7 +1148,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 	public void removeBookmark() {
 		loadListFromStorage(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), settings.getString(StringDecoder.decode(""), ""), bookmarks);
 		index = 0;
-		for(int _repeat11 = 0; _repeat11 < (int)(bookmarks.size()); _repeat11++) {
+		for(int i = 0; i < bookmarks.size(); i++) {
 			if (bookmarks.get((int)index).get(StringDecoder.decode("")).toString().equals(getIntent().getStringExtra(StringDecoder.decode("")))) {
 				if (bookmarks.get((int)index).get(StringDecoder.decode("")).toString().equals(audioType)) {
 					bookmarks.remove((int)(index));
@@ -1159,7 +1158,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 			index++;
 		}
 		index = 0;
-		currentEntry = new HashMap<>(); currentEntry.put(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));currentEntry.put(StringDecoder.decode(""), audioType);currentEntry.put(StringDecoder.decode(""), "");
+		currentBookmark = new HashMap<>(); currentBookmark.put(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));currentBookmark.put(StringDecoder.decode(""), audioType);currentBookmark.put(StringDecoder.decode(""), "");
 		if (bookmarks.size() == 0) {
 			FileUtils.deleteFile(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")));
 		}
@@ -1176,7 +1175,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 		try {
 			if (episodes.size() == baseEpisodes.size() || episodes.size() < baseEpisodes.size()) {
 				index = 0;
-				for(int _repeat17 = 0; _repeat17 < (int)(episodes.size()); _repeat17++) {
+				for(int i = 0; i < episodes.size(); i++) {
 					episodes.get((int)index).put(StringDecoder.decode(""), baseEpisodes.get((int)index).get(StringDecoder.decode("")).toString());
 					episodes.get((int)index).put(StringDecoder.decode(""), baseEpisodes.get((int)index).get(StringDecoder.decode("")).toString());
 					episodes.get((int)index).put(StringDecoder.decode(""), baseEpisodes.get((int)index).get(StringDecoder.decode("")).toString());
@@ -1201,9 +1200,9 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 		try {
 			if (episodes.size() == sortedEpisodes.size() || episodes.size() < sortedEpisodes.size()) {
 				index = 0;
-				for(int _repeat19 = 0; _repeat19 < (int)(episodes.size()); _repeat19++) {
+				for(int i = 0; i < episodes.size(); i++) {
 					if (sortedEpisodes.get((int)index).get(StringDecoder.decode("")).toString().contains(StringDecoder.decode(""))) {
-						episodes.get((int)index).put(StringDecoder.decode(""), sortedEpisodes.get((int)index).get(StringDecoder.decode("")).toString().substring((int)(sortedEpisodes.get((int)index).get(StringDecoder.decode("")).toString().indexOf(StringDecoder.decode(""))+3), (int)(sortedEpisodes.get((int)index).get(StringDecoder.decode("")).toString().length())));
+						episodes.get((int)index).put(StringDecoder.decode(""), sortedEpisodes.get((int)index).get(StringDecoder.decode("")).toString().substring(sortedEpisodes.get((int)index).get(StringDecoder.decode("")).toString().indexOf(StringDecoder.decode(""))+3, sortedEpisodes.get((int)index).get(StringDecoder.decode("")).toString().length()));
 					}
 					episodes.get((int)index).put(StringDecoder.decode(""), sortedEpisodes.get((int)index).get(StringDecoder.decode("")).toString());
 					episodes.get((int)index).put(StringDecoder.decode(""), sortedEpisodes.get((int)index).get(StringDecoder.decode("")).toString());
@@ -1216,7 +1215,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 		try {
 			if (episodes.size() == namesList.size() || episodes.size() < namesList.size()) {
 				index = 0;
-				for(int _repeat20 = 0; _repeat20 < (int)(episodes.size()); _repeat20++) {
+				for(int i = 0; i < episodes.size(); i++) {
 					if (!episodes.get((int)index).containsKey(StringDecoder.decode(""))) {
 						episodes.get((int)index).put(StringDecoder.decode(""), namesList.get((int)index).get(StringDecoder.decode("")).toString());
 					}
@@ -1231,10 +1230,10 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 		}
 		try {
 			index = 0;
-			for(int _repeat22 = 0; _repeat22 < (int)(episodes.size()); _repeat22++) {
-				if (lastEntry.containsKey(StringDecoder.decode("")) && lastEntry.get(StringDecoder.decode("")).toString().equals(audioType) && lastEntry.containsKey(episodes.get((int)index).get(StringDecoder.decode("")).toString())) {
-					episodes.get((int)index).put(StringDecoder.decode(""), lastEntry.get(episodes.get((int)index).get(StringDecoder.decode("")).toString()).toString().substring((int)(0), (int)(lastEntry.get(episodes.get((int)index).get(StringDecoder.decode("")).toString()).toString().indexOf(StringDecoder.decode("")))));
-					episodes.get((int)index).put(StringDecoder.decode(""), lastEntry.get(episodes.get((int)index).get(StringDecoder.decode("")).toString()).toString().substring((int)(lastEntry.get(episodes.get((int)index).get(StringDecoder.decode("")).toString()).toString().indexOf(StringDecoder.decode(""))+1), (int)(lastEntry.get(episodes.get((int)index).get(StringDecoder.decode("")).toString()).toString().length())));
+			for(int i = 0; i < episodes.size(); i++) {
+				if (watchProgress.containsKey(StringDecoder.decode("")) && watchProgress.get(StringDecoder.decode("")).toString().equals(audioType) && watchProgress.containsKey(episodes.get((int)index).get(StringDecoder.decode("")).toString())) {
+					episodes.get((int)index).put(StringDecoder.decode(""), watchProgress.get(episodes.get((int)index).get(StringDecoder.decode("")).toString()).toString().substring(0, watchProgress.get(episodes.get((int)index).get(StringDecoder.decode("")).toString()).toString().indexOf(StringDecoder.decode(""))));
+					episodes.get((int)index).put(StringDecoder.decode(""), watchProgress.get(episodes.get((int)index).get(StringDecoder.decode("")).toString()).toString().substring(watchProgress.get(episodes.get((int)index).get(StringDecoder.decode("")).toString()).toString().indexOf(StringDecoder.decode(""))+1, watchProgress.get(episodes.get((int)index).get(StringDecoder.decode("")).toString()).toString().length()));
 				}
 				index++;
 			}
@@ -1243,18 +1242,18 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 		}
 	}
 	
-	public void loadEpisodeIndex(final String _filePath, final ArrayList<HashMap<String, Object>> _episodesList) {
+	public void loadWatchHistory(final String _filePath, final ArrayList<HashMap<String, Object>> _history) {
 		try {
 			if (FileUtils.isExistFile(_filePath) && FileUtils.readFile(_filePath).length() != 0) {
 				decryptInto(FileUtils.readFile(_filePath), StringDecoder.decode(""));
 				if (decryptError.length() == 0 && decryptResult.length() != 0) {
 					hasPrevious = false;
-					episodeIndexList = new Gson().fromJson(decryptResult, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
+					watchHistory = new Gson().fromJson(decryptResult, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 					index = 0;
-					for(int _repeat12 = 0; _repeat12 < (int)(episodeIndexList.size()); _repeat12++) {
-						if (episodeIndexList.get((int)index).get(StringDecoder.decode("")).toString().equals(getIntent().getStringExtra(StringDecoder.decode(""))))
+					for(int i = 0; i < watchHistory.size(); i++) {
+						if (watchHistory.get((int)index).get(StringDecoder.decode("")).toString().equals(getIntent().getStringExtra(StringDecoder.decode(""))))
 						{
-							selectedPos = index;
+							historyPosition = index;
 							hasPrevious = true;
 							break;
 						}
@@ -1298,7 +1297,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 		if (fontName.contains(StringDecoder.decode(""))) {
 			fontName = fontName.replace(StringDecoder.decode(""), "");
 		}
-		applyTypefaceTo((Context)this, this.getWindow().getDecorView());
+		applyTypefaceTo(this, this.getWindow().getDecorView());
 		
 	}
 
@@ -1387,7 +1386,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 			if (FileUtils.isExistFile(_filePath)) {
 				decryptInto(FileUtils.readFile(_filePath), _password);
 				if (decryptError.equals("") && !decryptResult.equals("")) {
-					parsedItems = new Gson().fromJson(decryptResult, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());_list.clear();index = 0;for(int _repeat29 = 0; _repeat29 < (int)(parsedItems.size()); _repeat29++) {pendingMap = parsedItems.get((int)index); _list.add(pendingMap);index++;}
+					parsedItems = new Gson().fromJson(decryptResult, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());_list.clear();index = 0;for(int i = 0; i < parsedItems.size(); i++) {pendingMap = parsedItems.get((int)index); _list.add(pendingMap);index++;}
 					index = 0;
 				}
 			}
@@ -1401,14 +1400,14 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 		}
 		else {
 			selectedItem = _list.get((int)_position);
-			if (settings.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode("")) && downloadedKeys.contains(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("").concat(animeInfo.get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(_list.get((int)_position).get(StringDecoder.decode("")).toString().concat(_list.get((int)_position).get(StringDecoder.decode("")).toString().substring((int)(_list.get((int)_position).get(StringDecoder.decode("")).toString().lastIndexOf(StringDecoder.decode(""))), (int)(_list.get((int)_position).get(StringDecoder.decode("")).toString().length()))))))))) {
-				playIntent.putExtra(StringDecoder.decode(""), downloadedKeys.get(downloadedKeys.indexOf(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("").concat(animeInfo.get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(_list.get((int)_position).get(StringDecoder.decode("")).toString().concat(_list.get((int)_position).get(StringDecoder.decode("")).toString().substring((int)(_list.get((int)_position).get(StringDecoder.decode("")).toString().lastIndexOf(StringDecoder.decode(""))), (int)(_list.get((int)_position).get(StringDecoder.decode("")).toString().length()))))))))));
+			if (settings.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode("")) && downloadedFiles.contains(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("").concat(animeInfo.get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(_list.get((int)_position).get(StringDecoder.decode("")).toString().concat(_list.get((int)_position).get(StringDecoder.decode("")).toString().substring(_list.get((int)_position).get(StringDecoder.decode("")).toString().lastIndexOf(StringDecoder.decode("")), _list.get((int)_position).get(StringDecoder.decode("")).toString().length())))))))) {
+				playIntent.putExtra(StringDecoder.decode(""), downloadedFiles.get(downloadedFiles.indexOf(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("").concat(animeInfo.get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(_list.get((int)_position).get(StringDecoder.decode("")).toString().concat(_list.get((int)_position).get(StringDecoder.decode("")).toString().substring(_list.get((int)_position).get(StringDecoder.decode("")).toString().lastIndexOf(StringDecoder.decode("")), _list.get((int)_position).get(StringDecoder.decode("")).toString().length())))))))));
 				playIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 			}
 			else {
 				if (settings.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-					if (hasExtraInfo((double)(_position), episodes)) {
-						playIntent.putExtra(StringDecoder.decode(""), pickLabel((double)(_position), episodes));
+					if (hasExtraInfo(_position, episodes)) {
+						playIntent.putExtra(StringDecoder.decode(""), pickStreamUrl(_position, episodes));
 						playIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 					}
 					else {
@@ -1468,7 +1467,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 	}
 	
 	public void refreshList() {
-		clearPendingList();
+		refreshDownloadedFiles();
 		if (settings.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 			if (episodes.size() > 100) {
 				episodeList.setFastScrollEnabled(true);
@@ -1602,25 +1601,25 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 			streamUrl = streamUrl.replace(StringDecoder.decode(""), StringDecoder.decode(""));
 			streamUrl = streamUrl.replace(StringDecoder.decode(""), StringDecoder.decode(""));
 			streamUrl = streamUrl.replace(StringDecoder.decode(""), StringDecoder.decode(""));
-			newEntry = new HashMap<>(); newEntry.put(StringDecoder.decode(""), streamUrl);newEntry.put(StringDecoder.decode(""), _outputFile);newEntry.put(StringDecoder.decode(""), _downloadInput);newEntry.put(StringDecoder.decode(""), animeInfo.get(StringDecoder.decode("")).toString());newEntry.put(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+			downloadEntry = new HashMap<>(); downloadEntry.put(StringDecoder.decode(""), streamUrl);downloadEntry.put(StringDecoder.decode(""), _outputFile);downloadEntry.put(StringDecoder.decode(""), _downloadInput);downloadEntry.put(StringDecoder.decode(""), animeInfo.get(StringDecoder.decode("")).toString());downloadEntry.put(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
 			try {
-				newEntry.put(StringDecoder.decode(""), _outputFile.substring((int)(_outputFile.lastIndexOf(StringDecoder.decode(""))), (int)(_outputFile.length())));
+				downloadEntry.put(StringDecoder.decode(""), _outputFile.substring(_outputFile.lastIndexOf(StringDecoder.decode("")), _outputFile.length()));
 			} catch (Exception e) {
 				if (_outputFile.contains(StringDecoder.decode(""))) {
-					newEntry.put(StringDecoder.decode(""), StringDecoder.decode(""));
+					downloadEntry.put(StringDecoder.decode(""), StringDecoder.decode(""));
 				}
 				if (_outputFile.contains(StringDecoder.decode(""))) {
-					newEntry.put(StringDecoder.decode(""), StringDecoder.decode(""));
+					downloadEntry.put(StringDecoder.decode(""), StringDecoder.decode(""));
 				}
 				if (_outputFile.contains(StringDecoder.decode(""))) {
-					newEntry.put(StringDecoder.decode(""), StringDecoder.decode(""));
+					downloadEntry.put(StringDecoder.decode(""), StringDecoder.decode(""));
 				}
 				if (_outputFile.contains(StringDecoder.decode(""))) {
-					newEntry.put(StringDecoder.decode(""), StringDecoder.decode(""));
+					downloadEntry.put(StringDecoder.decode(""), StringDecoder.decode(""));
 				}
 			}
-			DownloadState.downloadList.add(newEntry);
-			savedItems.add(newEntry);
+			DownloadState.downloadList.add(downloadEntry);
+			savedItems.add(downloadEntry);
 			downloadPrefs.edit().putString(StringDecoder.decode(""), new Gson().toJson(savedItems)).commit();
 			startDownloadService();
 		}
@@ -1647,10 +1646,10 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 		}
 	}
 	
-	public void clearPendingList() {
+	public void refreshDownloadedFiles() {
 		try {
-			downloadedKeys.clear();
-			FileUtils.listDir(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), downloadedKeys);
+			downloadedFiles.clear();
+			FileUtils.listDir(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), downloadedFiles);
 		} catch (Exception e) {
 		}
 	}
@@ -1674,7 +1673,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 		}
 	}
 	
-	public String pickLabel(final double _position, final ArrayList<HashMap<String, Object>> _l) {
+	public String pickStreamUrl(final double _position, final ArrayList<HashMap<String, Object>> _l) {
 		if (!_l.get((int)_position).get(StringDecoder.decode("")).toString().equals("")) {
 			streamUrl = _l.get((int)_position).get(StringDecoder.decode("")).toString();
 		}
