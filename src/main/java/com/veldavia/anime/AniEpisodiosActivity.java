@@ -238,13 +238,13 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 	}
 
 	private void initViews(Bundle savedInstanceState) {
-		actionBar = (LinearLayout) findViewById(AppResources.Ids.action_bar);
-		episodeList = (ListView) findViewById(AppResources.Ids.lv_episodios);
-		bottomNav = (BottomNavigationView) findViewById(AppResources.Ids.bnv_ferramentas);
-		backButton = (ImageView) findViewById(AppResources.Ids.img_voltar);
-		titleText = (TextView) findViewById(AppResources.Ids.txt_titulo);
-		typeText = (TextView) findViewById(AppResources.Ids.txt_tipo_de_episodios);
-		typeArrow = (ImageView) findViewById(AppResources.Ids.img_tipo_de_episodios);
+		actionBar = findViewById(AppResources.Ids.action_bar);
+		episodeList = findViewById(AppResources.Ids.lv_episodios);
+		bottomNav = findViewById(AppResources.Ids.bnv_ferramentas);
+		backButton = findViewById(AppResources.Ids.img_voltar);
+		titleText = findViewById(AppResources.Ids.txt_titulo);
+		typeText = findViewById(AppResources.Ids.txt_tipo_de_episodios);
+		typeArrow = findViewById(AppResources.Ids.img_tipo_de_episodios);
 		settings = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		vibrator = (Vibrator) getSystemService(StringDecoder.decode(""));
 		apiClient = new ActionDispatcher(this);
@@ -816,24 +816,24 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 				_view = _inflater.inflate(AppResources.LayoutIds.episodio_item, null);
 			}
 			
-			final LinearLayout ll_background = (LinearLayout) _view.findViewById(AppResources.Ids.ll_background);
-			final LinearLayout ll_episodio = (LinearLayout) _view.findViewById(AppResources.Ids.ll_episodio);
-			final TextView txt_sinopse = (TextView) _view.findViewById(AppResources.Ids.txt_sinopse);
-			final RelativeLayout ll_thumbnail = (RelativeLayout) _view.findViewById(AppResources.Ids.ll_thumbnail);
-			final LinearLayout ll_episodio_info = (LinearLayout) _view.findViewById(AppResources.Ids.ll_episodio_info);
-			final ImageView img_baixado = (ImageView) _view.findViewById(AppResources.Ids.img_baixado);
-			final ImageView img_status = (ImageView) _view.findViewById(AppResources.Ids.img_status);
-			final ImageView img_bookmark = (ImageView) _view.findViewById(AppResources.Ids.img_bookmark);
-			final LinearLayout ll_fast_scrollbar = (LinearLayout) _view.findViewById(AppResources.Ids.ll_fast_scrollbar);
-			final LinearLayout ll_thumbnail_imagem = (LinearLayout) _view.findViewById(AppResources.Ids.ll_thumbnail_imagem);
-			final LinearLayout ll_thumbnail_info = (LinearLayout) _view.findViewById(AppResources.Ids.ll_thumbnail_info);
-			final ImageView img_thumbnail = (ImageView) _view.findViewById(AppResources.Ids.img_thumbnail);
-			final ProgressBar pb_progresso = (ProgressBar) _view.findViewById(AppResources.Ids.pb_progresso);
-			final TextView txt_qualidade = (TextView) _view.findViewById(AppResources.Ids.txt_qualidade);
-			final LinearLayout ll_thumbnail_play = (LinearLayout) _view.findViewById(AppResources.Ids.ll_thumbnail_play);
-			final ImageView img_play = (ImageView) _view.findViewById(AppResources.Ids.img_play);
-			final TextView txt_titulo = (TextView) _view.findViewById(AppResources.Ids.txt_titulo);
-			final TextView txt_episodio = (TextView) _view.findViewById(AppResources.Ids.txt_episodio);
+			final LinearLayout ll_background = _view.findViewById(AppResources.Ids.ll_background);
+			final LinearLayout ll_episodio = _view.findViewById(AppResources.Ids.ll_episodio);
+			final TextView txt_sinopse = _view.findViewById(AppResources.Ids.txt_sinopse);
+			final RelativeLayout ll_thumbnail = _view.findViewById(AppResources.Ids.ll_thumbnail);
+			final LinearLayout ll_episodio_info = _view.findViewById(AppResources.Ids.ll_episodio_info);
+			final ImageView img_baixado = _view.findViewById(AppResources.Ids.img_baixado);
+			final ImageView img_status = _view.findViewById(AppResources.Ids.img_status);
+			final ImageView img_bookmark = _view.findViewById(AppResources.Ids.img_bookmark);
+			final LinearLayout ll_fast_scrollbar = _view.findViewById(AppResources.Ids.ll_fast_scrollbar);
+			final LinearLayout ll_thumbnail_imagem = _view.findViewById(AppResources.Ids.ll_thumbnail_imagem);
+			final LinearLayout ll_thumbnail_info = _view.findViewById(AppResources.Ids.ll_thumbnail_info);
+			final ImageView img_thumbnail = _view.findViewById(AppResources.Ids.img_thumbnail);
+			final ProgressBar pb_progresso = _view.findViewById(AppResources.Ids.pb_progresso);
+			final TextView txt_qualidade = _view.findViewById(AppResources.Ids.txt_qualidade);
+			final LinearLayout ll_thumbnail_play = _view.findViewById(AppResources.Ids.ll_thumbnail_play);
+			final ImageView img_play = _view.findViewById(AppResources.Ids.img_play);
+			final TextView txt_titulo = _view.findViewById(AppResources.Ids.txt_titulo);
+			final TextView txt_episodio = _view.findViewById(AppResources.Ids.txt_episodio);
 			if (settings.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 				txt_titulo.setTextColor(0xFFE0E0E0);
 				img_status.setColorFilter(0xFFFFFFFF, android.graphics.PorterDuff.Mode.MULTIPLY);
@@ -1654,16 +1654,16 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 		}
 	}
 	
-	public boolean hasExtraInfo(final double _position, final ArrayList<HashMap<String, Object>> _l) {
-		if (_l.get((int)_position).get(StringDecoder.decode("")).toString().contains(StringDecoder.decode(""))) {
+	public boolean hasExtraInfo(final double _position, final ArrayList<HashMap<String, Object>> _list) {
+		if (_list.get((int)_position).get(StringDecoder.decode("")).toString().contains(StringDecoder.decode(""))) {
 			return true;
 		}
 		else {
-			if (_l.get((int)_position).get(StringDecoder.decode("")).toString().contains(StringDecoder.decode(""))) {
+			if (_list.get((int)_position).get(StringDecoder.decode("")).toString().contains(StringDecoder.decode(""))) {
 				return true;
 			}
 			else {
-				if (_l.get((int)_position).get(StringDecoder.decode("")).toString().contains(StringDecoder.decode(""))) {
+				if (_list.get((int)_position).get(StringDecoder.decode("")).toString().contains(StringDecoder.decode(""))) {
 					return true;
 				}
 				else {
@@ -1673,17 +1673,17 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 		}
 	}
 	
-	public String pickStreamUrl(final double _position, final ArrayList<HashMap<String, Object>> _l) {
-		if (!_l.get((int)_position).get(StringDecoder.decode("")).toString().equals("")) {
-			streamUrl = _l.get((int)_position).get(StringDecoder.decode("")).toString();
+	public String pickStreamUrl(final double _position, final ArrayList<HashMap<String, Object>> _list) {
+		if (!_list.get((int)_position).get(StringDecoder.decode("")).toString().equals("")) {
+			streamUrl = _list.get((int)_position).get(StringDecoder.decode("")).toString();
 		}
 		else {
-			if (!_l.get((int)_position).get(StringDecoder.decode("")).toString().equals("")) {
-				streamUrl = _l.get((int)_position).get(StringDecoder.decode("")).toString();
+			if (!_list.get((int)_position).get(StringDecoder.decode("")).toString().equals("")) {
+				streamUrl = _list.get((int)_position).get(StringDecoder.decode("")).toString();
 			}
 			else {
-				if (!_l.get((int)_position).get(StringDecoder.decode("")).toString().equals("")) {
-					streamUrl = _l.get((int)_position).get(StringDecoder.decode("")).toString();
+				if (!_list.get((int)_position).get(StringDecoder.decode("")).toString().equals("")) {
+					streamUrl = _list.get((int)_position).get(StringDecoder.decode("")).toString();
 				}
 			}
 		}
