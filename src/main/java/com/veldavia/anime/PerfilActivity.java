@@ -1748,22 +1748,22 @@ public class PerfilActivity extends AppCompatActivity {
 				view = layoutInflater.inflate(AppResources.LayoutIds.config_perfil_item, null);
 			}
 			
-			final LinearLayout sectionLayout = (LinearLayout) view.findViewById(AppResources.Ids.ll_section);
-			final LinearLayout editValueLayout = (LinearLayout) view.findViewById(AppResources.Ids.ll_editar_valor);
-			final LinearLayout editPhotoLayout = (LinearLayout) view.findViewById(AppResources.Ids.ll_editar_foto);
-			final LinearLayout deleteLayout = (LinearLayout) view.findViewById(AppResources.Ids.ll_excluir);
-			final TextView sectionText = (TextView) view.findViewById(AppResources.Ids.txt_section);
-			final LinearLayout linha = (LinearLayout) view.findViewById(AppResources.Ids.linear113);
-			final ImageView editValueIcon = (ImageView) view.findViewById(AppResources.Ids.img_editar_valor);
-			final TextView editValueTitle = (TextView) view.findViewById(AppResources.Ids.txt_titulo_editar_valor);
-			final TextView editValueText = (TextView) view.findViewById(AppResources.Ids.txt_editar_valor);
-			final LinearLayout background = (LinearLayout) view.findViewById(AppResources.Ids.ll_background_perfil);
-			final TextView editPhotoText = (TextView) view.findViewById(AppResources.Ids.txt_editar_foto);
-			final ImageView editPhotoIcon = (ImageView) view.findViewById(AppResources.Ids.img_editar_foto);
-			final TextView editPhotoTitle = (TextView) view.findViewById(AppResources.Ids.txt_titulo_editar_foto);
-			final ImageView editPhotoImage = (ImageView) view.findViewById(AppResources.Ids.img_perfil);
-			final ImageView deleteIcon = (ImageView) view.findViewById(AppResources.Ids.img_excluir);
-			final TextView deleteText = (TextView) view.findViewById(AppResources.Ids.txt_excluir);
+			final LinearLayout sectionLayout = view.findViewById(AppResources.Ids.ll_section);
+			final LinearLayout editValueLayout = view.findViewById(AppResources.Ids.ll_editar_valor);
+			final LinearLayout editPhotoLayout = view.findViewById(AppResources.Ids.ll_editar_foto);
+			final LinearLayout deleteLayout = view.findViewById(AppResources.Ids.ll_excluir);
+			final TextView sectionText = view.findViewById(AppResources.Ids.txt_section);
+			final LinearLayout linha = view.findViewById(AppResources.Ids.linear113);
+			final ImageView editValueIcon = view.findViewById(AppResources.Ids.img_editar_valor);
+			final TextView editValueTitle = view.findViewById(AppResources.Ids.txt_titulo_editar_valor);
+			final TextView editValueText = view.findViewById(AppResources.Ids.txt_editar_valor);
+			final LinearLayout background = view.findViewById(AppResources.Ids.ll_background_perfil);
+			final TextView editPhotoText = view.findViewById(AppResources.Ids.txt_editar_foto);
+			final ImageView editPhotoIcon = view.findViewById(AppResources.Ids.img_editar_foto);
+			final TextView editPhotoTitle = view.findViewById(AppResources.Ids.txt_titulo_editar_foto);
+			final ImageView editPhotoImage = view.findViewById(AppResources.Ids.img_perfil);
+			final ImageView deleteIcon = view.findViewById(AppResources.Ids.img_excluir);
+			final TextView deleteText = view.findViewById(AppResources.Ids.txt_excluir);
 			
 			if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 				editValueText.setTextColor(0xffffffff);
