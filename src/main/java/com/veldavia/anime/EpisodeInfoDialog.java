@@ -54,7 +54,7 @@ public class EpisodeInfoDialog extends DialogFragment {
 	private ArrayList<HashMap<String, Object>> episodeList_arraylist = new ArrayList<>();
 
 	private Intent player = new Intent();
-	private Calendar c = Calendar.getInstance();
+	private Calendar calendar = Calendar.getInstance();
 	
 	private LinearLayout llBackground;
 	private LinearLayout llCard;
@@ -81,8 +81,8 @@ public class EpisodeInfoDialog extends DialogFragment {
 	private ImageView playImage;
 	private TextView episodeTitleText;
 	private TextView episodeNumberText;
-	private LinearLayout row12Layout;
-	private LinearLayout row13Layout;
+	private LinearLayout namesAndDatesLayout;
+	private LinearLayout fillerRecapLayout;
 	private TextView japaneseLabel;
 	private TextView japaneseText;
 	private TextView romajiLabel;
@@ -127,7 +127,7 @@ public class EpisodeInfoDialog extends DialogFragment {
 	private SharedPreferences preferences;
 	private FirebaseAuth firebaseAuth;
 	private OnCompleteListener<Void> _firebaseAuth_resetPassword_listener;
-	private OnCompleteListener<Void> _firebaseAuth_emailVerificaiton_listener;
+	private OnCompleteListener<Void> _firebaseAuth_emailVerification_listener;
 	private OnCompleteListener<Void> _firebaseAuth_resetPasswordSilent_listener;
 	private OnCompleteListener<Void> _firebaseAuth_updateEmail_listener;
 	private OnCompleteListener<Void> _firebaseAuth_updateProfile_listener;
@@ -175,8 +175,8 @@ public class EpisodeInfoDialog extends DialogFragment {
 		playImage = view.findViewById(Ids.img_play);
 		episodeTitleText = view.findViewById(Ids.txt_titulo_ep);
 		episodeNumberText = view.findViewById(Ids.txt_episodio);
-		row12Layout = view.findViewById(Ids.linear12);
-		row13Layout = view.findViewById(Ids.linear13);
+		namesAndDatesLayout = view.findViewById(Ids.linear12);
+		fillerRecapLayout = view.findViewById(Ids.linear13);
 		japaneseLabel = view.findViewById(Ids.textview9);
 		japaneseText = view.findViewById(Ids.txt_japones);
 		romajiLabel = view.findViewById(Ids.textview13);
@@ -244,7 +244,7 @@ public class EpisodeInfoDialog extends DialogFragment {
 			public void onClick(View _view) {
 				if (is_synopsis_expanded) {
 					if (episodeData_map.get(decode("")).toString().length() > 300) {
-						synopsisText.setText(episodeData_map.get(decode("")).toString().substring((int)(0), (int)(250)).concat(decode("")));
+						synopsisText.setText(episodeData_map.get(decode("")).toString().substring(0, 250).concat(decode("")));
 					}
 					else {
 						synopsisText.setText(episodeData_map.get(decode("")).toString());
@@ -599,7 +599,7 @@ public class EpisodeInfoDialog extends DialogFragment {
 			}
 		};
 		
-		_firebaseAuth_emailVerificaiton_listener = new OnCompleteListener<Void>() {
+		_firebaseAuth_emailVerification_listener = new OnCompleteListener<Void>() {
 			@Override
 			public void onComplete(Task<Void> task) {
 				final boolean _success = task.isSuccessful();
@@ -725,7 +725,7 @@ public class EpisodeInfoDialog extends DialogFragment {
 		}
 		if (episodeData_map.containsKey(decode(""))) {
 			if (episodeData_map.get(decode("")).toString().length() > 300) {
-				synopsisText.setText(episodeData_map.get(decode("")).toString().substring((int)(0), (int)(250)).concat(decode("")));
+				synopsisText.setText(episodeData_map.get(decode("")).toString().substring(0, 250).concat(decode("")));
 			}
 			else {
 				synopsisText.setText(episodeData_map.get(decode("")).toString());
@@ -830,12 +830,12 @@ public class EpisodeInfoDialog extends DialogFragment {
 			if (!episodeData_map.get(decode("")).toString().equals(decode(""))) {
 				selected_url = episodeData_map.get(decode("")).toString();
 				try {
-					c.setTime(new SimpleDateFormat(decode("")).parse(selected_url));
-					episodeData_map.put(decode(""), new SimpleDateFormat(decode("")).format(c.getTime()));
+					calendar.setTime(new SimpleDateFormat(decode("")).parse(selected_url));
+					episodeData_map.put(decode(""), new SimpleDateFormat(decode("")).format(calendar.getTime()));
 				} catch (ParseException e) {
 					try {
-						c.setTime(new SimpleDateFormat(decode("")).parse(selected_url));
-						episodeData_map.put(decode(""), new SimpleDateFormat(decode("")).format(c.getTime()));
+						calendar.setTime(new SimpleDateFormat(decode("")).parse(selected_url));
+						episodeData_map.put(decode(""), new SimpleDateFormat(decode("")).format(calendar.getTime()));
 					} catch (ParseException e1) {
 					}
 				}
