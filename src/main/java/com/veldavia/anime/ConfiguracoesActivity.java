@@ -68,8 +68,8 @@ private RecyclerView rv_sections;
 private RecyclerView rv_configs;
 private AdView ad_banner;
 
-private SharedPreferences sp;
-private AlertDialog.Builder ad;
+private SharedPreferences prefs;
+private AlertDialog.Builder dialogBuilder;
 
 @Override
 protected void onCreate(Bundle _savedInstanceState) {
@@ -94,8 +94,8 @@ setupScreen();
 		rv_sections = findViewById(AppResources.Ids.rv_sections);
 		rv_configs = findViewById(AppResources.Ids.rv_configs);
 		ad_banner = findViewById(AppResources.Ids.ad_banner);
-		sp = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
-		ad = new AlertDialog.Builder(this);
+		prefs = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
+		dialogBuilder = new AlertDialog.Builder(this);
 
 		img_ab_voltar.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -124,9 +124,9 @@ setupScreen();
 
 	private void setupScreen() {
 		setTitle(StringDecoder.decode(""));
-		loadFontFamily(sp.getString(StringDecoder.decode(""), ""));
+		loadFontFamily(prefs.getString(StringDecoder.decode(""), ""));
 		ad_banner.loadAd(new AdRequest.Builder().build());
-		action_bar.setElevation((float)3);
+		action_bar.setElevation(3);
 
 		addSectionEntry(StringDecoder.decode(""), StringDecoder.decode(""));
 		addSectionEntry(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -141,15 +141,15 @@ setupScreen();
 		rv_sections.setAdapter(new SectionAdapter(sectionsList));
 		rv_sections.setLayoutManager(new LinearLayoutManager(this));
 		openSectionFromIntent();
-		if (sp.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-			applyTheme((double)2);
+		if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+			applyTheme(2);
 		}
 		else {
-			if (sp.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-				applyTheme((double)3);
+			if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+				applyTheme(3);
 			}
 			else {
-				applyTheme((double)1);
+				applyTheme(1);
 			}
 		}
 	}
@@ -158,31 +158,31 @@ setupScreen();
 		try {{
 				if (!getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode("")) && !getIntent().getStringExtra(StringDecoder.decode("")).equals("")) {
 					if (getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-						showSection((double)0);
+						showSection(0);
 					}
 					if (getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-						showSection((double)1);
+						showSection(1);
 					}
 					if (getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-						showSection((double)2);
+						showSection(2);
 					}
 					if (getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-						showSection((double)3);
+						showSection(3);
 					}
 					if (getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-						showSection((double)4);
+						showSection(4);
 					}
 					if (getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-						showSection((double)5);
+						showSection(5);
 					}
 					if (getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-						showSection((double)6);
+						showSection(6);
 					}
 					if (getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-						showSection((double)7);
+						showSection(7);
 					}
 					if (getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-						showSection((double)8);
+						showSection(8);
 					}
 				}
 			}
@@ -213,51 +213,51 @@ window.setStatusBarColor(Color.parseColor(StringDecoder.decode("")));}
 }
 
 public void initDefaultPreferences() {
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-	sp.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+	prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
 }
 
 public void applyDarkTheme() {
 	if (Build.VERSION.SDK_INT > 19){
-		Window w = getWindow(); w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);w.setStatusBarColor(0xFF212121);}applyNavigationBarColor(StringDecoder.decode(""));action_bar.setBackgroundColor(0xFF212121);ll_main.setBackgroundColor(0xFF313131);ll_ads.setBackgroundColor(0xFF313131);txt_titulo.setTextColor(0xFFFFFFFF);img_ab_voltar.setImageResource(AppResources.Drawables.outline_arrow_back_white_24dp);img_restaurar.setImageResource(AppResources.Drawables.outline_restore_white_24dp);
+		Window window = getWindow(); window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);window.setStatusBarColor(0xFF212121);}applyNavigationBarColor(StringDecoder.decode(""));action_bar.setBackgroundColor(0xFF212121);ll_main.setBackgroundColor(0xFF313131);ll_ads.setBackgroundColor(0xFF313131);txt_titulo.setTextColor(0xFFFFFFFF);img_ab_voltar.setImageResource(AppResources.Drawables.outline_arrow_back_white_24dp);img_restaurar.setImageResource(AppResources.Drawables.outline_restore_white_24dp);
 }
 
 public void loadFontFamily(final String _fontName) {
@@ -308,13 +308,13 @@ public void applyLightTheme() {
 }
 
 public void applyTheme(final double _theme) {
-	if (_theme == (double)1) {
+	if (_theme == 1) {
 		applyLightTheme();
 	}
-	if (_theme == (double)2) {
+	if (_theme == 2) {
 		applyDarkTheme();
 	}
-	if (_theme == (double)3) {
+	if (_theme == 3) {
 		applyTheme3();
 	}
 }
@@ -331,64 +331,64 @@ public void showSection(final double _section) {
 	ll_sections.setVisibility(View.GONE);
 	ll_configs.setVisibility(View.VISIBLE);
 	txt_titulo.setText(sectionsList.get((int)_section).get(StringDecoder.decode("")).toString());
-	if (_section == (double)0) {
+	if (_section == 0) {
 		buildSectionZero();
-		if (!sp.getString(StringDecoder.decode(""), "").equals("")) {
-			configsList = new Gson().fromJson(sp.getString(StringDecoder.decode(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
+		if (!prefs.getString(StringDecoder.decode(""), "").equals("")) {
+			configsList = new Gson().fromJson(prefs.getString(StringDecoder.decode(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 		}
 	}
-	if (_section == (double)1) {
+	if (_section == 1) {
 		buildSectionOne();
-		if (!sp.getString(StringDecoder.decode(""), "").equals("")) {
-			configsList = new Gson().fromJson(sp.getString(StringDecoder.decode(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
+		if (!prefs.getString(StringDecoder.decode(""), "").equals("")) {
+			configsList = new Gson().fromJson(prefs.getString(StringDecoder.decode(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 		}
 	}
-	if (_section == (double)2) {
+	if (_section == 2) {
 		buildSectionTwo();
-		if (!sp.getString(StringDecoder.decode(""), "").equals("")) {
-			configsList = new Gson().fromJson(sp.getString(StringDecoder.decode(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
+		if (!prefs.getString(StringDecoder.decode(""), "").equals("")) {
+			configsList = new Gson().fromJson(prefs.getString(StringDecoder.decode(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 		}
 	}
-	if (_section == (double)3) {
+	if (_section == 3) {
 		buildSectionThree();
-		if (!sp.getString(StringDecoder.decode(""), "").equals("")) {
-			configsList = new Gson().fromJson(sp.getString(StringDecoder.decode(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
+		if (!prefs.getString(StringDecoder.decode(""), "").equals("")) {
+			configsList = new Gson().fromJson(prefs.getString(StringDecoder.decode(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 		}
 	}
-	if (_section == (double)4) {
+	if (_section == 4) {
 		buildSectionFour();
-		if (!sp.getString(StringDecoder.decode(""), "").equals("")) {
-			configsList = new Gson().fromJson(sp.getString(StringDecoder.decode(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
+		if (!prefs.getString(StringDecoder.decode(""), "").equals("")) {
+			configsList = new Gson().fromJson(prefs.getString(StringDecoder.decode(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 		}
 	}
-	if (_section == (double)5) {
+	if (_section == 5) {
 		buildSectionFive();
-		if (!sp.getString(StringDecoder.decode(""), "").equals("")) {
-			configsList = new Gson().fromJson(sp.getString(StringDecoder.decode(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
+		if (!prefs.getString(StringDecoder.decode(""), "").equals("")) {
+			configsList = new Gson().fromJson(prefs.getString(StringDecoder.decode(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 		}
 	}
-	if (_section == (double)6) {
+	if (_section == 6) {
 		buildSectionSix();
-		if (!sp.getString(StringDecoder.decode(""), "").equals("")) {
-			configsList = new Gson().fromJson(sp.getString(StringDecoder.decode(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
+		if (!prefs.getString(StringDecoder.decode(""), "").equals("")) {
+			configsList = new Gson().fromJson(prefs.getString(StringDecoder.decode(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 		}
 	}
-	if (_section == (double)7) {
+	if (_section == 7) {
 		buildSectionSeven();
-		if (!sp.getString(StringDecoder.decode(""), "").equals("")) {
-			configsList = new Gson().fromJson(sp.getString(StringDecoder.decode(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
+		if (!prefs.getString(StringDecoder.decode(""), "").equals("")) {
+			configsList = new Gson().fromJson(prefs.getString(StringDecoder.decode(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 		}
 	}
-	if (_section == (double)8) {
+	if (_section == 8) {
 		buildSectionEight();
-		if (!sp.getString(StringDecoder.decode(""), "").equals("")) {
-			configsList = new Gson().fromJson(sp.getString(StringDecoder.decode(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
+		if (!prefs.getString(StringDecoder.decode(""), "").equals("")) {
+			configsList = new Gson().fromJson(prefs.getString(StringDecoder.decode(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 		}
 	}
-	if (_section == (double)9) {
+	if (_section == 9) {
 		buildSectionNine();
-		if (!sp.getString(StringDecoder.decode(""), "").equals("")) {
-			configsList = new Gson().fromJson(sp.getString(StringDecoder.decode(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
+		if (!prefs.getString(StringDecoder.decode(""), "").equals("")) {
+			configsList = new Gson().fromJson(prefs.getString(StringDecoder.decode(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 		}
 	}
 	rv_configs.setAdapter(new ConfigItemAdapter(configsList));
@@ -402,72 +402,72 @@ public void reloadSection() {
 public void buildSectionZero() {
 	configsList.clear();
 	radioList.clear();
-	HashMap<String, Object> _item = new HashMap<>();
-	_item.put(StringDecoder.decode(""), StringDecoder.decode(""));
-	radioList.add(_item);
-	radioList.get(radioList.size() -1).put(StringDecoder.decode(""), StringDecoder.decode(""));HashMap<String, Object> _item1 = new HashMap<>();
-	_item1.put(StringDecoder.decode(""), StringDecoder.decode(""));
-	radioList.add(_item1);
-	radioList.get(radioList.size() -1).put(StringDecoder.decode(""), StringDecoder.decode(""));HashMap<String, Object> _item2 = new HashMap<>();
-	_item2.put(StringDecoder.decode(""), StringDecoder.decode(""));
-	radioList.add(_item2);
-	radioList.get(radioList.size() -1).put(StringDecoder.decode(""), StringDecoder.decode(""));HashMap<String, Object> _item3 = new HashMap<>();
-	_item3.put(StringDecoder.decode(""), StringDecoder.decode(""));
-	radioList.add(_item3);
-	radioList.get(radioList.size() -1).put(StringDecoder.decode(""), StringDecoder.decode(""));HashMap<String, Object> _item4 = new HashMap<>();
-	_item4.put(StringDecoder.decode(""), StringDecoder.decode(""));
-	radioList.add(_item4);
+	HashMap<String, Object> _option = new HashMap<>();
+	_option.put(StringDecoder.decode(""), StringDecoder.decode(""));
+	radioList.add(_option);
+	radioList.get(radioList.size() -1).put(StringDecoder.decode(""), StringDecoder.decode(""));HashMap<String, Object> _option1 = new HashMap<>();
+	_option1.put(StringDecoder.decode(""), StringDecoder.decode(""));
+	radioList.add(_option1);
+	radioList.get(radioList.size() -1).put(StringDecoder.decode(""), StringDecoder.decode(""));HashMap<String, Object> _option2 = new HashMap<>();
+	_option2.put(StringDecoder.decode(""), StringDecoder.decode(""));
+	radioList.add(_option2);
+	radioList.get(radioList.size() -1).put(StringDecoder.decode(""), StringDecoder.decode(""));HashMap<String, Object> _option3 = new HashMap<>();
+	_option3.put(StringDecoder.decode(""), StringDecoder.decode(""));
+	radioList.add(_option3);
+	radioList.get(radioList.size() -1).put(StringDecoder.decode(""), StringDecoder.decode(""));HashMap<String, Object> _option4 = new HashMap<>();
+	_option4.put(StringDecoder.decode(""), StringDecoder.decode(""));
+	radioList.add(_option4);
 	radioList.get(radioList.size() -1).put(StringDecoder.decode(""), StringDecoder.decode(""));
-	addConfigHeader(StringDecoder.decode(""));addValueItem(StringDecoder.decode(""), sp.getString(StringDecoder.decode(""), ""), StringDecoder.decode(""), sp.getString(StringDecoder.decode(""), ""), radioList);addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), sp.getString(StringDecoder.decode(""), ""));
-	sp.edit().putString(StringDecoder.decode(""), new Gson().toJson(configsList)).commit();
+	addConfigHeader(StringDecoder.decode(""));addValueItem(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""), StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""), radioList);addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));
+	prefs.edit().putString(StringDecoder.decode(""), new Gson().toJson(configsList)).commit();
 }
 
 public void buildSectionTwo() {
 	configsList.clear();
-	addConfigHeader(StringDecoder.decode(""));addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), sp.getString(StringDecoder.decode(""), ""));addConfigHeader(StringDecoder.decode(""));addSwitchItem(StringDecoder.decode(""), "", StringDecoder.decode(""), sp.getString(StringDecoder.decode(""), ""));addSwitchItem(StringDecoder.decode(""), "", StringDecoder.decode(""), sp.getString(StringDecoder.decode(""), ""));addConfigHeader(StringDecoder.decode(""));addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), sp.getString(StringDecoder.decode(""), ""));radioList.clear();
-	HashMap<String, Object> _item = new HashMap<>();
-	_item.put(StringDecoder.decode(""), StringDecoder.decode(""));
-	radioList.add(_item);
-	radioList.get(radioList.size() -1).put(StringDecoder.decode(""), StringDecoder.decode(""));HashMap<String, Object> _item1 = new HashMap<>();
-	_item1.put(StringDecoder.decode(""), StringDecoder.decode(""));
-	radioList.add(_item1);
-	radioList.get(radioList.size() -1).put(StringDecoder.decode(""), StringDecoder.decode(""));HashMap<String, Object> _item2 = new HashMap<>();
-	_item2.put(StringDecoder.decode(""), StringDecoder.decode(""));
-	radioList.add(_item2);
-	radioList.get(radioList.size() -1).put(StringDecoder.decode(""), StringDecoder.decode(""));addValueItem(StringDecoder.decode(""), sp.getString(StringDecoder.decode(""), ""), StringDecoder.decode(""), sp.getString(StringDecoder.decode(""), ""), radioList);radioList.clear();
-	HashMap<String, Object> _item3 = new HashMap<>();
-	_item3.put(StringDecoder.decode(""), StringDecoder.decode(""));
-	radioList.add(_item3);
-	radioList.get(radioList.size() -1).put(StringDecoder.decode(""), StringDecoder.decode(""));HashMap<String, Object> _item4 = new HashMap<>();
-	_item4.put(StringDecoder.decode(""), StringDecoder.decode(""));
-	radioList.add(_item4);
-	radioList.get(radioList.size() -1).put(StringDecoder.decode(""), StringDecoder.decode(""));addValueItem(StringDecoder.decode(""), sp.getString(StringDecoder.decode(""), ""), StringDecoder.decode(""), sp.getString(StringDecoder.decode(""), ""), radioList);
-	sp.edit().putString(StringDecoder.decode(""), new Gson().toJson(configsList)).commit();
+	addConfigHeader(StringDecoder.decode(""));addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));addConfigHeader(StringDecoder.decode(""));addSwitchItem(StringDecoder.decode(""), "", StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));addSwitchItem(StringDecoder.decode(""), "", StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));addConfigHeader(StringDecoder.decode(""));addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));radioList.clear();
+	HashMap<String, Object> _option = new HashMap<>();
+	_option.put(StringDecoder.decode(""), StringDecoder.decode(""));
+	radioList.add(_option);
+	radioList.get(radioList.size() -1).put(StringDecoder.decode(""), StringDecoder.decode(""));HashMap<String, Object> _option1 = new HashMap<>();
+	_option1.put(StringDecoder.decode(""), StringDecoder.decode(""));
+	radioList.add(_option1);
+	radioList.get(radioList.size() -1).put(StringDecoder.decode(""), StringDecoder.decode(""));HashMap<String, Object> _option2 = new HashMap<>();
+	_option2.put(StringDecoder.decode(""), StringDecoder.decode(""));
+	radioList.add(_option2);
+	radioList.get(radioList.size() -1).put(StringDecoder.decode(""), StringDecoder.decode(""));addValueItem(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""), StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""), radioList);radioList.clear();
+	HashMap<String, Object> _option3 = new HashMap<>();
+	_option3.put(StringDecoder.decode(""), StringDecoder.decode(""));
+	radioList.add(_option3);
+	radioList.get(radioList.size() -1).put(StringDecoder.decode(""), StringDecoder.decode(""));HashMap<String, Object> _option4 = new HashMap<>();
+	_option4.put(StringDecoder.decode(""), StringDecoder.decode(""));
+	radioList.add(_option4);
+	radioList.get(radioList.size() -1).put(StringDecoder.decode(""), StringDecoder.decode(""));addValueItem(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""), StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""), radioList);
+	prefs.edit().putString(StringDecoder.decode(""), new Gson().toJson(configsList)).commit();
 }
 
 public void buildSectionSix() {
 	configsList.clear();
 	radioList.clear();
-	HashMap<String, Object> _item = new HashMap<>();
-	_item.put(StringDecoder.decode(""), StringDecoder.decode(""));
-	radioList.add(_item);
-	radioList.get(radioList.size() -1).put(StringDecoder.decode(""), StringDecoder.decode(""));HashMap<String, Object> _item1 = new HashMap<>();
-	_item1.put(StringDecoder.decode(""), StringDecoder.decode(""));
-	radioList.add(_item1);
-	radioList.get(radioList.size() -1).put(StringDecoder.decode(""), StringDecoder.decode(""));HashMap<String, Object> _item2 = new HashMap<>();
-	_item2.put(StringDecoder.decode(""), StringDecoder.decode(""));
-	radioList.add(_item2);
-	radioList.get(radioList.size() -1).put(StringDecoder.decode(""), StringDecoder.decode(""));HashMap<String, Object> _item3 = new HashMap<>();
-	_item3.put(StringDecoder.decode(""), StringDecoder.decode(""));
-	radioList.add(_item3);
-	radioList.get(radioList.size() -1).put(StringDecoder.decode(""), StringDecoder.decode(""));HashMap<String, Object> _item4 = new HashMap<>();
-	_item4.put(StringDecoder.decode(""), StringDecoder.decode(""));
-	radioList.add(_item4);
-	radioList.get(radioList.size() -1).put(StringDecoder.decode(""), StringDecoder.decode(""));HashMap<String, Object> _item5 = new HashMap<>();
-	_item5.put(StringDecoder.decode(""), StringDecoder.decode(""));
-	radioList.add(_item5);
-	radioList.get(radioList.size() -1).put(StringDecoder.decode(""), StringDecoder.decode(""));addConfigHeader(StringDecoder.decode(""));addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), sp.getString(StringDecoder.decode(""), ""));addConfigHeader(StringDecoder.decode(""));addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), sp.getString(StringDecoder.decode(""), ""));addValueItem(StringDecoder.decode(""), sp.getString(StringDecoder.decode(""), ""), StringDecoder.decode(""), sp.getString(StringDecoder.decode(""), ""), radioList);
-	sp.edit().putString(StringDecoder.decode(""), new Gson().toJson(configsList)).commit();
+	HashMap<String, Object> _option = new HashMap<>();
+	_option.put(StringDecoder.decode(""), StringDecoder.decode(""));
+	radioList.add(_option);
+	radioList.get(radioList.size() -1).put(StringDecoder.decode(""), StringDecoder.decode(""));HashMap<String, Object> _option1 = new HashMap<>();
+	_option1.put(StringDecoder.decode(""), StringDecoder.decode(""));
+	radioList.add(_option1);
+	radioList.get(radioList.size() -1).put(StringDecoder.decode(""), StringDecoder.decode(""));HashMap<String, Object> _option2 = new HashMap<>();
+	_option2.put(StringDecoder.decode(""), StringDecoder.decode(""));
+	radioList.add(_option2);
+	radioList.get(radioList.size() -1).put(StringDecoder.decode(""), StringDecoder.decode(""));HashMap<String, Object> _option3 = new HashMap<>();
+	_option3.put(StringDecoder.decode(""), StringDecoder.decode(""));
+	radioList.add(_option3);
+	radioList.get(radioList.size() -1).put(StringDecoder.decode(""), StringDecoder.decode(""));HashMap<String, Object> _option4 = new HashMap<>();
+	_option4.put(StringDecoder.decode(""), StringDecoder.decode(""));
+	radioList.add(_option4);
+	radioList.get(radioList.size() -1).put(StringDecoder.decode(""), StringDecoder.decode(""));HashMap<String, Object> _option5 = new HashMap<>();
+	_option5.put(StringDecoder.decode(""), StringDecoder.decode(""));
+	radioList.add(_option5);
+	radioList.get(radioList.size() -1).put(StringDecoder.decode(""), StringDecoder.decode(""));addConfigHeader(StringDecoder.decode(""));addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));addConfigHeader(StringDecoder.decode(""));addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));addValueItem(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""), StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""), radioList);
+	prefs.edit().putString(StringDecoder.decode(""), new Gson().toJson(configsList)).commit();
 }
 
 public void buildSectionNine() {
@@ -475,69 +475,69 @@ public void buildSectionNine() {
 
 public void buildSectionFour() {
 	configsList.clear();
-	addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), sp.getString(StringDecoder.decode(""), ""));
-	sp.edit().putString(StringDecoder.decode(""), new Gson().toJson(configsList)).commit();
+	addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));
+	prefs.edit().putString(StringDecoder.decode(""), new Gson().toJson(configsList)).commit();
 }
 
 public void buildSectionFive() {
 	configsList.clear();
-	addSwitchItem(StringDecoder.decode(""), "", StringDecoder.decode(""), sp.getString(StringDecoder.decode(""), ""));addSwitchItem(StringDecoder.decode(""), "", StringDecoder.decode(""), sp.getString(StringDecoder.decode(""), ""));addSwitchItem(StringDecoder.decode(""), "", StringDecoder.decode(""), sp.getString(StringDecoder.decode(""), ""));addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), sp.getString(StringDecoder.decode(""), ""));
-	sp.edit().putString(StringDecoder.decode(""), new Gson().toJson(configsList)).commit();
+	addSwitchItem(StringDecoder.decode(""), "", StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));addSwitchItem(StringDecoder.decode(""), "", StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));addSwitchItem(StringDecoder.decode(""), "", StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));
+	prefs.edit().putString(StringDecoder.decode(""), new Gson().toJson(configsList)).commit();
 }
 
 public void buildSectionThree() {
 	configsList.clear();
-	addConfigHeader(StringDecoder.decode(""));addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), sp.getString(StringDecoder.decode(""), ""));addConfigHeader(StringDecoder.decode(""));addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), sp.getString(StringDecoder.decode(""), ""));addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), sp.getString(StringDecoder.decode(""), ""));addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), sp.getString(StringDecoder.decode(""), ""));
-	sp.edit().putString(StringDecoder.decode(""), new Gson().toJson(configsList)).commit();
+	addConfigHeader(StringDecoder.decode(""));addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));addConfigHeader(StringDecoder.decode(""));addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));
+	prefs.edit().putString(StringDecoder.decode(""), new Gson().toJson(configsList)).commit();
 }
 
 public void buildSectionSeven() {
 	configsList.clear();
-	addConfigHeader(StringDecoder.decode(""));addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), sp.getString(StringDecoder.decode(""), ""));addConfigHeader(StringDecoder.decode(""));addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), sp.getString(StringDecoder.decode(""), ""));addConfigHeader(StringDecoder.decode(""));addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), sp.getString(StringDecoder.decode(""), ""));addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), sp.getString(StringDecoder.decode(""), ""));addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), sp.getString(StringDecoder.decode(""), ""));addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), sp.getString(StringDecoder.decode(""), ""));
-	sp.edit().putString(StringDecoder.decode(""), new Gson().toJson(configsList)).commit();
+	addConfigHeader(StringDecoder.decode(""));addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));addConfigHeader(StringDecoder.decode(""));addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));addConfigHeader(StringDecoder.decode(""));addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));
+	prefs.edit().putString(StringDecoder.decode(""), new Gson().toJson(configsList)).commit();
 }
 
 public void buildSectionEight() {
 	configsList.clear();
-	addConfigHeader(StringDecoder.decode(""));addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), sp.getString(StringDecoder.decode(""), ""));addConfigHeader(StringDecoder.decode(""));addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), sp.getString(StringDecoder.decode(""), ""));
-	sp.edit().putString(StringDecoder.decode(""), new Gson().toJson(configsList)).commit();
+	addConfigHeader(StringDecoder.decode(""));addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));addConfigHeader(StringDecoder.decode(""));addSwitchItem(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));
+	prefs.edit().putString(StringDecoder.decode(""), new Gson().toJson(configsList)).commit();
 }
 
 // Reloads the stored item list for the current section after a switch was changed.
 public void restoreSavedConfigs() {
-	if (lastSection == (double)0) {
-		if (!sp.getString(StringDecoder.decode(""), "").equals("")) {
-			configsList = new Gson().fromJson(sp.getString(StringDecoder.decode(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
+	if (lastSection == 0) {
+		if (!prefs.getString(StringDecoder.decode(""), "").equals("")) {
+			configsList = new Gson().fromJson(prefs.getString(StringDecoder.decode(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 		}
 	}
-	if (lastSection == (double)1) {
-		if (!sp.getString(StringDecoder.decode(""), "").equals("")) {
-			configsList = new Gson().fromJson(sp.getString(StringDecoder.decode(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
+	if (lastSection == 1) {
+		if (!prefs.getString(StringDecoder.decode(""), "").equals("")) {
+			configsList = new Gson().fromJson(prefs.getString(StringDecoder.decode(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 		}
 	}
-	if (lastSection == (double)2) {
-		if (!sp.getString(StringDecoder.decode(""), "").equals("")) {
-			configsList = new Gson().fromJson(sp.getString(StringDecoder.decode(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
+	if (lastSection == 2) {
+		if (!prefs.getString(StringDecoder.decode(""), "").equals("")) {
+			configsList = new Gson().fromJson(prefs.getString(StringDecoder.decode(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 		}
 	}
-	if (lastSection == (double)3) {
-		if (!sp.getString(StringDecoder.decode(""), "").equals("")) {
-			configsList = new Gson().fromJson(sp.getString(StringDecoder.decode(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
+	if (lastSection == 3) {
+		if (!prefs.getString(StringDecoder.decode(""), "").equals("")) {
+			configsList = new Gson().fromJson(prefs.getString(StringDecoder.decode(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 		}
 	}
-	if (lastSection == (double)4) {
-		if (!sp.getString(StringDecoder.decode(""), "").equals("")) {
-			configsList = new Gson().fromJson(sp.getString(StringDecoder.decode(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
+	if (lastSection == 4) {
+		if (!prefs.getString(StringDecoder.decode(""), "").equals("")) {
+			configsList = new Gson().fromJson(prefs.getString(StringDecoder.decode(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 		}
 	}
-	if (lastSection == (double)5) {
-		if (!sp.getString(StringDecoder.decode(""), "").equals("")) {
-			configsList = new Gson().fromJson(sp.getString(StringDecoder.decode(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
+	if (lastSection == 5) {
+		if (!prefs.getString(StringDecoder.decode(""), "").equals("")) {
+			configsList = new Gson().fromJson(prefs.getString(StringDecoder.decode(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 		}
 	}
-	if (lastSection == (double)6) {
-		if (!sp.getString(StringDecoder.decode(""), "").equals("")) {
-			configsList = new Gson().fromJson(sp.getString(StringDecoder.decode(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
+	if (lastSection == 6) {
+		if (!prefs.getString(StringDecoder.decode(""), "").equals("")) {
+			configsList = new Gson().fromJson(prefs.getString(StringDecoder.decode(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 		}
 	}
 }
@@ -556,15 +556,15 @@ public void applyTheme3() {
 public void buildSectionOne() {
 	configsList.clear();
 	radioList.clear();
-	HashMap<String, Object> _item = new HashMap<>();
-	_item.put(StringDecoder.decode(""), StringDecoder.decode(""));
-	radioList.add(_item);
-	radioList.get(radioList.size() -1).put(StringDecoder.decode(""), StringDecoder.decode(""));HashMap<String, Object> _item1 = new HashMap<>();
-	_item1.put(StringDecoder.decode(""), StringDecoder.decode(""));
-	radioList.add(_item1);
+	HashMap<String, Object> _option = new HashMap<>();
+	_option.put(StringDecoder.decode(""), StringDecoder.decode(""));
+	radioList.add(_option);
+	radioList.get(radioList.size() -1).put(StringDecoder.decode(""), StringDecoder.decode(""));HashMap<String, Object> _option1 = new HashMap<>();
+	_option1.put(StringDecoder.decode(""), StringDecoder.decode(""));
+	radioList.add(_option1);
 	radioList.get(radioList.size() -1).put(StringDecoder.decode(""), StringDecoder.decode(""));
-	addValueItem(StringDecoder.decode(""), sp.getString(StringDecoder.decode(""), ""), StringDecoder.decode(""), sp.getString(StringDecoder.decode(""), ""), radioList);
-	sp.edit().putString(StringDecoder.decode(""), new Gson().toJson(configsList)).commit();
+	addValueItem(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""), StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""), radioList);
+	prefs.edit().putString(StringDecoder.decode(""), new Gson().toJson(configsList)).commit();
 }
 
 public void addSwitchItem(final String _title, final String _desc, final String _key, final String _value) {
@@ -595,8 +595,8 @@ public void addConfigHeader(final String _title) {
 	configsList.get(configsList.size() -1).put(StringDecoder.decode(""), _title);
 }
 
-public void savePreference(final String _tag, final String _item) {
-	sp.edit().putString(_tag, _item).commit();
+public void savePreference(final String _key, final String _value) {
+	prefs.edit().putString(_key, _value).commit();
 }
 
 public class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.ViewHolder> {
@@ -629,20 +629,20 @@ public class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.ViewHold
 		ImageView img_section = _v.findViewById(AppResources.Ids.img_section);
 		TextView txt_section = _v.findViewById(AppResources.Ids.txt_section);
 		
-		if (sp.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+		if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 			txt_section.setTextColor(0xFFFFFFFF);
 			img_section.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
 		}
 		else {
-			if (!sp.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+			if (!prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 				img_section.setColorFilter(0xFF424242, PorterDuff.Mode.MULTIPLY);
 			}
 		}
-		img_section.setImageResource(getResources().getIdentifier(sectionsList.get((int)_position).get(StringDecoder.decode("")).toString(), StringDecoder.decode(""), getPackageName()));
-		txt_section.setText(sectionsList.get((int)_position).get(StringDecoder.decode("")).toString());
+		img_section.setImageResource(getResources().getIdentifier(sectionsList.get(_position).get(StringDecoder.decode("")).toString(), StringDecoder.decode(""), getPackageName()));
+		txt_section.setText(sectionsList.get(_position).get(StringDecoder.decode("")).toString());
 		
 		ll_background.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
-				showSection((double)_position);
+				showSection(_position);
 			}
 		});
 	}
@@ -691,15 +691,15 @@ public class ConfigItemAdapter extends RecyclerView.Adapter<ConfigItemAdapter.Vi
 		LinearLayout ll_config_valor = _v.findViewById(AppResources.Ids.ll_config_valor);
 		LinearLayout ll_line = _v.findViewById(AppResources.Ids.ll_line);
 		TextView txt_section = _v.findViewById(AppResources.Ids.txt_section);
-		LinearLayout linear3 = _v.findViewById(AppResources.Ids.linear3);
+		LinearLayout ll_switch_content = _v.findViewById(AppResources.Ids.linear3);
 		Switch swi_config = _v.findViewById(AppResources.Ids.swi_config);
 		TextView txt_desc_switch = _v.findViewById(AppResources.Ids.txt_desc_switch);
-		LinearLayout linear1 = _v.findViewById(AppResources.Ids.linear1);
+		LinearLayout ll_valor_content = _v.findViewById(AppResources.Ids.linear1);
 		ImageView img_config_valor = _v.findViewById(AppResources.Ids.img_config_valor);
 		TextView txt_titulo_config_valor = _v.findViewById(AppResources.Ids.txt_titulo_config_valor);
 		TextView txt_desc_config_valor = _v.findViewById(AppResources.Ids.txt_desc_config_valor);
 		
-		if (sp.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+		if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 			ll_line.setBackgroundColor(0xFF424242);
 			swi_config.setTextColor(0xFFFFFFFF);
 			txt_titulo_config_valor.setTextColor(0xFFFFFFFF);
@@ -707,18 +707,18 @@ public class ConfigItemAdapter extends RecyclerView.Adapter<ConfigItemAdapter.Vi
 			img_config_valor.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
 		}
 		else {
-			if (!sp.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+			if (!prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 				img_config_valor.setColorFilter(0xFF424242, PorterDuff.Mode.MULTIPLY);
 			}
 		}
 		swi_config.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
-		if (configsList.get((int)_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+		if (configsList.get(_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 			
 			ll_section.setVisibility(View.VISIBLE);
 			ll_config_switch.setVisibility(View.GONE);
 			ll_config_valor.setVisibility(View.GONE);
-			txt_section.setText(configsList.get((int)_position).get(StringDecoder.decode("")).toString());
-			if (_position == (int)0) {
+			txt_section.setText(configsList.get(_position).get(StringDecoder.decode("")).toString());
+			if (_position == 0) {
 				ll_division.setVisibility(View.GONE);
 			}
 			else {
@@ -728,21 +728,21 @@ public class ConfigItemAdapter extends RecyclerView.Adapter<ConfigItemAdapter.Vi
 		else {
 			ll_division.setVisibility(View.GONE);
 			ll_section.setVisibility(View.GONE);
-			if (configsList.get((int)_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+			if (configsList.get(_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 				ll_config_switch.setVisibility(View.VISIBLE);
 				ll_config_valor.setVisibility(View.GONE);
-				swi_config.setText(configsList.get((int)_position).get(StringDecoder.decode("")).toString());
-				if (configsList.get((int)_position).get(StringDecoder.decode("")).toString().equals("")) {
+				swi_config.setText(configsList.get(_position).get(StringDecoder.decode("")).toString());
+				if (configsList.get(_position).get(StringDecoder.decode("")).toString().equals("")) {
 					txt_desc_switch.setVisibility(View.GONE);
 				}
 				else {
 					txt_desc_switch.setVisibility(View.VISIBLE);
-					txt_desc_switch.setText(configsList.get((int)_position).get(StringDecoder.decode("")).toString());
+					txt_desc_switch.setText(configsList.get(_position).get(StringDecoder.decode("")).toString());
 				}
 				
 				// A recycled row still carries the listener of its previous item
 				swi_config.setOnCheckedChangeListener(null);
-				if (configsList.get((int)_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+				if (configsList.get(_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 					swi_config.setChecked(true);
 				}
 				else {
@@ -751,15 +751,15 @@ public class ConfigItemAdapter extends RecyclerView.Adapter<ConfigItemAdapter.Vi
 				
 				swi_config.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 					@Override
-					public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+					public void onCheckedChanged(CompoundButton _button, boolean _isChecked) {
 						if (swi_config.isChecked()) {
-							configsList.get((int)_position).put(StringDecoder.decode(""), StringDecoder.decode(""));
+							configsList.get(_position).put(StringDecoder.decode(""), StringDecoder.decode(""));
 						}
 						else {
-							configsList.get((int)_position).put(StringDecoder.decode(""), StringDecoder.decode(""));
+							configsList.get(_position).put(StringDecoder.decode(""), StringDecoder.decode(""));
 						}
 						
-						sp.edit().putString(configsList.get((int)_position).get(StringDecoder.decode("")).toString(), configsList.get((int)_position).get(StringDecoder.decode("")).toString()).commit();
+						prefs.edit().putString(configsList.get(_position).get(StringDecoder.decode("")).toString(), configsList.get(_position).get(StringDecoder.decode("")).toString()).commit();
 						
 						restoreSavedConfigs();
 					}
@@ -768,13 +768,13 @@ public class ConfigItemAdapter extends RecyclerView.Adapter<ConfigItemAdapter.Vi
 				ll_config_switch.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View _view) {
 						if (swi_config.isChecked()) {
-							configsList.get((int)_position).put(StringDecoder.decode(""), StringDecoder.decode(""));
+							configsList.get(_position).put(StringDecoder.decode(""), StringDecoder.decode(""));
 						}
 						else {
-							configsList.get((int)_position).put(StringDecoder.decode(""), StringDecoder.decode(""));
+							configsList.get(_position).put(StringDecoder.decode(""), StringDecoder.decode(""));
 						}
 						
-						sp.edit().putString(configsList.get((int)_position).get(StringDecoder.decode("")).toString(), configsList.get((int)_position).get(StringDecoder.decode("")).toString()).commit();
+						prefs.edit().putString(configsList.get(_position).get(StringDecoder.decode("")).toString(), configsList.get(_position).get(StringDecoder.decode("")).toString()).commit();
 						
 						restoreSavedConfigs();
 					}
@@ -783,57 +783,57 @@ public class ConfigItemAdapter extends RecyclerView.Adapter<ConfigItemAdapter.Vi
 				txt_desc_switch.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View _view) {
 						if (swi_config.isChecked()) {
-							configsList.get((int)_position).put(StringDecoder.decode(""), StringDecoder.decode(""));
+							configsList.get(_position).put(StringDecoder.decode(""), StringDecoder.decode(""));
 						}
 						else {
-							configsList.get((int)_position).put(StringDecoder.decode(""), StringDecoder.decode(""));
+							configsList.get(_position).put(StringDecoder.decode(""), StringDecoder.decode(""));
 						}
 						
-						sp.edit().putString(configsList.get((int)_position).get(StringDecoder.decode("")).toString(), configsList.get((int)_position).get(StringDecoder.decode("")).toString()).commit();
+						prefs.edit().putString(configsList.get(_position).get(StringDecoder.decode("")).toString(), configsList.get(_position).get(StringDecoder.decode("")).toString()).commit();
 						
 						restoreSavedConfigs();
 					}
 				});
 			}
 			else {
-				if (configsList.get((int)_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+				if (configsList.get(_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 					ll_config_switch.setVisibility(View.GONE);
 					ll_config_valor.setVisibility(View.VISIBLE);
-					txt_titulo_config_valor.setText(configsList.get((int)_position).get(StringDecoder.decode("")).toString());
-					if (configsList.get((int)_position).get(StringDecoder.decode("")).toString().equals("")) {
+					txt_titulo_config_valor.setText(configsList.get(_position).get(StringDecoder.decode("")).toString());
+					if (configsList.get(_position).get(StringDecoder.decode("")).toString().equals("")) {
 						txt_desc_config_valor.setVisibility(View.GONE);
 					}
 					else {
 						txt_desc_config_valor.setVisibility(View.VISIBLE);
-						txt_desc_config_valor.setText(configsList.get((int)_position).get(StringDecoder.decode("")).toString());
+						txt_desc_config_valor.setText(configsList.get(_position).get(StringDecoder.decode("")).toString());
 					}
 					
 					ll_config_valor.setOnClickListener(new View.OnClickListener() {
 						public void onClick(View _view) {
-							((ClipboardManager)getSystemService(StringDecoder.decode(""))).setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(""),configsList.get((int)_position).get(StringDecoder.decode("")).toString()));
+							((ClipboardManager)getSystemService(StringDecoder.decode(""))).setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(""),configsList.get(_position).get(StringDecoder.decode("")).toString()));
 							AppUtils.showToast(getApplicationContext(), StringDecoder.decode(""));
 						}
 					});
 				}
 				else {
-					if (configsList.get((int)_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+					if (configsList.get(_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 						ll_config_switch.setVisibility(View.GONE);
 						ll_config_valor.setVisibility(View.VISIBLE);
-						txt_titulo_config_valor.setText(configsList.get((int)_position).get(StringDecoder.decode("")).toString());
-						if (configsList.get((int)_position).get(StringDecoder.decode("")).toString().equals("")) {
+						txt_titulo_config_valor.setText(configsList.get(_position).get(StringDecoder.decode("")).toString());
+						if (configsList.get(_position).get(StringDecoder.decode("")).toString().equals("")) {
 							txt_desc_config_valor.setText(StringDecoder.decode(""));
 						}
 						else {
-							txt_desc_config_valor.setText(configsList.get((int)_position).get(StringDecoder.decode("")).toString());
+							txt_desc_config_valor.setText(configsList.get(_position).get(StringDecoder.decode("")).toString());
 						}
 						
 						ll_config_valor.setOnClickListener(new View.OnClickListener() {
 							public void onClick(View _view) {
 								Bundle dialogData = new Bundle();
 								dialogData.putString(StringDecoder.decode(""), StringDecoder.decode(""));
-								dialogData.putString(StringDecoder.decode(""), configsList.get((int)_position).get(StringDecoder.decode("")).toString());
-								dialogData.putString(StringDecoder.decode(""), configsList.get((int)_position).get(StringDecoder.decode("")).toString());
-								dialogData.putString(StringDecoder.decode(""), configsList.get((int)_position).get(StringDecoder.decode("")).toString());
+								dialogData.putString(StringDecoder.decode(""), configsList.get(_position).get(StringDecoder.decode("")).toString());
+								dialogData.putString(StringDecoder.decode(""), configsList.get(_position).get(StringDecoder.decode("")).toString());
+								dialogData.putString(StringDecoder.decode(""), configsList.get(_position).get(StringDecoder.decode("")).toString());
 								OptionChooserDialog dialog = new OptionChooserDialog();
 								dialog.setArguments(dialogData);
 								dialog.show(getSupportFragmentManager(), StringDecoder.decode(""));
