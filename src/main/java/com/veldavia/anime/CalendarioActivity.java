@@ -87,7 +87,7 @@ public class CalendarioActivity extends AppCompatActivity {
 	private ObjectAnimator animator = new ObjectAnimator();
 	private Calendar calendar = Calendar.getInstance();
 	
-	private TimerTask refreshTask;
+	private TimerTask warningTask;
 	private ActionDispatcher apiClient;
 	
 	private TextView sundayText;
@@ -107,8 +107,8 @@ public class CalendarioActivity extends AppCompatActivity {
 	private LinearLayout actionBarLayout;
 	private LinearLayout mainLayout;
 	private LinearLayout adsLayout;
-	private LinearLayout middleLayout;
-	private LinearLayout bottomLayout;
+	private LinearLayout daysLayout;
+	private LinearLayout contentLayout;
 	private LinearLayout loadingLayout;
 	private LinearLayout warningLayout;
 	private LinearLayout listLayout;
@@ -145,8 +145,8 @@ public class CalendarioActivity extends AppCompatActivity {
 		mainLayout = (LinearLayout) findViewById(AppResources.Ids.ll_main);
 		adsLayout = (LinearLayout) findViewById(AppResources.Ids.ll_ads);
 		adBanner = (AdView) findViewById(AppResources.Ids.ad_banner);
-		middleLayout = (LinearLayout) findViewById(AppResources.Ids.linear2);
-		bottomLayout = (LinearLayout) findViewById(AppResources.Ids.linear3);
+		daysLayout = (LinearLayout) findViewById(AppResources.Ids.linear2);
+		contentLayout = (LinearLayout) findViewById(AppResources.Ids.linear3);
 		apiClient = new ActionDispatcher(this);
 		preferences = getSharedPreferences(
 			decode(""), Context.MODE_PRIVATE
@@ -317,7 +317,7 @@ public class CalendarioActivity extends AppCompatActivity {
 				}
 				@Override
 				public void onResult(String _tag, final String _message) {
-					refreshTask = new TimerTask() {
+					warningTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -332,12 +332,12 @@ public class CalendarioActivity extends AppCompatActivity {
 										saturdayLoading = false;
 										loadingLayout.setVisibility(View.GONE);
 										warningLayout.setVisibility(View.VISIBLE);
-										refreshTask.cancel();
+										warningTask.cancel();
 									}
 							});
 						}
 					};
-					timer.schedule(refreshTask, (int)(2000));
+					timer.schedule(warningTask, 2000);
 				}
 		};
 		FirebaseApp.initializeApp(this);
@@ -347,7 +347,7 @@ public class CalendarioActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		setTitle(decode(""));
 		setFont(preferences.getString(decode(""), ""));
-		AdRequest b = new AdRequest.Builder().build(); adBanner.loadAd(b);
+		AdRequest adRequest = new AdRequest.Builder().build(); adBanner.loadAd(adRequest);
 		actionBarLayout.setElevation(3);
 		animeList.setLayoutManager(new LinearLayoutManager(this));
 		
@@ -426,7 +426,7 @@ public class CalendarioActivity extends AppCompatActivity {
 	}
 	
 	
-	public void selectDay(String _day, TextView _itemtexts) {
+	public void selectDay(String _day, TextView _dayText) {
 		sundayText.setText(decode(""));
 		mondayText.setText(decode(""));
 		tuesdayText.setText(decode(""));
@@ -434,7 +434,7 @@ public class CalendarioActivity extends AppCompatActivity {
 		thursdayText.setText(decode(""));
 		fridayText.setText(decode(""));
 		saturdayText.setText(decode(""));
-		_itemtexts.setText(_day);
+		_dayText.setText(_day);
 		if (preferences.getString(decode(""), "").equals(decode(""))) {
 			sundayText.setTextColor((0xFFE0E0E0));
 			mondayText.setTextColor((0xFFE0E0E0));
@@ -464,7 +464,7 @@ public class CalendarioActivity extends AppCompatActivity {
 				saturdayText.setTextColor((0xFF424242));
 			}
 		}
-		_itemtexts.setTextColor((0xFFFFFFFF));
+		_dayText.setTextColor((0xFFFFFFFF));
 		sundayText.setBackgroundColor((0x00000000));
 		mondayText.setBackgroundColor((0x00000000));
 		tuesdayText.setBackgroundColor((0x00000000));
@@ -472,7 +472,7 @@ public class CalendarioActivity extends AppCompatActivity {
 		thursdayText.setBackgroundColor((0x00000000));
 		fridayText.setBackgroundColor((0x00000000));
 		saturdayText.setBackgroundColor((0x00000000));
-		_itemtexts.setBackground(new GradientDrawable() {
+		_dayText.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int _round, int _color) {
 					setCornerRadius(_round);
 					setColor(_color);
@@ -613,8 +613,8 @@ public class CalendarioActivity extends AppCompatActivity {
 	
 	public void parseEpisodes(String _string, String _array, ArrayList<HashMap<String, Object>> _list) {
 		try {
-			JSONArray r = new JSONObject(_string).getJSONArray(_array);
-			totalCount = r.length();
+			JSONArray entries = new JSONObject(_string).getJSONArray(_array);
+			totalCount = entries.length();
 			{
 				
 				currentIndex = 0;
@@ -622,8 +622,8 @@ public class CalendarioActivity extends AppCompatActivity {
 					_list.clear();
 				}
 				for(int i = 0; i < (int)totalCount; i++) {
-					JSONObject v = r.getJSONObject((int)currentIndex);
-					_list.add(new Gson().fromJson(v.toString(), HashMap.class));
+					JSONObject entry = entries.getJSONObject((int)currentIndex);
+					_list.add(new Gson().fromJson(entry.toString(), HashMap.class));
 					currentIndex++;
 				}
 				currentIndex = 0;
@@ -766,10 +766,10 @@ public class CalendarioActivity extends AppCompatActivity {
 			
 			final LinearLayout background = (LinearLayout) _view.findViewById(AppResources.Ids.ll_background);
 			final ImageView imageViewCapa = (ImageView) _view.findViewById(AppResources.Ids.img_capa);
-			final LinearLayout linear2 = (LinearLayout) _view.findViewById(AppResources.Ids.linear2);
+			final LinearLayout infoLayout = (LinearLayout) _view.findViewById(AppResources.Ids.linear2);
 			final TextView nameText = (TextView) _view.findViewById(AppResources.Ids.txt_titulo);
 			final TextView typeText = (TextView) _view.findViewById(AppResources.Ids.txt_tipo);
-			final LinearLayout linear3 = (LinearLayout) _view.findViewById(AppResources.Ids.linear3);
+			final LinearLayout scoreLayout = (LinearLayout) _view.findViewById(AppResources.Ids.linear3);
 			final ImageView imageViewScore = (ImageView) _view.findViewById(AppResources.Ids.img_score);
 			final TextView scoreText = (TextView) _view.findViewById(AppResources.Ids.txt_score);
 			if (preferences.getString(decode(""), "").equals(decode(""))) {
@@ -793,17 +793,17 @@ public class CalendarioActivity extends AppCompatActivity {
 			}.getIns(12, (0x00000000)));
 			imageViewCapa.setClipToOutline(true);
 			imageViewScore.setColorFilter((0xFFFFC107), PorterDuff.Mode.MULTIPLY);
-			nameText.setText(items.get((int)_position).get(decode("")).toString());
-			typeText.setText(items.get((int)_position).get(decode("")).toString());
-			scoreText.setText(items.get((int)_position).get(decode("")).toString());
-			Glide.with(getApplicationContext()).load(Uri.parse(items.get((int)_position).get(decode("")).toString())).into(imageViewCapa);
+			nameText.setText(items.get(_position).get(decode("")).toString());
+			typeText.setText(items.get(_position).get(decode("")).toString());
+			scoreText.setText(items.get(_position).get(decode("")).toString());
+			Glide.with(getApplicationContext()).load(Uri.parse(items.get(_position).get(decode("")).toString())).into(imageViewCapa);
 			background.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						AlphaAnimation alphaAnimation = new AlphaAnimation((float)0.3, (float)1);
-						alphaAnimation.setDuration((int)(1000));
+						AlphaAnimation alphaAnimation = new AlphaAnimation((float)0.3, 1);
+						alphaAnimation.setDuration(1000);
 						background.startAnimation(alphaAnimation);
-						launchIntent.putExtra(decode(""), items.get((int)_position).get(decode("")).toString().replace(decode(""), ""));
+						launchIntent.putExtra(decode(""), items.get(_position).get(decode("")).toString().replace(decode(""), ""));
 						launchIntent.setClass(getApplicationContext(), AnimeActivity.class);
 						launchIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(launchIntent);
