@@ -43,9 +43,9 @@ import unnamed.StringDecoder;
 
 public class SearchFragment extends Fragment {
 	
-	private double itemCount = (double) 0;
+	private double itemCount = 0;
 	private HashMap<String, Object> pendingExtras = new HashMap<>();
-	private double jsonIndex = (double) 0;
+	private double jsonIndex = 0;
 	private double index = 0;
 	
 	private HashMap<String, Object> currentItem = new HashMap<>();
@@ -127,12 +127,12 @@ public class SearchFragment extends Fragment {
 			}
 
 			@Override
-			public void beforeTextChanged(CharSequence _param1, int _param2, int _param3, int _param4) {
+			public void beforeTextChanged(CharSequence _text, int _start, int _count, int _after) {
 				
 			}
 
 			@Override
-			public void afterTextChanged(Editable _param1) {
+			public void afterTextChanged(Editable _text) {
 				
 			}
 		});
@@ -169,7 +169,7 @@ public class SearchFragment extends Fragment {
 		speechRecognizer.setRecognitionListener(new RecognitionListener() {
 
 			@Override
-			public void onReadyForSpeech(Bundle _param1) {
+			public void onReadyForSpeech(Bundle _params) {
 			
 			}
 
@@ -179,12 +179,12 @@ public class SearchFragment extends Fragment {
 			}
 
 			@Override
-			public void onRmsChanged(float _param1) {
+			public void onRmsChanged(float _rmsdB) {
 				
 			}
 
 			@Override
-			public void onBufferReceived(byte[] _param1) {
+			public void onBufferReceived(byte[] _buffer) {
 				
 			}
 
@@ -220,33 +220,33 @@ public class SearchFragment extends Fragment {
 			}
 
 			@Override
-			public void onEvent(int _param1, Bundle _param2) {
+			public void onEvent(int _eventType, Bundle _params) {
 				
 			}
 
 			@Override
-			public void onPartialResults(Bundle _param1) {
+			public void onPartialResults(Bundle _partialResults) {
 				
 			}
 
 			@Override
 			public void onResults(Bundle _data) {
-				String _result = _data.getStringArrayList(StringDecoder.decode("")).get((int)(0));
+				String _result = _data.getStringArrayList(StringDecoder.decode("")).get(0);
 				searchField.setText(_result);
 			}
 		});
 
 		fetchCallback = new ActionDispatcher.Listener() {
 			@Override
-			public void onResult(String _tag, String _content, HashMap<String, Object> _extras) {
+			public void onResult(String _tag, String _response, HashMap<String, Object> _responseHeaders) {
 				if (_tag.equals(StringDecoder.decode(""))) {
-					_content = _content.replace(StringDecoder.decode(""), StringDecoder.decode(""));
-					parseJsonList(_content, StringDecoder.decode(""), trendingItems);
-					index = 0; final int _loopCount = ((int) trendingItems.size()); for (int repeat = 0; repeat < _loopCount; repeat++) {
+					_response = _response.replace(StringDecoder.decode(""), StringDecoder.decode(""));
+					parseJsonList(_response, StringDecoder.decode(""), trendingItems);
+					index = 0; final int _loopCount = trendingItems.size(); for (int repeat = 0; repeat < _loopCount; repeat++) {
 						final HashMap<String, Object> _item = new HashMap<>();
 						_item.put(StringDecoder.decode(""), trendingItems.get((int) index).get(StringDecoder.decode("")).toString());
 						displayed.add(_item);
-						displayed.get((int) displayed.size() - 1).put(StringDecoder.decode(""), StringDecoder.decode(""));
+						displayed.get(displayed.size() - 1).put(StringDecoder.decode(""), StringDecoder.decode(""));
 						index++;
 					}
 					index = 0;
@@ -267,14 +267,14 @@ public class SearchFragment extends Fragment {
 	}
 	
 	private void setUpScreen() {
-		actionBar.setElevation((float)3);
+		actionBar.setElevation(3);
 		clearButton.setVisibility(View.GONE);
 		historyList.setVerticalScrollBarEnabled(false);
 		fetcher.dispatch(StringDecoder.decode(""),
 				prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), StringDecoder.decode(""), fetchCallback);
 		if (!prefs.getString(StringDecoder.decode(""), "").equals("")) {
 			savedSearches = new Gson().fromJson(prefs.getString(StringDecoder.decode(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
-			index = 0; final int _loopCount = ((int) savedSearches.size()); for (int repeat = 0; repeat < _loopCount; repeat++) {
+			index = 0; final int _loopCount = savedSearches.size(); for (int repeat = 0; repeat < _loopCount; repeat++) {
 				savedQueries.add(savedSearches.get((int) index).get(StringDecoder.decode("")).toString());
 				final HashMap<String, Object> _item = new HashMap<>();
 				_item.put(StringDecoder.decode(""), savedSearches.get((int) index).get(StringDecoder.decode("")).toString());
@@ -291,7 +291,7 @@ public class SearchFragment extends Fragment {
 		historyList.setAdapter(new HistoryAdapter(displayed));
 		searchField.setOnEditorActionListener(new TextView.OnEditorActionListener() {
 			@Override
-			public boolean onEditorAction(TextView _param1, int _actionId, KeyEvent _event) {
+			public boolean onEditorAction(TextView _textView, int _actionId, KeyEvent _event) {
 				if (_actionId == EditorInfo.IME_ACTION_SEARCH) {
 					search(searchField.getText().toString());
 					return true;
@@ -347,7 +347,7 @@ public class SearchFragment extends Fragment {
 		}
 		try {
 			JSONArray array = new JSONObject(_source).getJSONArray(_listName);
-			itemCount = (double) (array.length());
+			itemCount = array.length();
 			jsonIndex = 0;
 			final int _loopCount = ((int) itemCount); for (int repeat = 0; repeat < _loopCount; repeat++) {
 				JSONObject jsonEntry = array.getJSONObject((int) jsonIndex);
@@ -370,19 +370,19 @@ public class SearchFragment extends Fragment {
 				final HashMap<String, Object> _item = new HashMap<>();
 				_item.put(StringDecoder.decode(""), _query);
 				savedSearches.add(_item);
-				savedSearches.get((int)0).put(StringDecoder.decode(""), StringDecoder.decode(""));
+				savedSearches.get(0).put(StringDecoder.decode(""), StringDecoder.decode(""));
 				
 			} else {
 				if (!savedQueries.contains(_query)) {
 					final HashMap<String, Object> _item = new HashMap<>();
 					_item.put(StringDecoder.decode(""), _query);
-					savedSearches.add((int)0, _item);
-					savedSearches.get((int)0).put(StringDecoder.decode(""), StringDecoder.decode(""));
+					savedSearches.add(0, _item);
+					savedSearches.get(0).put(StringDecoder.decode(""), StringDecoder.decode(""));
 				}
 			}
 			savedQueries.clear();
-			index = 0; final int _loopCount = ((int) savedSearches.size()); for (int repeat = 0; repeat < _loopCount; repeat++) {
-				if (index < (double)10) {
+			index = 0; final int _loopCount = savedSearches.size(); for (int repeat = 0; repeat < _loopCount; repeat++) {
+				if (index < 10) {
 					currentItem = savedSearches.get((int) index);
 					displayed.add(currentItem);
 					savedQueries.add(currentItem.get(StringDecoder.decode("")).toString());
@@ -390,11 +390,11 @@ public class SearchFragment extends Fragment {
 				index++;
 			}
 			prefs.edit().putString(StringDecoder.decode(""), new Gson ().toJson(displayed)).commit();
-			index = 0; final int _loopCount2 = ((int) trendingItems.size()); for (int _______ = 0; _______ < _loopCount2; _______++) {
+			index = 0; final int _loopCount2 = trendingItems.size(); for (int repeat = 0; repeat < _loopCount2; repeat++) {
 				final HashMap<String, Object> _item = new HashMap<>();
 				_item.put(StringDecoder.decode(""), trendingItems.get((int) index).get(StringDecoder.decode("")).toString());
 				displayed.add(_item);
-				displayed.get((int) displayed.size() - 1).put(StringDecoder.decode(""), StringDecoder.decode(""));
+				displayed.get(displayed.size() - 1).put(StringDecoder.decode(""), StringDecoder.decode(""));
 				index++;
 			}
 			index = 0;
@@ -476,11 +476,11 @@ public class SearchFragment extends Fragment {
 		savedSearches.clear();
 		savedQueries.clear();
 		if (trendingItems.size() != 0) {
-			index = 0; final int _loopCount = ((int) trendingItems.size()); for (int _______ = 0; _______ < _loopCount; _______++) {
+			index = 0; final int _loopCount = trendingItems.size(); for (int repeat = 0; repeat < _loopCount; repeat++) {
 				final HashMap<String, Object> _item = new HashMap<>();
 				_item.put(StringDecoder.decode(""), trendingItems.get((int) index).get(StringDecoder.decode("")).toString());
 				displayed.add(_item);
-				displayed.get((int) displayed.size() - 1).put(StringDecoder.decode(""), StringDecoder.decode(""));
+				displayed.get(displayed.size() - 1).put(StringDecoder.decode(""), StringDecoder.decode(""));
 				index++;
 			}
 			index = 0;
@@ -542,10 +542,10 @@ public class SearchFragment extends Fragment {
 			LinearLayout trendingBackground = v.findViewById(AppResources.Ids.fundo_buscas_em_alta);
 			TextView seasonHeader = v.findViewById(AppResources.Ids.textview2);
 			ImageView seasonIcon = v.findViewById(AppResources.Ids.img_m_temporadas);
-			LinearLayout row12Layout = v.findViewById(AppResources.Ids.linear12);
-			LinearLayout row13Layout = v.findViewById(AppResources.Ids.linear13);
-			LinearLayout row14Layout = v.findViewById(AppResources.Ids.linear14);
-			LinearLayout row15Layout = v.findViewById(AppResources.Ids.linear15);
+			LinearLayout seasonHeaderRow = v.findViewById(AppResources.Ids.linear12);
+			LinearLayout winterSpringRow = v.findViewById(AppResources.Ids.linear13);
+			LinearLayout summerAutumnRow = v.findViewById(AppResources.Ids.linear14);
+			LinearLayout bottomSpacer = v.findViewById(AppResources.Ids.linear15);
 			LinearLayout winterLayout = v.findViewById(AppResources.Ids.ll_inverno);
 			ImageView winterIcon = v.findViewById(AppResources.Ids.img_inverno);
 			TextView winterText = v.findViewById(AppResources.Ids.txt_inverno);
