@@ -53,7 +53,7 @@ public class HomeFragment extends Fragment {
 	private String lastStatus = "";
 	private String currentState = "";
 	private double tempValue = 0;
-	private HashMap<String, Object> requestMap = new HashMap<>();
+	private HashMap<String, Object> requestHeaders = new HashMap<>();
 	private String itemText = "";
 	private String pendingText = "";
 	private ArrayList<Double> indexes = new ArrayList<>();
@@ -70,11 +70,11 @@ public class HomeFragment extends Fragment {
 	
 	private Intent intent = new Intent();
 	private Calendar calendar = Calendar.getInstance();
-	private ActionDispatcher helper;
-	private ActionDispatcher.Listener helperListener;
+	private ActionDispatcher feedDispatcher;
+	private ActionDispatcher.Listener feedListener;
 	private SharedPreferences prefs;
-	private ActionDispatcher secondHelper;
-	private ActionDispatcher.Listener secondListener;
+	private ActionDispatcher pageDispatcher;
+	private ActionDispatcher.Listener pageListener;
 	
 	private LinearLayout backgroundLayout;
 	private LinearLayout loadingLayout;
@@ -137,9 +137,9 @@ public class HomeFragment extends Fragment {
 		linearSlot13 = view.findViewById(AppResources.Ids.linear13);
 		// This cast requires the fragment to be attached to an Activity. The ActionDispatcher
 		// constructor takes an Activity.
-		helper = new ActionDispatcher((Activity) getContext());
+		feedDispatcher = new ActionDispatcher((Activity) getContext());
 		prefs = getContext().getSharedPreferences(StringDecoder.decodeBase64("MTUyTA=="), Context.MODE_PRIVATE);
-		secondHelper = new ActionDispatcher((Activity) getContext());
+		pageDispatcher = new ActionDispatcher((Activity) getContext());
 		
 		retryText.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -153,9 +153,9 @@ public class HomeFragment extends Fragment {
 			}
 		});
 		
-		helperListener = new ActionDispatcher.Listener() {
+		feedListener = new ActionDispatcher.Listener() {
 			@Override
-			public void onResult(String tag, String response, HashMap<String, Object> extras) {
+			public void onResult(String tag, String response, HashMap<String, Object> headers) {
 				// Each block parses one section of the same response and sends it to a fixed slot:
 				// 2, 3, 4, 7, 8, 9 and 10, which are linear3, linear4, linear5, linear8, linear9,
 				// linear10 and linear11. The order of parse, then build, then add must stay as it
@@ -254,9 +254,9 @@ public class HomeFragment extends Fragment {
 			}
 		};
 		
-		secondListener = new ActionDispatcher.Listener() {
+		pageListener = new ActionDispatcher.Listener() {
 			@Override
-			public void onResult(String tag, String response, HashMap<String, Object> extras) {
+			public void onResult(String tag, String response, HashMap<String, Object> headers) {
 				// This uses contains, unlike the exact equals on the other tag. Any tag that
 				// includes this text is handled here.
 				if (tag.contains(StringDecoder.decodeBase64("AhUKYWgUBAN/aw=="))) {
@@ -278,10 +278,10 @@ public class HomeFragment extends Fragment {
 							parsedItems.add(entry);
 							// The entry just added is always the last one, so size() - 1 addresses
 							// it.
-							parsedItems.get((int) (parsedItems.size() - 1)).put(StringDecoder.decodeBase64("AT0yWFQ6"), element.attr(StringDecoder.decodeBase64("IT0yQV0=")));
+							parsedItems.get(parsedItems.size() - 1).put(StringDecoder.decodeBase64("AT0yWFQ6"), element.attr(StringDecoder.decodeBase64("IT0yQV0=")));
 							// The key field is the link attribute with a fixed prefix removed. If
 							// the prefix is absent, the link is used unchanged.
-							parsedItems.get((int) (parsedItems.size() - 1)).put(StringDecoder.decodeBase64("GT0oRg=="), element.attr(StringDecoder.decodeBase64("JiYl")).replace(StringDecoder.decodeBase64("ITwzQFp4"), ""));
+							parsedItems.get(parsedItems.size() - 1).put(StringDecoder.decodeBase64("GT0oRg=="), element.attr(StringDecoder.decodeBase64("JiYl")).replace(StringDecoder.decodeBase64("ITwzQFp4"), ""));
 							// legacyElements is read in parallel with elements by position. The
 							// entry is already in parsedItems before this lookup. If there are
 							// fewer legacy elements, the exception is swallowed, and parsedItems
@@ -292,7 +292,7 @@ public class HomeFragment extends Fragment {
 							// Newlines and spaces are removed from the text.
 							itemText = legacyElement.text().replace("\n", "");
 							itemText = itemText.replace(" ", "");
-							parsedItems.get((int) (parsedItems.size() - 1)).put(StringDecoder.decodeBase64("BzE1QlQgNydC"), itemText);
+							parsedItems.get(parsedItems.size() - 1).put(StringDecoder.decodeBase64("BzE1QlQgNydC"), itemText);
 							counter = counter + 1;
 						}
 						
@@ -329,12 +329,12 @@ public class HomeFragment extends Fragment {
 								
 								entry.put(StringDecoder.decodeBase64("ATwzQFo7NS9B"), element.select(StringDecoder.decodeBase64("MT0wA0g6JzIATD0hK08Ya3QnDQZ1JC9OTCAmIw0GdTopXlsnPTZZGGt0L0Bf")).attr(StringDecoder.decodeBase64("JiYl")));
 								rawItems.add(entry);
-								rawItems.get((int) (rawItems.size() - 1)).put(StringDecoder.decodeBase64("AT0yWFQ6"), element.select(StringDecoder.decodeBase64("MT0wA0g6JzIATD0hK08Ya3Qn")).attr(StringDecoder.decodeBase64("IT0yQV0=")));
+								rawItems.get(rawItems.size() - 1).put(StringDecoder.decodeBase64("AT0yWFQ6"), element.select(StringDecoder.decodeBase64("MT0wA0g6JzIATD0hK08Ya3Qn")).attr(StringDecoder.decodeBase64("IT0yQV0=")));
 								// The field is always set to an empty string, so every entry
 								// carries the key.
-								rawItems.get((int) (rawItems.size() - 1)).put(StringDecoder.decodeBase64("ETE1Tg=="), "");
-								rawItems.get((int) (rawItems.size() - 1)).put(StringDecoder.decodeBase64("GT0oRg=="), element.select(StringDecoder.decodeBase64("MT0wA0g6JzIATD0hK08Ya3Qn")).attr(StringDecoder.decodeBase64("PSYjSw==")));
-								rawItems.get((int) (rawItems.size() - 1)).put(StringDecoder.decodeBase64("ETUyTA=="), element.select(StringDecoder.decodeBase64("MT0wA0g6JzIAWzo6MkhWIXR4DVw8ImhdVyYga0BdITVmExgmJCdDFiU7NVkVMTUySA==")).text());
+								rawItems.get(rawItems.size() - 1).put(StringDecoder.decodeBase64("ETE1Tg=="), "");
+								rawItems.get(rawItems.size() - 1).put(StringDecoder.decodeBase64("GT0oRg=="), element.select(StringDecoder.decodeBase64("MT0wA0g6JzIATD0hK08Ya3Qn")).attr(StringDecoder.decodeBase64("PSYjSw==")));
+								rawItems.get(rawItems.size() - 1).put(StringDecoder.decodeBase64("ETUyTA=="), element.select(StringDecoder.decodeBase64("MT0wA0g6JzIAWzo6MkhWIXR4DVw8ImhdVyYga0BdITVmExgmJCdDFiU7NVkVMTUySA==")).text());
 							}
 						}
 					} catch (Exception ignored) {}
@@ -416,8 +416,8 @@ public class HomeFragment extends Fragment {
 	
 	
 	/**
-	 * Starts three requests. The first uses the stored URL and is handled by helperListener. The
-	 * other two go to secondHelper with the same extras and are handled by secondListener.
+	 * Starts three requests. The first uses the stored URL and is handled by feedListener. The
+	 * other two go to pageDispatcher with the same extras and are handled by pageListener.
 	 * setExtras is called before each of those dispatches.
 	 */
 	public void checkSession() {
@@ -425,22 +425,22 @@ public class HomeFragment extends Fragment {
 		// set at the end of this method. A result or an error replaces that state, which lets the
 		// retry button dispatch again.
 		if (!currentState.equals(StringDecoder.decodeBase64("FhUUf30SFQhpdw==")) && !currentState.equals(StringDecoder.decodeBase64("FhUUf30SFQhpdw=="))) {
-			helper.dispatch(StringDecoder.decodeBase64("EhES"), prefs.getString(StringDecoder.decodeBase64("FDovQF0eMT9sWjQRPl1UOiYnX3kFHQ=="), ""), StringDecoder.decodeBase64("EAwWYXcHFRQ="), helperListener);
-			requestMap = new HashMap<>();
-			requestMap.put(StringDecoder.decodeBase64("ACcjXxUUMyNDTA=="), StringDecoder.decodeBase64("GDs8RFQ5NWkYFmV0bnUJZG9mYVE7IT4NQG1iGRsMfHQHXUg5MRFIWh49MgINZmNoHg51fA1lbBgYag1UPD8jDX8wNy1CEXUXLl9XODFpGgl7ZGgeDWJsaBQAdQcnS1knPWkYC2J6dRs="));
+			feedDispatcher.dispatch(StringDecoder.decodeBase64("EhES"), prefs.getString(StringDecoder.decodeBase64("FDovQF0eMT9sWjQRPl1UOiYnX3kFHQ=="), ""), StringDecoder.decodeBase64("EAwWYXcHFRQ="), feedListener);
+			requestHeaders = new HashMap<>();
+			requestHeaders.put(StringDecoder.decodeBase64("ACcjXxUUMyNDTA=="), StringDecoder.decodeBase64("GDs8RFQ5NWkYFmV0bnUJZG9mYVE7IT4NQG1iGRsMfHQHXUg5MRFIWh49MgINZmNoHg51fA1lbBgYag1UPD8jDX8wNy1CEXUXLl9XODFpGgl7ZGgeDWJsaBQAdQcnS1knPWkYC2J6dRs="));
 			
-			secondHelper.setExtras(requestMap);
+			pageDispatcher.setExtras(requestHeaders);
 			
 			// setExtras is called again before the next dispatch, with an equal but separate map,
 			// so each request has its extras set just before it.
-			secondHelper.dispatch(StringDecoder.decodeBase64("EhES"), StringDecoder.decodeBase64("PSAyXUtve2lMVjw5I0NdInolQlV7NjQCVjogL05RNCdpTFY8OSNeFw=="), StringDecoder.decodeBase64("GxERfg=="), secondListener);
+			pageDispatcher.dispatch(StringDecoder.decodeBase64("EhES"), StringDecoder.decodeBase64("PSAyXUtve2lMVjw5I0NdInolQlV7NjQCVjogL05RNCdpTFY8OSNeFw=="), StringDecoder.decodeBase64("GxERfg=="), pageListener);
 			
-			requestMap = new HashMap<>();
-			requestMap.put(StringDecoder.decodeBase64("ACcjXxUUMyNDTA=="), StringDecoder.decodeBase64("GDs8RFQ5NWkYFmV0bnUJZG9mYVE7IT4NQG1iGRsMfHQHXUg5MRFIWh49MgINZmNoHg51fA1lbBgYag1UPD8jDX8wNy1CEXUXLl9XODFpGgl7ZGgeDWJsaBQAdQcnS1knPWkYC2J6dRs="));
+			requestHeaders = new HashMap<>();
+			requestHeaders.put(StringDecoder.decodeBase64("ACcjXxUUMyNDTA=="), StringDecoder.decodeBase64("GDs8RFQ5NWkYFmV0bnUJZG9mYVE7IT4NQG1iGRsMfHQHXUg5MRFIWh49MgINZmNoHg51fA1lbBgYag1UPD8jDX8wNy1CEXUXLl9XODFpGgl7ZGgeDWJsaBQAdQcnS1knPWkYC2J6dRs="));
 			
-			secondHelper.setExtras(requestMap);
+			pageDispatcher.setExtras(requestHeaders);
 			
-			secondHelper.dispatch(StringDecoder.decodeBase64("EhES"), StringDecoder.decodeBase64("PSAyXUtve2lAVzc9KkgWNDg2RVk2OyJISiZ6JUJVejY/AFs0ICNKVyctaR4HJTUhSAU=").concat(StringDecoder.decodeBase64("ZA==")), StringDecoder.decodeBase64("AhUKYWgUBAN/aw=="), secondListener);
+			pageDispatcher.dispatch(StringDecoder.decodeBase64("EhES"), StringDecoder.decodeBase64("PSAyXUtve2lAVzc9KkgWNDg2RVk2OyJISiZ6JUJVejY/AFs0ICNKVyctaR4HJTUhSAU=").concat(StringDecoder.decodeBase64("ZA==")), StringDecoder.decodeBase64("AhUKYWgUBAN/aw=="), pageListener);
 			// The state is set only after all three dispatches are started.
 			currentState = StringDecoder.decodeBase64("FhUUf30SFQhpdw==");
 		}
@@ -620,53 +620,53 @@ public class HomeFragment extends Fragment {
 		HashMap<String, Object> item1 = new HashMap<>();
 		item1.put(StringDecoder.decodeBase64("ATUh"), StringDecoder.decodeBase64("FBoPYH11FQpoeQGX1X9xGg=="));
 		menuItems.add(item1);
-		menuItems.get((int) (menuItems.size() - 1)).put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("FDovQF11NSpIWSGX9V9ROg=="));
-		menuItems.get((int) (menuItems.size() - 1)).put(StringDecoder.decodeBase64("HDcpQ10="), StringDecoder.decodeBase64("JzszQ1wKJy5YXjM4I3JPPT0ySGdnYCJd"));
+		menuItems.get(menuItems.size() - 1).put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("FDovQF11NSpIWSGX9V9ROg=="));
+		menuItems.get(menuItems.size() - 1).put(StringDecoder.decodeBase64("HDcpQ10="), StringDecoder.decodeBase64("JzszQ1wKJy5YXjM4I3JPPT0ySGdnYCJd"));
 		HashMap<String, Object> item2 = new HashMap<>();
 		item2.put(StringDecoder.decodeBase64("ATUh"), StringDecoder.decodeBase64("FwEVbnkHdBZianUdC2x/EBk="));
 		menuItems.add(item2);
-		menuItems.get((int) (menuItems.size() - 1)).put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("FyE1TlkndDZCSnU9K0xfMDk="));
-		menuItems.get((int) (menuItems.size() - 1)).put(StringDecoder.decodeBase64("HDcpQ10="), StringDecoder.decodeBase64("JzszQ1wKPStMXzALNUhZJzcuck89PTJIZ2dgIl0="));
+		menuItems.get(menuItems.size() - 1).put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("FyE1TlkndDZCSnU9K0xfMDk="));
+		menuItems.get(menuItems.size() - 1).put(StringDecoder.decodeBase64("HDcpQ10="), StringDecoder.decodeBase64("JzszQ1wKPStMXzALNUhZJzcuck89PTJIZ2dgIl0="));
 		HashMap<String, Object> item3 = new HashMap<>();
 		item3.put(StringDecoder.decodeBase64("ATUh"), StringDecoder.decodeBase64("GA0HY3EYEQpkawE="));
 		menuItems.add(item3);
-		menuItems.get((int) (menuItems.size() - 1)).put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("GC0HQ1E4MQpESyE="));
-		menuItems.get((int) (menuItems.size() - 1)).put(StringDecoder.decodeBase64("HDcpQ10="), StringDecoder.decodeBase64("OiEyQVE7MRlIQCExKF5ROjoZWlA8ICNyCmEwNg=="));
+		menuItems.get(menuItems.size() - 1).put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("GC0HQ1E4MQpESyE="));
+		menuItems.get(menuItems.size() - 1).put(StringDecoder.decodeBase64("HDcpQ10="), StringDecoder.decodeBase64("OiEyQVE7MRlIQCExKF5ROjoZWlA8ICNyCmEwNg=="));
 		HashMap<String, Object> item4 = new HashMap<>();
 		item4.put(StringDecoder.decodeBase64("ATUh"), StringDecoder.decodeBase64("AhUKYWgUBAN/aw=="));
 		menuItems.add(item4);
-		menuItems.get((int) (menuItems.size() - 1)).put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("AjUqQUg0JCNfSw=="));
-		menuItems.get((int) (menuItems.size() - 1)).put(StringDecoder.decodeBase64("HDcpQ10="), StringDecoder.decodeBase64("JzszQ1wKNylBVDA3MkRXOycZWlA8ICNyCmEwNg=="));
+		menuItems.get(menuItems.size() - 1).put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("AjUqQUg0JCNfSw=="));
+		menuItems.get(menuItems.size() - 1).put(StringDecoder.decodeBase64("HDcpQ10="), StringDecoder.decodeBase64("JzszQ1wKNylBVDA3MkRXOycZWlA8ICNyCmEwNg=="));
 		HashMap<String, Object> item5 = new HashMap<>();
 		item5.put(StringDecoder.decodeBase64("ATUh"), StringDecoder.decodeBase64("BxUIZnEbEw=="));
 		menuItems.add(item5);
-		menuItems.get((int) (menuItems.size() - 1)).put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("BzUoRlE7M2ZJXXUhNVj79CYvQks="));
-		menuItems.get((int) (menuItems.size() - 1)).put(StringDecoder.decodeBase64("HDcpQ10="), StringDecoder.decodeBase64("OiEyQVE7MRlBXTQwI19aOjU0SWciPC9ZXQpmcklI"));
+		menuItems.get(menuItems.size() - 1).put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("BzUoRlE7M2ZJXXUhNVj79CYvQks="));
+		menuItems.get(menuItems.size() - 1).put(StringDecoder.decodeBase64("HDcpQ10="), StringDecoder.decodeBase64("OiEyQVE7MRlBXTQwI19aOjU0SWciPC9ZXQpmcklI"));
 		HashMap<String, Object> item6 = new HashMap<>();
 		item6.put(StringDecoder.decodeBase64("ATUh"), StringDecoder.decodeBase64("GxERfg=="));
 		menuItems.add(item6);
-		menuItems.get((int) (menuItems.size() - 1)).put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("Gzsy7pU2PSde"));
-		menuItems.get((int) (menuItems.size() - 1)).put(StringDecoder.decodeBase64("HDcpQ10="), StringDecoder.decodeBase64("JzszQ1wKNTRZUTY4I3JPPT0ySGdnYCJd"));
+		menuItems.get(menuItems.size() - 1).put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("Gzsy7pU2PSde"));
+		menuItems.get(menuItems.size() - 1).put(StringDecoder.decodeBase64("HDcpQ10="), StringDecoder.decodeBase64("JzszQ1wKNTRZUTY4I3JPPT0ySGdnYCJd"));
 		HashMap<String, Object> item7 = new HashMap<>();
 		item7.put(StringDecoder.decodeBase64("ATUh"), StringDecoder.decodeBase64("FhUKaHYRl8d/cRo="));
 		menuItems.add(item7);
-		menuItems.get((int) (menuItems.size() - 1)).put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("FjUqSFYxl+dfUTo="));
-		menuItems.get((int) (menuItems.size() - 1)).put(StringDecoder.decodeBase64("HDcpQ10="), StringDecoder.decodeBase64("JzszQ1wKMCdZXQomJ0NfMAsxRVEhMRkfDDEk"));
+		menuItems.get(menuItems.size() - 1).put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("FjUqSFYxl+dfUTo="));
+		menuItems.get(menuItems.size() - 1).put(StringDecoder.decodeBase64("HDcpQ10="), StringDecoder.decodeBase64("JzszQ1wKMCdZXQomJ0NfMAsxRVEhMRkfDDEk"));
 		HashMap<String, Object> item8 = new HashMap<>();
 		item8.put(StringDecoder.decodeBase64("ATUh"), StringDecoder.decodeBase64("B5fHaXEaBw=="));
 		menuItems.add(item8);
-		menuItems.get((int) (menuItems.size() - 1)).put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("B5fnSVE6Jw=="));
-		menuItems.get((int) (menuItems.size() - 1)).put(StringDecoder.decodeBase64("HDcpQ10="), StringDecoder.decodeBase64("JzszQ1wKJidJUToLMUVRITEZHwwxJA=="));
+		menuItems.get(menuItems.size() - 1).put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("B5fnSVE6Jw=="));
+		menuItems.get(menuItems.size() - 1).put(StringDecoder.decodeBase64("HDcpQ10="), StringDecoder.decodeBase64("JzszQ1wKJidJUToLMUVRITEZHwwxJA=="));
 		HashMap<String, Object> item9 = new HashMap<>();
 		item9.put(StringDecoder.decodeBase64("ATUh"), StringDecoder.decodeBase64("EwYHfn0G"));
 		menuItems.add(item9);
-		menuItems.get((int) (menuItems.size() - 1)).put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("EyYnXl0m"));
-		menuItems.get((int) (menuItems.size() - 1)).put(StringDecoder.decodeBase64("HDcpQ10="), StringDecoder.decodeBase64("JzszQ1wKMilfVTQgGVxNOiAjck89PTJIZ2dgIl0="));
+		menuItems.get(menuItems.size() - 1).put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("EyYnXl0m"));
+		menuItems.get(menuItems.size() - 1).put(StringDecoder.decodeBase64("HDcpQ10="), StringDecoder.decodeBase64("JzszQ1wKMilfVTQgGVxNOiAjck89PTJIZ2dgIl0="));
 		HashMap<String, Object> item10 = new HashMap<>();
 		item10.put(StringDecoder.decodeBase64("ATUh"), StringDecoder.decodeBase64("A5fLaX0aBw=="));
 		menuItems.add(item10);
-		menuItems.get((int) (menuItems.size() - 1)).put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("A5frSV06Jw=="));
-		menuItems.get((int) (menuItems.size() - 1)).put(StringDecoder.decodeBase64("HDcpQ10="), StringDecoder.decodeBase64("JzszQ1wKIi9JXTo3J0BnIjwvWV0KZnJJSA=="));
+		menuItems.get(menuItems.size() - 1).put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("A5frSV06Jw=="));
+		menuItems.get(menuItems.size() - 1).put(StringDecoder.decodeBase64("HDcpQ10="), StringDecoder.decodeBase64("JzszQ1wKIi9JXTo3J0BnIjwvWV0KZnJJSA=="));
 		// requestParams is replaced rather than cleared, so the menu entries already serialized
 		// are not affected.
 		requestParams = new HashMap<>();
@@ -685,8 +685,8 @@ public class HomeFragment extends Fragment {
 		HashMap<String, Object> item1 = new HashMap<>();
 		item1.put(StringDecoder.decodeBase64("ATUh"), StringDecoder.decodeBase64("EgYHY3wQ"));
 		randomItems.add(item1);
-		randomItems.get((int) (randomItems.size() - 1)).put(StringDecoder.decodeBase64("FjwnW10="), source);
-		randomItems.get((int) (randomItems.size() - 1)).put(StringDecoder.decodeBase64("FzUoQ10n"), url);
+		randomItems.get(randomItems.size() - 1).put(StringDecoder.decodeBase64("FjwnW10="), source);
+		randomItems.get(randomItems.size() - 1).put(StringDecoder.decodeBase64("FzUoQ10n"), url);
 	}
 	
 	
