@@ -74,7 +74,7 @@ public class ContinueWatchingFragment extends Fragment {
 	
 	private ProgressBar progressBar;
 	
-	private String errorMessage = "";
+	private String encryptError = "";
 	private String encryptedData = "";
 	private String decryptError = "";
 	private String decryptedData = "";
@@ -169,13 +169,13 @@ public class ContinueWatchingFragment extends Fragment {
 				@Override
 				public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 					if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-						navIntent.putExtra(StringDecoder.decode(""), items.get((int)position).get(StringDecoder.decode("")).toString().toUpperCase().replace(StringDecoder.decode(""), StringDecoder.decode("")));
-						navIntent.putExtra(StringDecoder.decode(""), items.get((int)position).get(StringDecoder.decode("")).toString());
+						navIntent.putExtra(StringDecoder.decode(""), items.get(position).get(StringDecoder.decode("")).toString().toUpperCase().replace(StringDecoder.decode(""), StringDecoder.decode("")));
+						navIntent.putExtra(StringDecoder.decode(""), items.get(position).get(StringDecoder.decode("")).toString());
 						navIntent.setClass(getContext(), AnimeNaWebActivity.class);
 						navIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(navIntent);
 					} else {
-						navIntent.putExtra(StringDecoder.decode(""), items.get((int)position).get(StringDecoder.decode("")).toString());
+						navIntent.putExtra(StringDecoder.decode(""), items.get(position).get(StringDecoder.decode("")).toString());
 						navIntent.setClass(getContext(), AnimeActivity.class);
 						navIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(navIntent);
@@ -186,8 +186,8 @@ public class ContinueWatchingFragment extends Fragment {
 				@Override
 				public boolean onItemLongClick(AdapterView<?> parent, View view, final int position, long id) {
 					try {
-						removedItem = items.get((int)position);
-						items.remove((int)position);
+						removedItem = items.get(position);
+						items.remove(position);
 						if (items.size() == 0) {
 							if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 								FileUtils.deleteFile(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")));
@@ -199,7 +199,7 @@ public class ContinueWatchingFragment extends Fragment {
 							swipeRefresh.setVisibility(View.GONE);
 						} else {
 							encryptAndStore(new Gson().toJson(items), StringDecoder.decode(""), 100.0);
-							if ((errorMessage.length() == 0) && (encryptedData.length() != 0)) {
+							if ((encryptError.length() == 0) && (encryptedData.length() != 0)) {
 								if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 									FileUtils.writeFile(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), encryptedData);
 								} else {
@@ -223,13 +223,13 @@ public class ContinueWatchingFragment extends Fragment {
 									if (items.size() == 0) {
 										items.add(removedItem);
 									} else {
-										items.add((int)position, removedItem);
+										items.add(position, removedItem);
 									}
 									((BaseAdapter)listView.getAdapter()).notifyDataSetChanged();
 									errorLayout.setVisibility(View.GONE);
 									swipeRefresh.setVisibility(View.VISIBLE);
 									encryptAndStore(new Gson().toJson(items), StringDecoder.decode(""), 100.0);
-									if ((errorMessage.length() == 0) && (encryptedData.length() != 0)) {
+									if ((encryptError.length() == 0) && (encryptedData.length() != 0)) {
 										if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 											FileUtils.writeFile(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), encryptedData);
 										} else {
@@ -254,7 +254,7 @@ public class ContinueWatchingFragment extends Fragment {
 					setColor(_bgColor);
 					return this;
 				}
-		}.withStyle(12,(int)1,(int)-12434878,(int)0));
+		}.withStyle(12,1,-12434878,0));
 		invertListIcon.setAlpha((float)0.4d);
 
 		clearListIcon.setAlpha((float)0.4d);
@@ -358,7 +358,7 @@ public class ContinueWatchingFragment extends Fragment {
 
     public void encryptAndStore(String value, String key, double iterations) {
         encryptedData = "";
-        errorMessage = "";
+        encryptError = "";
         String plainText = value;
         String passwordString = key;
         int iterationValue = (int) iterations;
@@ -368,7 +368,7 @@ public class ContinueWatchingFragment extends Fragment {
             encryptedData = encrypt(plainText, passwordString, iterationValue); // Chama o método encrypt
             encryptedData = encryptedData.trim(); // Armazena o resultado como string
         } catch (Exception error) {
-            errorMessage = error.getMessage(); // Armazena a mensagem de erro
+            encryptError = error.getMessage(); // Armazena a mensagem de erro
         }
     }
 
@@ -465,9 +465,9 @@ public class ContinueWatchingFragment extends Fragment {
 		}
 		
 		@Override
-		public View getView(final int _position, View _v, ViewGroup _container) {
+		public View getView(final int _position, View _convertView, ViewGroup _container) {
 			LayoutInflater _inflater = (LayoutInflater)getContext().getSystemService(StringDecoder.decode(""));
-			View _view = _v;
+			View _view = _convertView;
 			if (_view == null) {
 				_view = _inflater.inflate(AppResources.LayoutIds.resume_play_view, null);
 			}
@@ -476,7 +476,7 @@ public class ContinueWatchingFragment extends Fragment {
 			final LinearLayout ll_header = _view.findViewById(AppResources.Ids.ll_header);
 			final LinearLayout ll_item = _view.findViewById(AppResources.Ids.ll_item);
 			final LinearLayout ll_button_tipo = _view.findViewById(AppResources.Ids.ll_button_tipo);
-			final LinearLayout linear8 = _view.findViewById(AppResources.Ids.linear8);
+			final LinearLayout ll_tipo_content = _view.findViewById(AppResources.Ids.linear8);
 			final TextView txt_tipo = _view.findViewById(AppResources.Ids.txt_tipo);
 			final ImageView img_escolher_tipo = _view.findViewById(AppResources.Ids.img_escolher_tipo);
 			final ImageView img_inverter_lista = _view.findViewById(AppResources.Ids.img_inverter_lista);
@@ -484,14 +484,14 @@ public class ContinueWatchingFragment extends Fragment {
 			final LinearLayout ll_forelayout = _view.findViewById(AppResources.Ids.ll_forelayout);
 			final LinearLayout ll_backlayout = _view.findViewById(AppResources.Ids.ll_backlayout);
 			final ImageView img_capa = _view.findViewById(AppResources.Ids.img_capa);
-			final LinearLayout linear4 = _view.findViewById(AppResources.Ids.linear4);
+			final LinearLayout ll_info = _view.findViewById(AppResources.Ids.linear4);
 			final TextView txt_titulo = _view.findViewById(AppResources.Ids.txt_titulo);
 			final TextView txt_dados = _view.findViewById(AppResources.Ids.txt_dados);
-			final LinearLayout linear5 = _view.findViewById(AppResources.Ids.linear5);
-			final ProgressBar progressbar1 = _view.findViewById(AppResources.Ids.progressbar1);
+			final LinearLayout ll_progresso = _view.findViewById(AppResources.Ids.linear5);
+			final ProgressBar pb_progresso = _view.findViewById(AppResources.Ids.progressbar1);
 			final TextView txt_time = _view.findViewById(AppResources.Ids.txt_time);
 			final TextView txt_episodio = _view.findViewById(AppResources.Ids.txt_episodio);
-			final ImageView imageview1 = _view.findViewById(AppResources.Ids.imageview1);
+			final ImageView img_play = _view.findViewById(AppResources.Ids.imageview1);
 			
 			if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 				ll_header.setBackgroundColor(0xFF313131);
@@ -506,7 +506,7 @@ public class ContinueWatchingFragment extends Fragment {
 							setColor(_bgColor);
 							return this;
 						}
-				}.withStyle(12,(int)1,(int)0xFFFFFFFF,(int)0));
+				}.withStyle(12,1,0xFFFFFFFF,0));
 				img_escolher_tipo.setImageResource(AppResources.Drawables.outline_expand_more_white_24dp);
 				img_inverter_lista.setImageResource(AppResources.Drawables.outline_import_export_white_24dp);
 				img_limpar_lista.setImageResource(AppResources.Drawables.outline_delete_outline_white_24dp);
@@ -526,7 +526,7 @@ public class ContinueWatchingFragment extends Fragment {
 								setColor(_bgColor);
 								return this;
 							}
-					}.withStyle(12,(int)1,(int)-12434878,(int)0));
+					}.withStyle(12,1,-12434878,0));
 				}
 			}
 			
@@ -537,52 +537,52 @@ public class ContinueWatchingFragment extends Fragment {
 						setColor(_bgColor);
 						return this;
 					}
-			}.withStyle(12,(int)0));
+			}.withStyle(12,0));
 			img_capa.setClipToOutline(true);
 			if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-				Glide.with(getContext()).load(Uri.parse(_data.get((int)_position).get(StringDecoder.decode("")).toString())).into(img_capa);
-				txt_titulo.setText(_data.get((int)_position).get(StringDecoder.decode("")).toString());
-				txt_episodio.setText(_data.get((int)_position).get(StringDecoder.decode("")).toString().concat(" ".concat(_data.get((int)_position).get(StringDecoder.decode("")).toString())));
-				calendar.setTimeInMillis((long)(Double.parseDouble(_data.get((int)_position).get(StringDecoder.decode("")).toString())));
+				Glide.with(getContext()).load(Uri.parse(_data.get(_position).get(StringDecoder.decode("")).toString())).into(img_capa);
+				txt_titulo.setText(_data.get(_position).get(StringDecoder.decode("")).toString());
+				txt_episodio.setText(_data.get(_position).get(StringDecoder.decode("")).toString().concat(" ".concat(_data.get(_position).get(StringDecoder.decode("")).toString())));
+				calendar.setTimeInMillis((long)(Double.parseDouble(_data.get(_position).get(StringDecoder.decode("")).toString())));
 				if (new SimpleDateFormat(StringDecoder.decode("")).format(calendar.getTime()).equals(StringDecoder.decode("")) || new SimpleDateFormat(StringDecoder.decode("")).format(calendar.getTime()).equals(StringDecoder.decode(""))) {
 					txt_time.setText(new SimpleDateFormat(StringDecoder.decode("")).format(calendar.getTime()));
 				} else {
 					txt_time.setText(new SimpleDateFormat(StringDecoder.decode("")).format(calendar.getTime()));
 				}
-				progressbar1.setMax((int)(Double.parseDouble(_data.get((int)_position).get(StringDecoder.decode("")).toString())));
-				progressbar1.setProgress((int)(Double.parseDouble(_data.get((int)_position).get(StringDecoder.decode("")).toString())));
-				txt_dados.setText(_data.get((int)_position).get(StringDecoder.decode("")).toString());
+				pb_progresso.setMax((int)(Double.parseDouble(_data.get(_position).get(StringDecoder.decode("")).toString())));
+				pb_progresso.setProgress((int)(Double.parseDouble(_data.get(_position).get(StringDecoder.decode("")).toString())));
+				txt_dados.setText(_data.get(_position).get(StringDecoder.decode("")).toString());
 				txt_tipo.setText(StringDecoder.decode(""));
 			} else {
-				Glide.with(getContext()).load(Uri.parse(_data.get((int)_position).get(StringDecoder.decode("")).toString())).into(img_capa);
-				txt_titulo.setText(_data.get((int)_position).get(StringDecoder.decode("")).toString());
-				txt_episodio.setText(StringDecoder.decode("").concat(_data.get((int)_position).get(StringDecoder.decode("")).toString()));
-				calendar.setTimeInMillis((long)(Double.parseDouble(_data.get((int)_position).get(StringDecoder.decode("")).toString())));
+				Glide.with(getContext()).load(Uri.parse(_data.get(_position).get(StringDecoder.decode("")).toString())).into(img_capa);
+				txt_titulo.setText(_data.get(_position).get(StringDecoder.decode("")).toString());
+				txt_episodio.setText(StringDecoder.decode("").concat(_data.get(_position).get(StringDecoder.decode("")).toString()));
+				calendar.setTimeInMillis((long)(Double.parseDouble(_data.get(_position).get(StringDecoder.decode("")).toString())));
 				if (new SimpleDateFormat(StringDecoder.decode("")).format(calendar.getTime()).equals(StringDecoder.decode("")) || new SimpleDateFormat(StringDecoder.decode("")).format(calendar.getTime()).equals(StringDecoder.decode(""))) {
 					txt_time.setText(new SimpleDateFormat(StringDecoder.decode("")).format(calendar.getTime()));
 				} else {
 					txt_time.setText(new SimpleDateFormat(StringDecoder.decode("")).format(calendar.getTime()));
 				}
-				progressbar1.setMax((int)(Double.parseDouble(_data.get((int)_position).get(StringDecoder.decode("")).toString())));
-				progressbar1.setProgress((int)(Double.parseDouble(_data.get((int)_position).get(StringDecoder.decode("")).toString())));
-				if (_data.get((int)_position).get(StringDecoder.decode("")).toString().toUpperCase().equals(StringDecoder.decode(""))) {
+				pb_progresso.setMax((int)(Double.parseDouble(_data.get(_position).get(StringDecoder.decode("")).toString())));
+				pb_progresso.setProgress((int)(Double.parseDouble(_data.get(_position).get(StringDecoder.decode("")).toString())));
+				if (_data.get(_position).get(StringDecoder.decode("")).toString().toUpperCase().equals(StringDecoder.decode(""))) {
 					txt_dados.setText(StringDecoder.decode(""));
 				} else {
-					if (_data.get((int)_position).get(StringDecoder.decode("")).toString().toUpperCase().equals(StringDecoder.decode(""))) {
+					if (_data.get(_position).get(StringDecoder.decode("")).toString().toUpperCase().equals(StringDecoder.decode(""))) {
 						txt_dados.setText(StringDecoder.decode(""));
 					} else {
-						if (_data.get((int)_position).get(StringDecoder.decode("")).toString().toUpperCase().equals(StringDecoder.decode(""))) {
+						if (_data.get(_position).get(StringDecoder.decode("")).toString().toUpperCase().equals(StringDecoder.decode(""))) {
 							txt_dados.setText(StringDecoder.decode(""));
 						} else {
-							if (_data.get((int)_position).get(StringDecoder.decode("")).toString().toUpperCase().equals(StringDecoder.decode(""))) {
+							if (_data.get(_position).get(StringDecoder.decode("")).toString().toUpperCase().equals(StringDecoder.decode(""))) {
 								txt_dados.setText(StringDecoder.decode(""));
 							} else {
-								txt_dados.setText(_data.get((int)_position).get(StringDecoder.decode("")).toString());
+								txt_dados.setText(_data.get(_position).get(StringDecoder.decode("")).toString());
 							}
 						}
 					}
 				}
-				if (_data.get((int)_position).get(StringDecoder.decode("")).toString().contains(StringDecoder.decode(""))) {
+				if (_data.get(_position).get(StringDecoder.decode("")).toString().contains(StringDecoder.decode(""))) {
 					txt_dados.setText(txt_dados.getText().toString().concat(StringDecoder.decode("").concat(StringDecoder.decode(""))));
 				} else {
 					txt_dados.setText(txt_dados.getText().toString().concat(StringDecoder.decode("").concat(StringDecoder.decode(""))));
@@ -675,7 +675,7 @@ public class ContinueWatchingFragment extends Fragment {
 					setColor(_bgColor);
 					return this;
 				}
-		}.withStyle(12,(int)1,(int)0xFFFFFFFF,(int)0));
+		}.withStyle(12,1,0xFFFFFFFF,0));
 	}
 	
 	
