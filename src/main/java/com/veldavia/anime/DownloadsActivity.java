@@ -198,7 +198,7 @@ public class DownloadsActivity extends AppCompatActivity {
 						});
 					}
 				};
-				refreshTimer.schedule(retryTask, (int)(500));
+				refreshTimer.schedule(retryTask, 500);
 			}
 		});
 		
@@ -232,7 +232,7 @@ public class DownloadsActivity extends AppCompatActivity {
 		setTitle(unnamed.StringDecoder.decode(""));
 		setFontName(prefsMain.getString(unnamed.StringDecoder.decode(""), ""));
 		adBanner.loadAd(new AdRequest.Builder().build());
-		actionBar.setElevation((float)3);
+		actionBar.setElevation(3);
 		warningLayout.setVisibility(View.GONE);
 		swipeRefresh.setVisibility(View.GONE);
 		listView.setVerticalScrollBarEnabled(false);
@@ -240,12 +240,12 @@ public class DownloadsActivity extends AppCompatActivity {
 		loadDownloads();
 		startRefreshTimer();
 		if (prefsMain.getString(unnamed.StringDecoder.decode(""), "").equals(unnamed.StringDecoder.decode(""))) {
-			applyTheme((double)2);
+			applyTheme(2);
 		} else {
 			if (prefsMain.getString(unnamed.StringDecoder.decode(""), "").equals(unnamed.StringDecoder.decode(""))) {
-				applyTheme((double)3);
+				applyTheme(3);
 			} else {
-				applyTheme((double)1);
+				applyTheme(1);
 			}
 		}
 		registerReceivers();
@@ -388,15 +388,15 @@ public class DownloadsActivity extends AppCompatActivity {
 		loadingBar.getIndeterminateDrawable().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
 	}
 	
-	public void applyTheme(final double id) {
+	public void applyTheme(final double theme) {
 		
-		if (id == 1) {
+		if (theme == 1) {
 			applyLoadingStyle();
 		}
-		if (id == 2) {
+		if (theme == 2) {
 			applyDarkTheme();
 		}
-		if (id == 3) {
+		if (theme == 3) {
 			applyDefaultTheme();
 		}
 	}
@@ -408,7 +408,7 @@ public class DownloadsActivity extends AppCompatActivity {
 				FileUtils.listDir(_path, fileList);
 				if (fileList.size() != 0) {
 					index = 0;
-					for(int _repeat38 = 0; _repeat38 < (int)(fileList.size()); _repeat38++) {
+					for(int i = 0; i < fileList.size(); i++) {
 						if (FileUtils.isFile(fileList.get((int)(index))) && !fileList.get((int)(index)).endsWith(unnamed.StringDecoder.decode("")) && (fileList.get((int)(index)).endsWith(unnamed.StringDecoder.decode("")) || fileList.get((int)(index)).endsWith(unnamed.StringDecoder.decode("")) || fileList.get((int)(index)).endsWith(unnamed.StringDecoder.decode("")) || fileList.get((int)(index)).endsWith(unnamed.StringDecoder.decode("")))) {
 							HashMap<String, Object> _item = new HashMap<>();
 							_item.put(unnamed.StringDecoder.decode(""), fileList.get((int)(index)));
@@ -418,7 +418,7 @@ public class DownloadsActivity extends AppCompatActivity {
 							fileName = fileName.replace(unnamed.StringDecoder.decode(""), "");
 							fileName = fileName.replace(unnamed.StringDecoder.decode(""), "");
 							fileName = fileName.replace(unnamed.StringDecoder.decode(""), "");
-							list.get((int)(list.size() - 1)).put(unnamed.StringDecoder.decode(""), fileName);
+							list.get(list.size() - 1).put(unnamed.StringDecoder.decode(""), fileName);
 						}
 						index++;
 					}
@@ -454,7 +454,7 @@ public class DownloadsActivity extends AppCompatActivity {
 			}
 			if (downloadingItems.size() != 0) {
 				index = 0;
-				for(int _repeat24 = 0; _repeat24 < (int)(downloadingItems.size()); _repeat24++) {
+				for(int i = 0; i < downloadingItems.size(); i++) {
 					currentItem = downloadingItems.get((int)(index));
 					currentItem.put(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""));
 					if ((index == 0)) {
@@ -472,7 +472,7 @@ public class DownloadsActivity extends AppCompatActivity {
 		if (finishedItems.size() != 0) {
 			AppUtils.sortMaps(finishedItems, unnamed.StringDecoder.decode(""), false, true);
 			index = 0;
-			for(int _repeat47 = 0; _repeat47 < (int)(finishedItems.size()); _repeat47++) {
+			for(int i = 0; i < finishedItems.size(); i++) {
 				currentItem = finishedItems.get((int)(index));
 				currentItem.put(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""));
 				if ((index == 0)) {
@@ -520,9 +520,9 @@ public class DownloadsActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		public View getView(final int _position, View _v, ViewGroup _container) {
+		public View getView(final int _position, View _convertView, ViewGroup _container) {
 			LayoutInflater _inflater = (LayoutInflater)getBaseContext().getSystemService(unnamed.StringDecoder.decode(""));
-			View _view = _v;
+			View _view = _convertView;
 			if (_view == null) {
 				_view = _inflater.inflate(LayoutIds.download_item, null);
 			}
@@ -532,30 +532,30 @@ public class DownloadsActivity extends AppCompatActivity {
 			final LinearLayout ll_download_finalizado = (LinearLayout) _view.findViewById(Ids.ll_download_finalizado);
 			final TextView txt_section = (TextView) _view.findViewById(Ids.txt_section);
 			final RelativeLayout ll_thumbnail_baixando = (RelativeLayout) _view.findViewById(Ids.ll_thumbnail_baixando);
-			final LinearLayout linear7 = (LinearLayout) _view.findViewById(Ids.linear7);
+			final LinearLayout ll_progresso_baixando = (LinearLayout) _view.findViewById(Ids.linear7);
 			final LinearLayout ll_thumbnail_image_baixando = (LinearLayout) _view.findViewById(Ids.ll_thumbnail_image_baixando);
 			final LinearLayout ll_thumbnail_info_baixando = (LinearLayout) _view.findViewById(Ids.ll_thumbnail_info_baixando);
 			final ImageView img_thumbnail_baixando = (ImageView) _view.findViewById(Ids.img_thumbnail_baixando);
 			final ProgressBar pb_progresso = (ProgressBar) _view.findViewById(Ids.pb_progresso);
 			final ImageView img_anime_info_baixando = (ImageView) _view.findViewById(Ids.img_anime_info_baixando);
 			final TextView txt_titulo_baixando = (TextView) _view.findViewById(Ids.txt_titulo_baixando);
-			final LinearLayout linear5 = (LinearLayout) _view.findViewById(Ids.linear5);
-			final TextView textview3 = (TextView) _view.findViewById(Ids.textview3);
+			final LinearLayout ll_info_baixando = (LinearLayout) _view.findViewById(Ids.linear5);
+			final TextView txt_status_baixando = (TextView) _view.findViewById(Ids.textview3);
 			final ImageView img_remover_download = (ImageView) _view.findViewById(Ids.img_remover_download);
-			final LinearLayout linear4 = (LinearLayout) _view.findViewById(Ids.linear4);
+			final LinearLayout ll_divisor = (LinearLayout) _view.findViewById(Ids.linear4);
 			final RelativeLayout ll_thumbnail_finalizado = (RelativeLayout) _view.findViewById(Ids.ll_thumbnail_finalizado);
-			final LinearLayout linear2 = (LinearLayout) _view.findViewById(Ids.linear2);
+			final LinearLayout ll_info_finalizado = (LinearLayout) _view.findViewById(Ids.linear2);
 			final ImageView img_thumbnail_finalizado = (ImageView) _view.findViewById(Ids.img_thumbnail_finalizado);
 			final LinearLayout ll_thumbnail_info_finalizado = (LinearLayout) _view.findViewById(Ids.ll_thumbnail_info_finalizado);
 			final ImageView img_play_finalizado = (ImageView) _view.findViewById(Ids.img_play_finalizado);
 			final TextView txt_titulo = (TextView) _view.findViewById(Ids.txt_titulo);
-			final LinearLayout linear10 = (LinearLayout) _view.findViewById(Ids.linear10);
+			final LinearLayout ll_acoes_finalizado = (LinearLayout) _view.findViewById(Ids.linear10);
 			final ImageView img_compartilhar = (ImageView) _view.findViewById(Ids.img_compartilhar);
 			final ImageView img_excluir = (ImageView) _view.findViewById(Ids.img_excluir);
 			
 			if (prefsMain.getString(unnamed.StringDecoder.decode(""), "").equals(unnamed.StringDecoder.decode(""))) {
 				txt_titulo_baixando.setTextColor(0xFFFFFFFF);
-				textview3.setTextColor(0xFFE0E0E0);
+				txt_status_baixando.setTextColor(0xFFE0E0E0);
 				txt_titulo.setTextColor(0xFFFFFFFF);
 				img_remover_download.setImageResource(Drawables.outline_close_white_24dp);
 			} else {
@@ -566,32 +566,32 @@ public class DownloadsActivity extends AppCompatActivity {
 			ll_thumbnail_info_finalizado.setBackgroundColor(Color.argb(50, 0, 0, 0));
 			img_compartilhar.setColorFilter(0xFF008DCD, PorterDuff.Mode.MULTIPLY);
 			img_excluir.setColorFilter(0xFFF44336, PorterDuff.Mode.MULTIPLY);
-			if (items.get((int)_position).containsKey(unnamed.StringDecoder.decode(""))) {
+			if (items.get(_position).containsKey(unnamed.StringDecoder.decode(""))) {
 				ll_section.setVisibility(View.VISIBLE);
-				txt_section.setText(items.get((int)_position).get(unnamed.StringDecoder.decode("")).toString());
+				txt_section.setText(items.get(_position).get(unnamed.StringDecoder.decode("")).toString());
 			} else {
 				ll_section.setVisibility(View.GONE);
 			}
-			if (items.get((int)_position).containsKey(unnamed.StringDecoder.decode(""))) {
-				if (items.get((int)_position).get(unnamed.StringDecoder.decode("")).toString().equals(unnamed.StringDecoder.decode(""))) {
+			if (items.get(_position).containsKey(unnamed.StringDecoder.decode(""))) {
+				if (items.get(_position).get(unnamed.StringDecoder.decode("")).toString().equals(unnamed.StringDecoder.decode(""))) {
 					ll_download_em_andamento.setVisibility(View.VISIBLE);
 					ll_download_finalizado.setVisibility(View.GONE);
-					if (items.get((int)_position).containsKey(unnamed.StringDecoder.decode("")) && items.get((int)_position).containsKey(unnamed.StringDecoder.decode("")))
+					if (items.get(_position).containsKey(unnamed.StringDecoder.decode("")) && items.get(_position).containsKey(unnamed.StringDecoder.decode("")))
 					{
-						txt_titulo_baixando.setText((items.get((int)_position).get(unnamed.StringDecoder.decode("")).toString()).concat(unnamed.StringDecoder.decode("").concat(items.get((int)_position).get(unnamed.StringDecoder.decode("")).toString())));
+						txt_titulo_baixando.setText((items.get(_position).get(unnamed.StringDecoder.decode("")).toString()).concat(unnamed.StringDecoder.decode("").concat(items.get(_position).get(unnamed.StringDecoder.decode("")).toString())));
 					} else {
 						txt_titulo_baixando.setText(unnamed.StringDecoder.decode(""));
 					}
-					if (items.get((int)_position).containsKey(unnamed.StringDecoder.decode(""))) {
-						Glide.with(getApplicationContext()).load(Uri.parse(items.get((int)_position).get(unnamed.StringDecoder.decode("")).toString())).into(img_thumbnail_baixando);
+					if (items.get(_position).containsKey(unnamed.StringDecoder.decode(""))) {
+						Glide.with(getApplicationContext()).load(Uri.parse(items.get(_position).get(unnamed.StringDecoder.decode("")).toString())).into(img_thumbnail_baixando);
 					} else {
 						img_thumbnail_baixando.setImageResource(Drawables.fundo_banner_anime_grey);
 					}
 					if ((_position == 0)) {
 						if (PRDownloader.getStatus(DownloadState.downloadId) == Status.PAUSED) {
-							textview3.setText(unnamed.StringDecoder.decode(""));
+							txt_status_baixando.setText(unnamed.StringDecoder.decode(""));
 						} else {
-							textview3.setText(unnamed.StringDecoder.decode(""));
+							txt_status_baixando.setText(unnamed.StringDecoder.decode(""));
 						}
 						pb_progresso.setVisibility(View.VISIBLE);
 						pb_progresso.setProgress((int) downloadProgress);
@@ -599,20 +599,20 @@ public class DownloadsActivity extends AppCompatActivity {
 							@Override
 							public void onClick(View _view) {
 								PRDownloader.cancel(DownloadState.downloadId);
-								downloadingItems.remove((int)(_position));
-								items.remove((int)(_position));
+								downloadingItems.remove(_position);
+								items.remove(_position);
 								prefsDownloads.edit().putString(unnamed.StringDecoder.decode(""), new Gson().toJson(downloadingItems)).commit();
 								loadDownloads();
 							}
 						});
 					} else {
-						textview3.setText(unnamed.StringDecoder.decode(""));
+						txt_status_baixando.setText(unnamed.StringDecoder.decode(""));
 						pb_progresso.setVisibility(View.INVISIBLE);
 						img_remover_download.setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View _view) {
-								downloadingItems.remove((int)(_position));
-								items.remove((int)(_position));
+								downloadingItems.remove(_position);
+								items.remove(_position);
 								prefsDownloads.edit().putString(unnamed.StringDecoder.decode(""), new Gson().toJson(downloadingItems)).commit();
 								loadDownloads();
 								AppUtils.showToast(getApplicationContext(), unnamed.StringDecoder.decode(""));
@@ -620,16 +620,16 @@ public class DownloadsActivity extends AppCompatActivity {
 						});
 					}
 				} else {
-					if (items.get((int)_position).get(unnamed.StringDecoder.decode("")).toString().equals(unnamed.StringDecoder.decode(""))) {
+					if (items.get(_position).get(unnamed.StringDecoder.decode("")).toString().equals(unnamed.StringDecoder.decode(""))) {
 						ll_download_em_andamento.setVisibility(View.GONE);
 						ll_download_finalizado.setVisibility(View.VISIBLE);
-						if (items.get((int)_position).containsKey(unnamed.StringDecoder.decode(""))) {
-							txt_titulo.setText(items.get((int)_position).get(unnamed.StringDecoder.decode("")).toString());
+						if (items.get(_position).containsKey(unnamed.StringDecoder.decode(""))) {
+							txt_titulo.setText(items.get(_position).get(unnamed.StringDecoder.decode("")).toString());
 						} else {
 							txt_titulo.setText(unnamed.StringDecoder.decode(""));
 						}
-						if (items.get((int)_position).containsKey(unnamed.StringDecoder.decode(""))) {
-							Glide.with(getApplicationContext()).load(Uri.fromFile(new File(items.get((int)_position).get(unnamed.StringDecoder.decode("")).toString()))).into(img_thumbnail_finalizado);
+						if (items.get(_position).containsKey(unnamed.StringDecoder.decode(""))) {
+							Glide.with(getApplicationContext()).load(Uri.fromFile(new File(items.get(_position).get(unnamed.StringDecoder.decode("")).toString()))).into(img_thumbnail_finalizado);
 						} else {
 							img_thumbnail_finalizado.setImageResource(Drawables.fundo_banner_anime_grey);
 						}
@@ -646,8 +646,8 @@ public class DownloadsActivity extends AppCompatActivity {
 			img_compartilhar.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					if (FileUtils.isExistFile(items.get((int)_position).get(unnamed.StringDecoder.decode("")).toString())) {
-						shareMedia(unnamed.StringDecoder.decode(""), items.get((int)_position).get(unnamed.StringDecoder.decode("")).toString());
+					if (FileUtils.isExistFile(items.get(_position).get(unnamed.StringDecoder.decode("")).toString())) {
+						shareMedia(unnamed.StringDecoder.decode(""), items.get(_position).get(unnamed.StringDecoder.decode("")).toString());
 					} else {
 						AppUtils.showToast(getApplicationContext(), unnamed.StringDecoder.decode(""));
 					}
@@ -661,8 +661,8 @@ public class DownloadsActivity extends AppCompatActivity {
 					dialogBuilder.setPositiveButton(unnamed.StringDecoder.decode(""), new DialogInterface.OnClickListener() {
 						@Override
 						public void onClick(DialogInterface dialog, int which) {
-							FileUtils.deleteFile(items.get((int)_position).get(unnamed.StringDecoder.decode("")).toString());
-							items.remove((int)(_position));
+							FileUtils.deleteFile(items.get(_position).get(unnamed.StringDecoder.decode("")).toString());
+							items.remove(_position);
 							AppUtils.showToast(getApplicationContext(), unnamed.StringDecoder.decode(""));
 							loadDownloads();
 						}
@@ -679,8 +679,8 @@ public class DownloadsActivity extends AppCompatActivity {
 			ll_thumbnail_baixando.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					if (!items.get((int)_position).get(unnamed.StringDecoder.decode("")).toString().equals("")) {
-						navIntent.putExtra(unnamed.StringDecoder.decode(""), items.get((int)_position).get(unnamed.StringDecoder.decode("")).toString());
+					if (!items.get(_position).get(unnamed.StringDecoder.decode("")).toString().equals("")) {
+						navIntent.putExtra(unnamed.StringDecoder.decode(""), items.get(_position).get(unnamed.StringDecoder.decode("")).toString());
 						navIntent.setClass(getApplicationContext(), AnimeActivity.class);
 						navIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(navIntent);
@@ -690,13 +690,13 @@ public class DownloadsActivity extends AppCompatActivity {
 			ll_thumbnail_finalizado.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					currentItem = items.get((int)_position);
+					currentItem = items.get(_position);
 					navIntent.putExtra(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""));
 					navIntent.putExtra(unnamed.StringDecoder.decode(""), "");
 					navIntent.putExtra(unnamed.StringDecoder.decode(""), new Gson().toJson(currentItem));
 					navIntent.putExtra(unnamed.StringDecoder.decode(""), new Gson().toJson(finishedItems));
 					navIntent.putExtra(unnamed.StringDecoder.decode(""), "");
-					navIntent.putExtra(unnamed.StringDecoder.decode(""), allItems.get((int)_position).get(unnamed.StringDecoder.decode("")).toString());
+					navIntent.putExtra(unnamed.StringDecoder.decode(""), allItems.get(_position).get(unnamed.StringDecoder.decode("")).toString());
 					navIntent.putExtra(unnamed.StringDecoder.decode(""), "");
 					navIntent.setClass(getApplicationContext(), ExoVideoPlayerActivity.class);
 					navIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -749,7 +749,7 @@ public class DownloadsActivity extends AppCompatActivity {
 				});
 			}
 		};
-		refreshTimer.scheduleAtFixedRate(refreshTask, (int)(1000), (int)(1000));
+		refreshTimer.scheduleAtFixedRate(refreshTask, 1000, 1000);
 	}
 	
 	public void applyDefaultTheme() {
