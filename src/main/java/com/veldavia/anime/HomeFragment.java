@@ -45,7 +45,7 @@ public class HomeFragment extends Fragment {
 	 */
 	private double totalValue = 0;
 	
-	private HashMap<String, Object> requestParams = new HashMap<>();
+	private HashMap<String, Object> itemMap = new HashMap<>();
 	private double listIndex = 0;
 	private HashMap<String, Object> selectedItem = new HashMap<>();
 	private double counter = 0;
@@ -159,78 +159,78 @@ public class HomeFragment extends Fragment {
 				// Each block parses one section of the same response and sends it to a fixed slot:
 				// 2, 3, 4, 7, 8, 9 and 10, which are linear3, linear4, linear5, linear8, linear9,
 				// linear10 and linear11. The order of parse, then build, then add must stay as it
-				// is, because parseJsonList resets requestParams.
+				// is, because parseJsonList resets itemMap.
 				if (tag.equals(StringDecoder.decodeBase64("EAwWYXcHFRQ="))) {
 					parseJsonList(response, StringDecoder.decodeBase64("ET01XVc7PTBIVAU1NEx5JicvXkw8Jg=="), items);
-					requestParams = new HashMap<>();
-					requestParams.put(StringDecoder.decodeBase64("ATUh"), StringDecoder.decodeBase64("FBoPYH0G"));
-					requestParams.put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("ET01XVc7l+tbXTl0NkxKNHQnXks8JzJESg=="));
-					requestParams.put(StringDecoder.decodeBase64("GT01WVk="), new Gson().toJson(items));
-					requestParams.put(StringDecoder.decodeBase64("AzE0YFk8JxJMXw=="), StringDecoder.decodeBase64("BRUUbBgUBxVkawEdFA=="));
-					requestParams.put(StringDecoder.decodeBase64("AzE0YFk8JwVFWSMxAkx0PCcyTA=="), StringDecoder.decodeBase64("NDovQF0="));
-					requestParams.put(StringDecoder.decodeBase64("AzE0YFk8JwpEVj4="), prefs.getString(StringDecoder.decodeBase64("Hz0tTFYUBA8="), "").concat(StringDecoder.decodeBase64("ICcjXxc0Oi9AXT4xP0JePDcvTFR6NShEVTA4L15MeiMnWVs9PShKF2Q=")));
-					requestParams.put(StringDecoder.decodeBase64("AzE0YFk8JwpEVTwgIw=="), StringDecoder.decodeBase64("AQYTaA=="));
-					addFragmentAt(2, requestParams);
+					itemMap = new HashMap<>();
+					itemMap.put(StringDecoder.decodeBase64("ATUh"), StringDecoder.decodeBase64("FBoPYH0G"));
+					itemMap.put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("ET01XVc7l+tbXTl0NkxKNHQnXks8JzJESg=="));
+					itemMap.put(StringDecoder.decodeBase64("GT01WVk="), new Gson().toJson(items));
+					itemMap.put(StringDecoder.decodeBase64("AzE0YFk8JxJMXw=="), StringDecoder.decodeBase64("BRUUbBgUBxVkawEdFA=="));
+					itemMap.put(StringDecoder.decodeBase64("AzE0YFk8JwVFWSMxAkx0PCcyTA=="), StringDecoder.decodeBase64("NDovQF0="));
+					itemMap.put(StringDecoder.decodeBase64("AzE0YFk8JwpEVj4="), prefs.getString(StringDecoder.decodeBase64("Hz0tTFYUBA8="), "").concat(StringDecoder.decodeBase64("ICcjXxc0Oi9AXT4xP0JePDcvTFR6NShEVTA4L15MeiMnWVs9PShKF2Q=")));
+					itemMap.put(StringDecoder.decodeBase64("AzE0YFk8JwpEVTwgIw=="), StringDecoder.decodeBase64("AQYTaA=="));
+					addFragmentAt(2, itemMap);
 					parseJsonList(response, StringDecoder.decodeBase64("EDkHQ1w0OSNDTDo="), items);
-					requestParams = new HashMap<>();
-					requestParams.put(StringDecoder.decodeBase64("ATUh"), StringDecoder.decodeBase64("FBoPYH0G"));
-					requestParams.put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("EDlmTFYxNStIViE7"));
-					requestParams.put(StringDecoder.decodeBase64("GT01WVk="), new Gson().toJson(items));
-					requestParams.put(StringDecoder.decodeBase64("AzE0YFk8JxJMXw=="), StringDecoder.decodeBase64("ARsWDX0YdAdjfBQZA2NsGg=="));
-					requestParams.put(StringDecoder.decodeBase64("AzE0YFk8JwVFWSMxAkx0PCcyTA=="), StringDecoder.decodeBase64("ITs2"));
-					requestParams.put(StringDecoder.decodeBase64("AzE0YFk8JwpEVj4="), prefs.getString(StringDecoder.decodeBase64("Hz0tTFYUBA8="), "").concat(StringDecoder.decodeBase64("ITs2Alk7PStIF2R7J0RKPDoh")));
-					requestParams.put(StringDecoder.decodeBase64("AzE0YFk8JwpEVTwgIw=="), StringDecoder.decodeBase64("AQYTaA=="));
-					addFragmentAt(3, requestParams);
+					itemMap = new HashMap<>();
+					itemMap.put(StringDecoder.decodeBase64("ATUh"), StringDecoder.decodeBase64("FBoPYH0G"));
+					itemMap.put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("EDlmTFYxNStIViE7"));
+					itemMap.put(StringDecoder.decodeBase64("GT01WVk="), new Gson().toJson(items));
+					itemMap.put(StringDecoder.decodeBase64("AzE0YFk8JxJMXw=="), StringDecoder.decodeBase64("ARsWDX0YdAdjfBQZA2NsGg=="));
+					itemMap.put(StringDecoder.decodeBase64("AzE0YFk8JwVFWSMxAkx0PCcyTA=="), StringDecoder.decodeBase64("ITs2"));
+					itemMap.put(StringDecoder.decodeBase64("AzE0YFk8JwpEVj4="), prefs.getString(StringDecoder.decodeBase64("Hz0tTFYUBA8="), "").concat(StringDecoder.decodeBase64("ITs2Alk7PStIF2R7J0RKPDoh")));
+					itemMap.put(StringDecoder.decodeBase64("AzE0YFk8JwpEVTwgIw=="), StringDecoder.decodeBase64("AQYTaA=="));
+					addFragmentAt(3, itemMap);
 					parseJsonList(response, StringDecoder.decodeBase64("FzErbE40OC9MXDon"), items);
-					requestParams = new HashMap<>();
-					requestParams.put(StringDecoder.decodeBase64("ATUh"), StringDecoder.decodeBase64("FBoPYH0G"));
-					requestParams.put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("FzErDVkjNSpEWTE7NQ=="));
-					requestParams.put(StringDecoder.decodeBase64("GT01WVk="), new Gson().toJson(items));
-					requestParams.put(StringDecoder.decodeBase64("AzE0YFk8JxJMXw=="), StringDecoder.decodeBase64("ARsWDXoQGWZsbhQYD2x8Ggc="));
-					requestParams.put(StringDecoder.decodeBase64("AzE0YFk8JwVFWSMxAkx0PCcyTA=="), StringDecoder.decodeBase64("ITs2"));
-					requestParams.put(StringDecoder.decodeBase64("AzE0YFk8JwpEVj4="), prefs.getString(StringDecoder.decodeBase64("Hz0tTFYUBA8="), "").concat(StringDecoder.decodeBase64("ITs2Alk7PStIF2R7Mls=")));
-					requestParams.put(StringDecoder.decodeBase64("AzE0YFk8JwpEVTwgIw=="), StringDecoder.decodeBase64("AQYTaA=="));
-					addFragmentAt(4, requestParams);
+					itemMap = new HashMap<>();
+					itemMap.put(StringDecoder.decodeBase64("ATUh"), StringDecoder.decodeBase64("FBoPYH0G"));
+					itemMap.put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("FzErDVkjNSpEWTE7NQ=="));
+					itemMap.put(StringDecoder.decodeBase64("GT01WVk="), new Gson().toJson(items));
+					itemMap.put(StringDecoder.decodeBase64("AzE0YFk8JxJMXw=="), StringDecoder.decodeBase64("ARsWDXoQGWZsbhQYD2x8Ggc="));
+					itemMap.put(StringDecoder.decodeBase64("AzE0YFk8JwVFWSMxAkx0PCcyTA=="), StringDecoder.decodeBase64("ITs2"));
+					itemMap.put(StringDecoder.decodeBase64("AzE0YFk8JwpEVj4="), prefs.getString(StringDecoder.decodeBase64("Hz0tTFYUBA8="), "").concat(StringDecoder.decodeBase64("ITs2Alk7PStIF2R7Mls=")));
+					itemMap.put(StringDecoder.decodeBase64("AzE0YFk8JwpEVTwgIw=="), StringDecoder.decodeBase64("AQYTaA=="));
+					addFragmentAt(4, itemMap);
 					parseJsonList(response, StringDecoder.decodeBase64("Ez0qQF0m"), items);
-					requestParams = new HashMap<>();
-					requestParams.put(StringDecoder.decodeBase64("ATUh"), StringDecoder.decodeBase64("FBoPYH0G"));
-					requestParams.put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("Ez0qQF0m"));
-					requestParams.put(StringDecoder.decodeBase64("GT01WVk="), new Gson().toJson(items));
-					requestParams.put(StringDecoder.decodeBase64("AzE0YFk8JxJMXw=="), StringDecoder.decodeBase64("ARsWDX4cGAtoaw=="));
-					requestParams.put(StringDecoder.decodeBase64("AzE0YFk8JwVFWSMxAkx0PCcyTA=="), StringDecoder.decodeBase64("ITs2"));
-					requestParams.put(StringDecoder.decodeBase64("AzE0YFk8JwpEVj4="), prefs.getString(StringDecoder.decodeBase64("Hz0tTFYUBA8="), "").concat(StringDecoder.decodeBase64("ITs2Alk7PStIF2R7K0JOPDE=")));
-					requestParams.put(StringDecoder.decodeBase64("AzE0YFk8JwpEVTwgIw=="), StringDecoder.decodeBase64("AQYTaA=="));
-					addFragmentAt(7, requestParams);
+					itemMap = new HashMap<>();
+					itemMap.put(StringDecoder.decodeBase64("ATUh"), StringDecoder.decodeBase64("FBoPYH0G"));
+					itemMap.put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("Ez0qQF0m"));
+					itemMap.put(StringDecoder.decodeBase64("GT01WVk="), new Gson().toJson(items));
+					itemMap.put(StringDecoder.decodeBase64("AzE0YFk8JxJMXw=="), StringDecoder.decodeBase64("ARsWDX4cGAtoaw=="));
+					itemMap.put(StringDecoder.decodeBase64("AzE0YFk8JwVFWSMxAkx0PCcyTA=="), StringDecoder.decodeBase64("ITs2"));
+					itemMap.put(StringDecoder.decodeBase64("AzE0YFk8JwpEVj4="), prefs.getString(StringDecoder.decodeBase64("Hz0tTFYUBA8="), "").concat(StringDecoder.decodeBase64("ITs2Alk7PStIF2R7K0JOPDE=")));
+					itemMap.put(StringDecoder.decodeBase64("AzE0YFk8JwpEVTwgIw=="), StringDecoder.decodeBase64("AQYTaA=="));
+					addFragmentAt(7, itemMap);
 					parseJsonList(response, StringDecoder.decodeBase64("GiInXg=="), items);
-					requestParams = new HashMap<>();
-					requestParams.put(StringDecoder.decodeBase64("ATUh"), StringDecoder.decodeBase64("FBoPYH0G"));
-					requestParams.put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("GiInXg=="));
-					requestParams.put(StringDecoder.decodeBase64("GT01WVk="), new Gson().toJson(items));
-					requestParams.put(StringDecoder.decodeBase64("AzE0YFk8JxJMXw=="), StringDecoder.decodeBase64("ARsWDXcDFRU="));
-					requestParams.put(StringDecoder.decodeBase64("AzE0YFk8JwVFWSMxAkx0PCcyTA=="), StringDecoder.decodeBase64("ITs2"));
-					requestParams.put(StringDecoder.decodeBase64("AzE0YFk8JwpEVj4="), prefs.getString(StringDecoder.decodeBase64("Hz0tTFYUBA8="), "").concat(StringDecoder.decodeBase64("ITs2Alk7PStIF2R7KVtZ")));
-					requestParams.put(StringDecoder.decodeBase64("AzE0YFk8JwpEVTwgIw=="), StringDecoder.decodeBase64("AQYTaA=="));
-					addFragmentAt(8, requestParams);
+					itemMap = new HashMap<>();
+					itemMap.put(StringDecoder.decodeBase64("ATUh"), StringDecoder.decodeBase64("FBoPYH0G"));
+					itemMap.put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("GiInXg=="));
+					itemMap.put(StringDecoder.decodeBase64("GT01WVk="), new Gson().toJson(items));
+					itemMap.put(StringDecoder.decodeBase64("AzE0YFk8JxJMXw=="), StringDecoder.decodeBase64("ARsWDXcDFRU="));
+					itemMap.put(StringDecoder.decodeBase64("AzE0YFk8JwVFWSMxAkx0PCcyTA=="), StringDecoder.decodeBase64("ITs2"));
+					itemMap.put(StringDecoder.decodeBase64("AzE0YFk8JwpEVj4="), prefs.getString(StringDecoder.decodeBase64("Hz0tTFYUBA8="), "").concat(StringDecoder.decodeBase64("ITs2Alk7PStIF2R7KVtZ")));
+					itemMap.put(StringDecoder.decodeBase64("AzE0YFk8JwpEVTwgIw=="), StringDecoder.decodeBase64("AQYTaA=="));
+					addFragmentAt(8, itemMap);
 					parseJsonList(response, StringDecoder.decodeBase64("ECc2SFs8NS9e"), items);
-					requestParams = new HashMap<>();
-					requestParams.put(StringDecoder.decodeBase64("ATUh"), StringDecoder.decodeBase64("FBoPYH0G"));
-					requestParams.put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("ECc2SFs8NS9e"));
-					requestParams.put(StringDecoder.decodeBase64("GT01WVk="), new Gson().toJson(items));
-					requestParams.put(StringDecoder.decodeBase64("AzE0YFk8JxJMXw=="), StringDecoder.decodeBase64("ARsWDX0GBANucRQdFQ=="));
-					requestParams.put(StringDecoder.decodeBase64("AzE0YFk8JwVFWSMxAkx0PCcyTA=="), StringDecoder.decodeBase64("ITs2"));
-					requestParams.put(StringDecoder.decodeBase64("AzE0YFk8JwpEVj4="), prefs.getString(StringDecoder.decodeBase64("Hz0tTFYUBA8="), "").concat(StringDecoder.decodeBase64("ITs2Alk7PStIF2R7NV1dNj0nQQ==")));
-					requestParams.put(StringDecoder.decodeBase64("AzE0YFk8JwpEVTwgIw=="), StringDecoder.decodeBase64("AQYTaA=="));
-					addFragmentAt(9, requestParams);
+					itemMap = new HashMap<>();
+					itemMap.put(StringDecoder.decodeBase64("ATUh"), StringDecoder.decodeBase64("FBoPYH0G"));
+					itemMap.put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("ECc2SFs8NS9e"));
+					itemMap.put(StringDecoder.decodeBase64("GT01WVk="), new Gson().toJson(items));
+					itemMap.put(StringDecoder.decodeBase64("AzE0YFk8JxJMXw=="), StringDecoder.decodeBase64("ARsWDX0GBANucRQdFQ=="));
+					itemMap.put(StringDecoder.decodeBase64("AzE0YFk8JwVFWSMxAkx0PCcyTA=="), StringDecoder.decodeBase64("ITs2"));
+					itemMap.put(StringDecoder.decodeBase64("AzE0YFk8JwpEVj4="), prefs.getString(StringDecoder.decodeBase64("Hz0tTFYUBA8="), "").concat(StringDecoder.decodeBase64("ITs2Alk7PStIF2R7NV1dNj0nQQ==")));
+					itemMap.put(StringDecoder.decodeBase64("AzE0YFk8JwpEVTwgIw=="), StringDecoder.decodeBase64("AQYTaA=="));
+					addFragmentAt(9, itemMap);
 					parseJsonList(response, StringDecoder.decodeBase64("EDkEX10jMQ=="), items);
-					requestParams = new HashMap<>();
-					requestParams.put(StringDecoder.decodeBase64("ATUh"), StringDecoder.decodeBase64("FBoPYH0G"));
-					requestParams.put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("EDlmT0owIiM="));
-					requestParams.put(StringDecoder.decodeBase64("GT01WVk="), new Gson().toJson(items));
-					requestParams.put(StringDecoder.decodeBase64("AzE0YFk8JxJMXw=="), StringDecoder.decodeBase64("ARsWDX0YdAR/fQMR"));
-					requestParams.put(StringDecoder.decodeBase64("AzE0YFk8JwVFWSMxAkx0PCcyTA=="), StringDecoder.decodeBase64("ITs2"));
-					requestParams.put(StringDecoder.decodeBase64("AzE0YFk8JwpEVj4="), prefs.getString(StringDecoder.decodeBase64("Hz0tTFYUBA8="), "").concat(StringDecoder.decodeBase64("ITs2Alk7PStIF2R7M11bOjkvQ18=")));
-					requestParams.put(StringDecoder.decodeBase64("AzE0YFk8JwpEVTwgIw=="), StringDecoder.decodeBase64("AQYTaA=="));
-					addFragmentAt(10, requestParams);
+					itemMap = new HashMap<>();
+					itemMap.put(StringDecoder.decodeBase64("ATUh"), StringDecoder.decodeBase64("FBoPYH0G"));
+					itemMap.put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("EDlmT0owIiM="));
+					itemMap.put(StringDecoder.decodeBase64("GT01WVk="), new Gson().toJson(items));
+					itemMap.put(StringDecoder.decodeBase64("AzE0YFk8JxJMXw=="), StringDecoder.decodeBase64("ARsWDX0YdAR/fQMR"));
+					itemMap.put(StringDecoder.decodeBase64("AzE0YFk8JwVFWSMxAkx0PCcyTA=="), StringDecoder.decodeBase64("ITs2"));
+					itemMap.put(StringDecoder.decodeBase64("AzE0YFk8JwpEVj4="), prefs.getString(StringDecoder.decodeBase64("Hz0tTFYUBA8="), "").concat(StringDecoder.decodeBase64("ITs2Alk7PStIF2R7M11bOjkvQ18=")));
+					itemMap.put(StringDecoder.decodeBase64("AzE0YFk8JwpEVTwgIw=="), StringDecoder.decodeBase64("AQYTaA=="));
+					addFragmentAt(10, itemMap);
 					// The list becomes visible only after all seven sections are added. If the
 					// response fails to parse, each parseJsonList leaves items empty, but the
 					// slots are still filled.
@@ -300,13 +300,13 @@ public class HomeFragment extends Fragment {
 					} catch (Exception ignored) {}
 					// A fragment is added only when at least one entry was parsed.
 					if (parsedItems.size() != 0 && !slot7SectionAdded) {
-						requestParams = new HashMap<>();
-						requestParams.put(StringDecoder.decodeBase64("ATUh"), StringDecoder.decodeBase64("AhUKYWgUBAN/aw=="));
-						requestParams.put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("AjUqQUg0JCNfSw=="));
-						requestParams.put(StringDecoder.decodeBase64("GT01WVk="), new Gson().toJson(parsedItems));
+						itemMap = new HashMap<>();
+						itemMap.put(StringDecoder.decodeBase64("ATUh"), StringDecoder.decodeBase64("AhUKYWgUBAN/aw=="));
+						itemMap.put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("AjUqQUg0JCNfSw=="));
+						itemMap.put(StringDecoder.decodeBase64("GT01WVk="), new Gson().toJson(parsedItems));
 						// This uses slot 7 (linear8), which the first listener also fills. Both
 						// fragments are added to the same container.
-						addFragmentAt(7, requestParams);
+						addFragmentAt(7, itemMap);
 						slot7SectionAdded = true;
 					}
 				}
@@ -346,8 +346,8 @@ public class HomeFragment extends Fragment {
 							counter = 0;
 							
 							for (int i = 0; i < 15; i++) {
-								requestParams = rawItems.get((int) counter);
-								displayItems.add(requestParams);
+								itemMap = rawItems.get((int) counter);
+								displayItems.add(itemMap);
 								counter = counter + 1;
 							}
 							counter = 0;
@@ -366,11 +366,11 @@ public class HomeFragment extends Fragment {
 					} catch (Exception ignored) {}
 					// No fragment is added when nothing parsed, so slot 6 (linear7) stays empty.
 					if (displayItems.size() != 0 && !slot6SectionAdded) {
-						requestParams = new HashMap<>();
-						requestParams.put(StringDecoder.decodeBase64("ATUh"), StringDecoder.decodeBase64("GxERfg=="));
-						requestParams.put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("Gzsy7pU2PSde"));
-						requestParams.put(StringDecoder.decodeBase64("GT01WVk="), new Gson().toJson(displayItems));
-						addFragmentAt(6, requestParams);
+						itemMap = new HashMap<>();
+						itemMap.put(StringDecoder.decodeBase64("ATUh"), StringDecoder.decodeBase64("GxERfg=="));
+						itemMap.put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("Gzsy7pU2PSde"));
+						itemMap.put(StringDecoder.decodeBase64("GT01WVk="), new Gson().toJson(displayItems));
+						addFragmentAt(6, itemMap);
 						slot6SectionAdded = true;
 					}
 				}
@@ -455,10 +455,10 @@ public class HomeFragment extends Fragment {
 	public void parseJsonList(String response, String key, ArrayList<HashMap<String, Object>> results) {
 		try {
 			JSONObject jsonObject = new JSONObject(response);
-			// This clears the shared requestParams field. Every caller must therefore build a
-			// fresh requestParams after calling this method, never before.
-			if (!requestParams.isEmpty()) {
-				requestParams.clear();
+			// This clears the shared itemMap field. Every caller must therefore build a
+			// fresh itemMap after calling this method, never before.
+			if (!itemMap.isEmpty()) {
+				itemMap.clear();
 			}
 			if (keys.size() != 0) {
 				keys.clear();
@@ -482,10 +482,10 @@ public class HomeFragment extends Fragment {
 			// always equals i here, so it indexes keys in the order the iterator returned them.
 			for (int i = 0; i < keys.size() && listIndex < 25; i++) {
 				JSONObject itemObject = itemsObject.getJSONObject(keys.get((int) listIndex).toString());
-				requestParams = new HashMap<>();
-				requestParams.put(StringDecoder.decodeBase64("IT0yQV0="), itemObject.get(StringDecoder.decodeBase64("IT0yQV0=")).toString());
-				requestParams.put(StringDecoder.decodeBase64("PDknSl0KITRB"), itemObject.get(StringDecoder.decodeBase64("PDknSl0KITRB")).toString());
-				requestParams.put(StringDecoder.decodeBase64("ODUqclEx"), itemObject.get(StringDecoder.decodeBase64("ODUqclEx")).toString());
+				itemMap = new HashMap<>();
+				itemMap.put(StringDecoder.decodeBase64("IT0yQV0="), itemObject.get(StringDecoder.decodeBase64("IT0yQV0=")).toString());
+				itemMap.put(StringDecoder.decodeBase64("PDknSl0KITRB"), itemObject.get(StringDecoder.decodeBase64("PDknSl0KITRB")).toString());
+				itemMap.put(StringDecoder.decodeBase64("ODUqclEx"), itemObject.get(StringDecoder.decodeBase64("ODUqclEx")).toString());
 				if (itemObject.has(StringDecoder.decodeBase64("JjcpX10="))) {
 
 					// When this field holds the special value, only the second field is copied,
@@ -493,17 +493,17 @@ public class HomeFragment extends Fragment {
 					// the second field is ignored.
 					if (itemObject.get(StringDecoder.decodeBase64("JjcpX10=")).toString().equals(StringDecoder.decodeBase64("ZXp2"))) {
 						if (itemObject.has(StringDecoder.decodeBase64("ITsyTFQKMTZESzowI14="))) {
-							requestParams.put(StringDecoder.decodeBase64("ITsyTFQKMTZESzowI14="), itemObject.get(StringDecoder.decodeBase64("ITsyTFQKMTZESzowI14=")).toString().replace(StringDecoder.decodeBase64("e2Q="), ""));
+							itemMap.put(StringDecoder.decodeBase64("ITsyTFQKMTZESzowI14="), itemObject.get(StringDecoder.decodeBase64("ITsyTFQKMTZESzowI14=")).toString().replace(StringDecoder.decodeBase64("e2Q="), ""));
 						}
 					} else {
-						requestParams.put(StringDecoder.decodeBase64("JjcpX10="), itemObject.get(StringDecoder.decodeBase64("JjcpX10=")).toString());
+						itemMap.put(StringDecoder.decodeBase64("JjcpX10="), itemObject.get(StringDecoder.decodeBase64("JjcpX10=")).toString());
 					}
 				}
 				// This field is optional and is copied as text only when present.
 				if (itemObject.has(StringDecoder.decodeBase64("JiAnX0wKMCdZXQ=="))) {
-					requestParams.put(StringDecoder.decodeBase64("JiAnX0wKMCdZXQ=="), itemObject.get(StringDecoder.decodeBase64("JiAnX0wKMCdZXQ==")).toString());
+					itemMap.put(StringDecoder.decodeBase64("JiAnX0wKMCdZXQ=="), itemObject.get(StringDecoder.decodeBase64("JiAnX0wKMCdZXQ==")).toString());
 				}
-				results.add(requestParams);
+				results.add(itemMap);
 				listIndex = listIndex + 1;
 			}
 			
@@ -667,13 +667,13 @@ public class HomeFragment extends Fragment {
 		menuItems.add(item10);
 		menuItems.get(menuItems.size() - 1).put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("A5frSV06Jw=="));
 		menuItems.get(menuItems.size() - 1).put(StringDecoder.decodeBase64("HDcpQ10="), StringDecoder.decodeBase64("JzszQ1wKIi9JXTo3J0BnIjwvWV0KZnJJSA=="));
-		// requestParams is replaced rather than cleared, so the menu entries already serialized
+		// itemMap is replaced rather than cleared, so the menu entries already serialized
 		// are not affected.
-		requestParams = new HashMap<>();
-		requestParams.put(StringDecoder.decodeBase64("ATUh"), StringDecoder.decodeBase64("FAAHYXAaBw=="));
-		requestParams.put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("FCAnQVA6Jw=="));
-		requestParams.put(StringDecoder.decodeBase64("GT01WVk="), new Gson().toJson(menuItems));
-		addFragmentAt(1, requestParams);
+		itemMap = new HashMap<>();
+		itemMap.put(StringDecoder.decodeBase64("ATUh"), StringDecoder.decodeBase64("FAAHYXAaBw=="));
+		itemMap.put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("FCAnQVA6Jw=="));
+		itemMap.put(StringDecoder.decodeBase64("GT01WVk="), new Gson().toJson(menuItems));
+		addFragmentAt(1, itemMap);
 	}
 	
 	
@@ -727,17 +727,17 @@ public class HomeFragment extends Fragment {
 			// map objects, so those maps are reused here rather than copied.
 			for (int i = 0; i < rawItems.size() && counter < 7; i++) {
 				HashMap<String, Object> item = rawItems.get((int) counter);
-				requestParams = item;
-				randomItems.add(requestParams);
+				itemMap = item;
+				randomItems.add(itemMap);
 				counter = counter + 1;
 			}
 			counter = 0;
 			rawItems.clear();
-			requestParams = new HashMap<>();
-			requestParams.put(StringDecoder.decodeBase64("ATUh"), StringDecoder.decodeBase64("FxUIY30HBw=="));
-			requestParams.put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("FzUoQ10nJw=="));
-			requestParams.put(StringDecoder.decodeBase64("GT01WVk="), new Gson().toJson(randomItems));
-			addFragmentAt(0, requestParams);
+			itemMap = new HashMap<>();
+			itemMap.put(StringDecoder.decodeBase64("ATUh"), StringDecoder.decodeBase64("FxUIY30HBw=="));
+			itemMap.put(StringDecoder.decodeBase64("AT0yWFQ6"), StringDecoder.decodeBase64("FzUoQ10nJw=="));
+			itemMap.put(StringDecoder.decodeBase64("GT01WVk="), new Gson().toJson(randomItems));
+			addFragmentAt(0, itemMap);
 		} catch (Exception ignored) {}
 	}
 	
