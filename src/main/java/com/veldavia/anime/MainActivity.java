@@ -82,10 +82,10 @@ public class MainActivity extends AppCompatActivity {
 	private String cachedToken = "";
 	private String cachedLabel = "";
 	private double backPressCount = 0;
-	private HashMap<String, Object> responseMap1 = new HashMap<>();
+	private HashMap<String, Object> profileResponse = new HashMap<>();
 	private HashMap<String, Object> requestParams = new HashMap<>();
 	private String fontName = "";
-	private HashMap<String, Object> userInfo = new HashMap<>();
+	private HashMap<String, Object> notice = new HashMap<>();
 	private HashMap<String, Object> requestData1 = new HashMap<>();
 	private HashMap<String, Object> subscriptionParams = new HashMap<>();
 	private HashMap<String, Object> settingsResponse = new HashMap<>();
@@ -149,8 +149,8 @@ public class MainActivity extends AppCompatActivity {
 	private OnCompleteListener<Void> voidTaskListener6;
 	private ActionDispatcher profileRequest;
 	private ActionDispatcher.Listener profileCallback;
-	private ActionDispatcher searchRequest;
-	private ActionDispatcher.Listener searchCallback;
+	private ActionDispatcher noticeRequest;
+	private ActionDispatcher.Listener noticeCallback;
 	private ActionDispatcher favoritesRequest;
 	private ActionDispatcher.Listener settingsCallback;
 	private ActionDispatcher historyRequest;
@@ -213,7 +213,7 @@ public class MainActivity extends AppCompatActivity {
 			preferences = getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
 			firebaseAuth = FirebaseAuth.getInstance();
 			profileRequest = new ActionDispatcher(this);
-			searchRequest = new ActionDispatcher(this);
+			noticeRequest = new ActionDispatcher(this);
 			favoritesRequest = new ActionDispatcher(this);
 			historyRequest = new ActionDispatcher(this);
 			
@@ -380,11 +380,11 @@ public class MainActivity extends AppCompatActivity {
 			
 			profileCallback = new ActionDispatcher.Listener() {
 					@Override
-					public void onResult(String _tag, String _response, HashMap<String, Object> _eventParams) {
+					public void onResult(String _tag, String _response, HashMap<String, Object> _headers) {
 							if (_tag.equals(StringDecoder.decode(""))) {
 									try {
-											responseMap1 = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
-											if (responseMap1.containsKey(StringDecoder.decode(""))) {
+											profileResponse = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
+											if (profileResponse.containsKey(StringDecoder.decode(""))) {
 													requestParams = new HashMap<>();
 													requestParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
 													profileParams = new HashMap<>();
@@ -396,11 +396,11 @@ public class MainActivity extends AppCompatActivity {
 													AppUtils.showToast(getApplicationContext(), StringDecoder.decode(""));
 											}
 											else {
-													if (!responseMap1.isEmpty()) {
-															AppUtils.keysToList(responseMap1, keyList);
+													if (!profileResponse.isEmpty()) {
+															AppUtils.keysToList(profileResponse, keyList);
 															tabIndex = 0;
-															for(int _repeat117 = 0; _repeat117 < (int)(responseMap1.size()); _repeat117++) {
-																	preferences.edit().putString(StringDecoder.decode("").concat(keyList.get((int)tabIndex)), responseMap1.get(keyList.get((int)tabIndex)).toString()).commit();
+															for(int i = 0; i < profileResponse.size(); i++) {
+																	preferences.edit().putString(StringDecoder.decode("").concat(keyList.get((int)tabIndex)), profileResponse.get(keyList.get((int)tabIndex)).toString()).commit();
 																	tabIndex++;
 															}
 															tabIndex = 0;
@@ -412,9 +412,9 @@ public class MainActivity extends AppCompatActivity {
 							}
 							if (_tag.equals(StringDecoder.decode(""))) {
 									try {
-											responseMap1 = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
-											if (responseMap1.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-													preferences.edit().putString(StringDecoder.decode(""), responseMap1.get(StringDecoder.decode("")).toString()).commit();
+											profileResponse = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
+											if (profileResponse.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+													preferences.edit().putString(StringDecoder.decode(""), profileResponse.get(StringDecoder.decode("")).toString()).commit();
 													requestParams = new HashMap<>();
 													requestParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
 													requestParams.put(StringDecoder.decode(""), preferences.getString(StringDecoder.decode(""), ""));
@@ -443,24 +443,24 @@ public class MainActivity extends AppCompatActivity {
 					}
 			};
 			
-			searchCallback = new ActionDispatcher.Listener() {
+			noticeCallback = new ActionDispatcher.Listener() {
 					@Override
-					public void onResult(String _tag, String _response, HashMap<String, Object> _eventParams) {
+					public void onResult(String _tag, String _response, HashMap<String, Object> _headers) {
 							if (_tag.equals(StringDecoder.decode(""))) {
 									try {
-											userInfo = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
-											if (!userInfo.isEmpty() && preferences.getString(StringDecoder.decode("").concat(userInfo.get(StringDecoder.decode("")).toString()), "").equals("")) {
-													Bundle userDataArgs = new Bundle();
-													userDataArgs.putString(StringDecoder.decode(""), userInfo.get(StringDecoder.decode("")).toString());
-													userDataArgs.putString(StringDecoder.decode(""), userInfo.get(StringDecoder.decode("")).toString());
-													userDataArgs.putString(StringDecoder.decode(""), userInfo.get(StringDecoder.decode("")).toString());
-													userDataArgs.putString(StringDecoder.decode(""), userInfo.get(StringDecoder.decode("")).toString());
-													userDataArgs.putString(StringDecoder.decode(""), userInfo.get(StringDecoder.decode("")).toString());
-													userDataArgs.putString(StringDecoder.decode(""), userInfo.get(StringDecoder.decode("")).toString());
-													NoticeDialog settingsDialog = new NoticeDialog();
-													settingsDialog.setArguments(userDataArgs);
-													settingsDialog.show(getSupportFragmentManager(), StringDecoder.decode(""));
-													preferences.edit().putString(StringDecoder.decode("").concat(userInfo.get(StringDecoder.decode("")).toString()), StringDecoder.decode("")).commit();
+											notice = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
+											if (!notice.isEmpty() && preferences.getString(StringDecoder.decode("").concat(notice.get(StringDecoder.decode("")).toString()), "").equals("")) {
+													Bundle noticeArgs = new Bundle();
+													noticeArgs.putString(StringDecoder.decode(""), notice.get(StringDecoder.decode("")).toString());
+													noticeArgs.putString(StringDecoder.decode(""), notice.get(StringDecoder.decode("")).toString());
+													noticeArgs.putString(StringDecoder.decode(""), notice.get(StringDecoder.decode("")).toString());
+													noticeArgs.putString(StringDecoder.decode(""), notice.get(StringDecoder.decode("")).toString());
+													noticeArgs.putString(StringDecoder.decode(""), notice.get(StringDecoder.decode("")).toString());
+													noticeArgs.putString(StringDecoder.decode(""), notice.get(StringDecoder.decode("")).toString());
+													NoticeDialog noticeDialog = new NoticeDialog();
+													noticeDialog.setArguments(noticeArgs);
+													noticeDialog.show(getSupportFragmentManager(), StringDecoder.decode(""));
+													preferences.edit().putString(StringDecoder.decode("").concat(notice.get(StringDecoder.decode("")).toString()), StringDecoder.decode("")).commit();
 											}
 									} catch (Exception e) {
 											
@@ -506,7 +506,7 @@ public class MainActivity extends AppCompatActivity {
 			
 			historyCallback = new ActionDispatcher.Listener() {
 					@Override
-					public void onResult(String _tag, String _response, HashMap<String, Object> _eventParams) {
+					public void onResult(String _tag, String _response, HashMap<String, Object> _headers) {
 							if (_tag.contains(StringDecoder.decode(""))) {
 									try {
 											JSONObject responseJson = new JSONObject(_response);
@@ -633,7 +633,7 @@ public class MainActivity extends AppCompatActivity {
 			onBeforeIntentRouting();
 			routeFromIntent();
 			routeFromDeepLink();
-			actionBarLayout.setElevation((float)1);
+			actionBarLayout.setElevation(1);
 			bottomNavigation.getMenu().add(0, 0, 0, StringDecoder.decode("")).setIcon(AppResources.Drawables.baseline_explore_white_24dp);
 			bottomNavigation.getMenu().add(0, 1, 0, StringDecoder.decode("")).setIcon(AppResources.Drawables.outline_video_library_white_24dp);
 			bottomNavigation.getMenu().add(0, 2, 0, StringDecoder.decode("")).setIcon(AppResources.Drawables.outline_emoji_events_white_24dp);
@@ -649,7 +649,7 @@ public class MainActivity extends AppCompatActivity {
 			tab1Created = true;
 			tabIndex = Double.parseDouble(preferences.getString(StringDecoder.decode(""), ""));
 			bottomNavigation.setSelectedItemId((int)((tabIndex)));
-			searchRequest.dispatch(StringDecoder.decode(""), preferences.getString(StringDecoder.decode(""), ""), StringDecoder.decode(""), searchCallback);
+			noticeRequest.dispatch(StringDecoder.decode(""), preferences.getString(StringDecoder.decode(""), ""), StringDecoder.decode(""), noticeCallback);
 			if (preferences.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 					historyRequest.dispatch(StringDecoder.decode(""), preferences.getString(StringDecoder.decode(""), ""), StringDecoder.decode(""), historyCallback);
 					historyRequest.dispatch(StringDecoder.decode(""), preferences.getString(StringDecoder.decode(""), ""), StringDecoder.decode(""), historyCallback);
@@ -679,14 +679,14 @@ public class MainActivity extends AppCompatActivity {
 					
 			}
 			if (preferences.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-					applyTheme((double)(2));
+					applyTheme(2);
 			}
 			else {
 					if (preferences.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-							applyTheme((double)(3));
+							applyTheme(3);
 					}
 					else {
-							applyTheme((double)(1));
+							applyTheme(1);
 					}
 			}
 	}
@@ -766,7 +766,7 @@ public class MainActivity extends AppCompatActivity {
 					preferences.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
 					preferences.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
 					tabIndex = 0;
-					for(int _repeat160 = 0; _repeat160 < (int)(99999); _repeat160++) {
+					for(int i = 0; i < 99999; i++) {
 							preferences.edit().remove(String.valueOf((long)(tabIndex)).concat(StringDecoder.decode(""))).commit();
 							tabIndex++;
 					}
@@ -841,7 +841,7 @@ public class MainActivity extends AppCompatActivity {
 							});
 					}
 			};
-			timer.schedule(splashTimerTask, (int)(2500));
+			timer.schedule(splashTimerTask, 2500);
 	}
 	public void checkSessionAndAvatar() {
 			try {
@@ -1124,7 +1124,7 @@ public class MainActivity extends AppCompatActivity {
 			if (FileUtils.isDirectory(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")))) {
 					FileUtils.listDir(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), imagePaths);
 					tabIndex = 0;
-					for(int _repeat30 = 0; _repeat30 < (int)(imagePaths.size()); _repeat30++) {
+					for(int i = 0; i < imagePaths.size(); i++) {
 							FileUtils.copyFile(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("").concat(Uri.parse(imagePaths.get((int)tabIndex)).getLastPathSegment())), FileUtils.getExternalStorageDir().concat(StringDecoder.decode("").concat(Uri.parse(imagePaths.get((int)tabIndex)).getLastPathSegment())));
 							tabIndex++;
 					}
@@ -1133,7 +1133,7 @@ public class MainActivity extends AppCompatActivity {
 			if (FileUtils.isDirectory(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")))) {
 					FileUtils.listDir(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), imagePaths);
 					tabIndex = 0;
-					for(int _repeat35 = 0; _repeat35 < (int)(imagePaths.size()); _repeat35++) {
+					for(int i = 0; i < imagePaths.size(); i++) {
 							FileUtils.copyFile(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("").concat(Uri.parse(imagePaths.get((int)tabIndex)).getLastPathSegment())), FileUtils.getExternalStorageDir().concat(StringDecoder.decode("").concat(Uri.parse(imagePaths.get((int)tabIndex)).getLastPathSegment())));
 							tabIndex++;
 					}
@@ -1152,8 +1152,8 @@ public class MainActivity extends AppCompatActivity {
 	public void setNavigationBarColor12(final String _color) {
 			if (Build.VERSION.SDK_INT >= 21) {
 					try {
-							Window window12 = MainActivity.this.getWindow();
-							window12.setNavigationBarColor(Color.parseColor(_color));
+							Window window = MainActivity.this.getWindow();
+							window.setNavigationBarColor(Color.parseColor(_color));
 					} catch (Exception e) {
 							
 					}
@@ -1203,9 +1203,9 @@ public class MainActivity extends AppCompatActivity {
 	}
 	public void routeFromDeepLink() {
 			try {
-					Uri uri_deep = getIntent().getData();
-					if (uri_deep.toString().contains(StringDecoder.decode(""))) {
-							deepLinkPath = uri_deep.toString().replace(StringDecoder.decode(""), "");
+					Uri deepLinkUri = getIntent().getData();
+					if (deepLinkUri.toString().contains(StringDecoder.decode(""))) {
+							deepLinkPath = deepLinkUri.toString().replace(StringDecoder.decode(""), "");
 							if (deepLinkPath.contains(StringDecoder.decode(""))) {
 									intent.putExtra(StringDecoder.decode(""), deepLinkPath.replace(StringDecoder.decode(""), ""));
 									intent.setClass(getApplicationContext(), AnimeActivity.class);
@@ -1222,20 +1222,20 @@ public class MainActivity extends AppCompatActivity {
 									finish();
 							}
 					}
-					if (uri_deep.toString().contains(StringDecoder.decode(""))) {
-							deepLinkPath = uri_deep.toString().replace(StringDecoder.decode(""), "");
+					if (deepLinkUri.toString().contains(StringDecoder.decode(""))) {
+							deepLinkPath = deepLinkUri.toString().replace(StringDecoder.decode(""), "");
 							if (deepLinkPath.contains(StringDecoder.decode(""))) {
-									intent.putExtra(StringDecoder.decode(""), deepLinkPath.replace(StringDecoder.decode(""), "").substring((int)(0), (int)(deepLinkPath.replace(StringDecoder.decode(""), "").indexOf(StringDecoder.decode("")))));
+									intent.putExtra(StringDecoder.decode(""), deepLinkPath.replace(StringDecoder.decode(""), "").substring(0, deepLinkPath.replace(StringDecoder.decode(""), "").indexOf(StringDecoder.decode(""))));
 									intent.setClass(getApplicationContext(), AnimeActivity.class);
 									intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 									startActivity(intent);
 									finish();
 							}
 					}
-					if (uri_deep.toString().contains(StringDecoder.decode(""))) {
-							deepLinkPath = uri_deep.toString().replace(StringDecoder.decode(""), "");
+					if (deepLinkUri.toString().contains(StringDecoder.decode(""))) {
+							deepLinkPath = deepLinkUri.toString().replace(StringDecoder.decode(""), "");
 							if (deepLinkPath.contains(StringDecoder.decode(""))) {
-									intent.putExtra(StringDecoder.decode(""), deepLinkPath.replace(StringDecoder.decode(""), "").substring((int)(0), (int)(deepLinkPath.replace(StringDecoder.decode(""), "").indexOf(StringDecoder.decode("")))));
+									intent.putExtra(StringDecoder.decode(""), deepLinkPath.replace(StringDecoder.decode(""), "").substring(0, deepLinkPath.replace(StringDecoder.decode(""), "").indexOf(StringDecoder.decode(""))));
 									intent.putExtra(StringDecoder.decode(""), "");
 									intent.setClass(getApplicationContext(), MangaActivity.class);
 									intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
