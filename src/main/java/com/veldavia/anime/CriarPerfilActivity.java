@@ -75,8 +75,8 @@ public class CriarPerfilActivity extends AppCompatActivity {
 	private boolean nameValid = false;
 
 	private HashMap<String, Object> requestParams = new HashMap<>();
-	private boolean waitingForUpdate = false;
-	private boolean waitingForDelete = false;
+	private boolean creatingProfile = false;
+	private boolean updatingProfile = false;
 	private double loopIndex = 0;
 	private boolean nickValid = false;
 	private boolean searchLoading = false;
@@ -263,7 +263,7 @@ public class CriarPerfilActivity extends AppCompatActivity {
 							api.setExtras(requestParams);
 							api.setDataAndPosition(profileData, 1);
 							api.dispatch(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), StringDecoder.decode(""), apiCallback);
-							waitingForUpdate = true;
+							creatingProfile = true;
 						} else {
 							requestParams = new HashMap<>();
 							requestParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -271,7 +271,7 @@ public class CriarPerfilActivity extends AppCompatActivity {
 							api.setExtras(requestParams);
 							api.setDataAndPosition(profileData, 1);
 							api.dispatch(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(FirebaseAuth.getInstance().getCurrentUser().getUid().concat(StringDecoder.decode("")))), StringDecoder.decode(""), apiCallback);
-							waitingForDelete = true;
+							updatingProfile = true;
 						}
 					}
 				}
@@ -284,7 +284,6 @@ public class CriarPerfilActivity extends AppCompatActivity {
 		nameInput.addTextChangedListener(new TextWatcher() {
 			@Override
 			public void onTextChanged(CharSequence _charSeq, int _start, int _before, int _count) {
-				String _charSeqString = _charSeq.toString();
 				if (nameInput.getText().toString().length() > 2 && nameInput.getText().toString().length() < 21) {
 					nameValid = true;
 					profileData.put(StringDecoder.decode(""), nameInput.getText().toString());
@@ -314,7 +313,6 @@ public class CriarPerfilActivity extends AppCompatActivity {
 		nickInput.addTextChangedListener(new TextWatcher() {
 			@Override
 			public void onTextChanged(CharSequence _charSeq, int _start, int _before, int _count) {
-				String _charSeqString = _charSeq.toString();
 				if (nickInput.getText().toString().length() == 0) {
 					profileData.put(StringDecoder.decode(""), StringDecoder.decode(""));
 					nickValid = true;
@@ -376,7 +374,7 @@ public class CriarPerfilActivity extends AppCompatActivity {
 				deleteDialogBuilder.setPositiveButton(StringDecoder.decode(""), new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
-						submitProfile();
+						deleteAccount();
 					}
 				});
 				deleteDialogBuilder.setNegativeButton(StringDecoder.decode(""), new DialogInterface.OnClickListener() {
@@ -407,7 +405,7 @@ public class CriarPerfilActivity extends AppCompatActivity {
 						try {
 							AppUtils.keysToList(profileData, profileKeys);
 							loopIndex = 0;
-							for(int _repeat53 = 0; _repeat53 < (int)(profileKeys.size()); _repeat53++) {
+							for(int i = 0; i < profileKeys.size(); i++) {
 								prefs.edit().remove(StringDecoder.decode("").concat(profileKeys.get((int)(loopIndex)))).commit();
 								loopIndex++;
 							}
@@ -438,11 +436,10 @@ public class CriarPerfilActivity extends AppCompatActivity {
 		
 		classesList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				final int _position = _param3;
+			public void onItemClick(AdapterView<?> _parent, View _view, final int _position, long _id) {
 				if (getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-					classText.setText(classItems.get((int)(_position)).get(StringDecoder.decode("")).toString());
-					profileData.put(StringDecoder.decode(""), classItems.get((int)(_position)).get(StringDecoder.decode("")).toString());
+					classText.setText(classItems.get(_position).get(StringDecoder.decode("")).toString());
+					profileData.put(StringDecoder.decode(""), classItems.get(_position).get(StringDecoder.decode("")).toString());
 					refreshTask = new TimerTask() {
 						@Override
 						public void run() {
@@ -456,9 +453,9 @@ public class CriarPerfilActivity extends AppCompatActivity {
 							});
 						}
 					};
-					timer.schedule(refreshTask, (int)(500));
+					timer.schedule(refreshTask, 500);
 				} else {
-					prefs.edit().putString(StringDecoder.decode(""), classItems.get((int)(_position)).get(StringDecoder.decode("")).toString()).commit();
+					prefs.edit().putString(StringDecoder.decode(""), classItems.get(_position).get(StringDecoder.decode("")).toString()).commit();
 					finish();
 				}
 			}
@@ -473,11 +470,10 @@ public class CriarPerfilActivity extends AppCompatActivity {
 		
 		photosGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				final int _position = _param3;
+			public void onItemClick(AdapterView<?> _parent, View _view, final int _position, long _id) {
 				if (getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-					Glide.with(getApplicationContext()).load(Uri.parse(photoItems.get((int)(_position)).get(StringDecoder.decode("")).toString())).into(avatarImage);
-					profileData.put(StringDecoder.decode(""), photoItems.get((int)(_position)).get(StringDecoder.decode("")).toString());
+					Glide.with(getApplicationContext()).load(Uri.parse(photoItems.get(_position).get(StringDecoder.decode("")).toString())).into(avatarImage);
+					profileData.put(StringDecoder.decode(""), photoItems.get(_position).get(StringDecoder.decode("")).toString());
 					refreshTask = new TimerTask() {
 						@Override
 						public void run() {
@@ -488,9 +484,9 @@ public class CriarPerfilActivity extends AppCompatActivity {
 							});
 						}
 					};
-					timer.schedule(refreshTask, (int)(500));
+					timer.schedule(refreshTask, 500);
 				} else {
-					prefs.edit().putString(StringDecoder.decode(""), photoItems.get((int)(_position)).get(StringDecoder.decode("")).toString()).commit();
+					prefs.edit().putString(StringDecoder.decode(""), photoItems.get(_position).get(StringDecoder.decode("")).toString()).commit();
 					finish();
 				}
 			}
@@ -506,7 +502,6 @@ public class CriarPerfilActivity extends AppCompatActivity {
 		avatarSearchInput.addTextChangedListener(new TextWatcher() {
 			@Override
 			public void onTextChanged(CharSequence _charSeq, int _start, int _before, int _count) {
-				String _charSeqString = _charSeq.toString();
 				if (avatarSearchInput.getText().toString().length() == 0) {
 					voiceSearchIcon.setVisibility(View.VISIBLE);
 					clearSearchIcon.setVisibility(View.GONE);
@@ -578,7 +573,7 @@ public class CriarPerfilActivity extends AppCompatActivity {
 								});
 							}
 						};
-						timer.schedule(refreshTask, (int)(500));
+						timer.schedule(refreshTask, 500);
 					} else {
 						prefs.edit().putString(StringDecoder.decode(""), photoItems.get((int)(loopIndex)).get(StringDecoder.decode("")).toString()).commit();
 						finish();
@@ -589,10 +584,10 @@ public class CriarPerfilActivity extends AppCompatActivity {
 		
 		apiCallback = new ActionDispatcher.Listener() {
 			@Override
-			public void onResult(String _tag, String _response, HashMap<String, Object> _captured) {
+			public void onResult(String _tag, String _response, HashMap<String, Object> _headers) {
 				if (_tag.equals(StringDecoder.decode(""))) {
 					if (_response.toUpperCase().contains(StringDecoder.decode(""))) {
-						waitingForUpdate = false;
+						creatingProfile = false;
 						prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
 						navIntent.setClass(getApplicationContext(), MainActivity.class);
 						navIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -641,7 +636,7 @@ public class CriarPerfilActivity extends AppCompatActivity {
 				}
 				if (_tag.equals(StringDecoder.decode(""))) {
 					if (_response.toUpperCase().contains(StringDecoder.decode(""))) {
-						waitingForDelete = false;
+						updatingProfile = false;
 						finish();
 					} else {
 						showStep(1);
@@ -655,7 +650,7 @@ public class CriarPerfilActivity extends AppCompatActivity {
 							if (_tag.contains(StringDecoder.decode(""))) {
 								btnNext.performClick();
 							} else {
-								submitProfile();
+								deleteAccount();
 							}
 						} else {
 							FirebaseAuth.getInstance().signOut();
@@ -677,7 +672,7 @@ public class CriarPerfilActivity extends AppCompatActivity {
 						prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
 						try {
 							loopIndex = 0;
-							for(int _repeat159 = 0; _repeat159 < (int)(profileKeys.size()); _repeat159++) {
+							for(int i = 0; i < profileKeys.size(); i++) {
 								prefs.edit().remove(StringDecoder.decode("").concat(profileKeys.get((int)(loopIndex)))).commit();
 								loopIndex++;
 							}
@@ -734,7 +729,7 @@ public class CriarPerfilActivity extends AppCompatActivity {
 				}
 				AppUtils.keysToList(profileData, profileKeys);
 				loopIndex = 0;
-				for(int _repeat126 = 0; _repeat126 < (int)(profileData.size()); _repeat126++) {
+				for(int i = 0; i < profileData.size(); i++) {
 					prefs.edit().putString(StringDecoder.decode("").concat(profileKeys.get((int)(loopIndex))), profileData.get(profileKeys.get((int)(loopIndex))).toString()).commit();
 					loopIndex++;
 				}
@@ -744,7 +739,7 @@ public class CriarPerfilActivity extends AppCompatActivity {
 			@Override
 			public void onResult(String _tag, String _response) {
 				if (_tag.equals(StringDecoder.decode(""))) {
-					waitingForUpdate = false;
+					creatingProfile = false;
 					showStep(1);
 				}
 				if (_tag.equals(StringDecoder.decode(""))) {
@@ -759,7 +754,7 @@ public class CriarPerfilActivity extends AppCompatActivity {
 		
 		searchCallback = new ActionDispatcher.Listener() {
 			@Override
-			public void onResult(String _tag, String _response, HashMap<String, Object> _captured) {
+			public void onResult(String _tag, String _response, HashMap<String, Object> _headers) {
 				searchLoading = false;
 				if (_tag.contains(StringDecoder.decode(""))) {
 					try {
@@ -835,15 +830,15 @@ public class CriarPerfilActivity extends AppCompatActivity {
 		speechRecognizer.setRecognitionListener(new RecognitionListener() {
 			@Override
 			public void onResults(Bundle results) {
-				String str = results.getStringArrayList(StringDecoder.decode("")).get((int)(0));
+				String spokenText = results.getStringArrayList(StringDecoder.decode("")).get(0);
 				if (currentStep == 3) {
-					avatarSearchInput.setText(str);
-					searchPhotos(str);
+					avatarSearchInput.setText(spokenText);
+					searchPhotos(spokenText);
 				}
 			}
 			
 			@Override
-			public void onReadyForSpeech(Bundle _param1) {
+			public void onReadyForSpeech(Bundle params) {
 				
 			}
 			
@@ -853,12 +848,12 @@ public class CriarPerfilActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onRmsChanged(float _param1) {
+			public void onRmsChanged(float rmsdB) {
 				
 			}
 			
 			@Override
-			public void onBufferReceived(byte[] _param1) {
+			public void onBufferReceived(byte[] buffer) {
 				
 			}
 			
@@ -868,9 +863,9 @@ public class CriarPerfilActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onError(int _param1) {
+			public void onError(int error) {
 				String errorMessage;
-				switch (_param1) {
+				switch (error) {
 					case SpeechRecognizer.ERROR_AUDIO: {
 						errorMessage = StringDecoder.decode(""); 
 						break;
@@ -900,21 +895,21 @@ public class CriarPerfilActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onPartialResults(Bundle _param1) {
+			public void onPartialResults(Bundle partialResults) {
 				
 			}
 			
 			@Override
-			public void onEvent(int _param1, Bundle _param2) {
+			public void onEvent(int eventType, Bundle params) {
 				
 			}
 		});
 		
 		profileUpdateListener = new OnCompleteListener<Void>() {
 			@Override
-			public void onComplete(Task<Void> _param1) {
-				boolean _success = _param1.isSuccessful();
-				String _errorMessage = _param1.getException() != null ? _param1.getException().getMessage() : "";
+			public void onComplete(Task<Void> task) {
+				boolean _success = task.isSuccessful();
+				String _errorMessage = task.getException() != null ? task.getException().getMessage() : "";
 				
 			}
 		};
@@ -1006,8 +1001,8 @@ public class CriarPerfilActivity extends AppCompatActivity {
 		computeColumnWidth();
 		clearSearchIcon.setVisibility(View.GONE);
 		randomAvatarIcon.setVisibility(View.GONE);
-		classesAppBar.setElevation((float)(3));
-		photosAppBar.setElevation((float)(3));
+		classesAppBar.setElevation(3);
+		photosAppBar.setElevation(3);
 		deleteAccountIcon.setColorFilter(0xFFF44336, PorterDuff.Mode.MULTIPLY);
 		disconnectIcon.setColorFilter(0xFFF44336, PorterDuff.Mode.MULTIPLY);
 		deleteAccountButton.setBackground(new GradientDrawable() {
@@ -1017,7 +1012,7 @@ public class CriarPerfilActivity extends AppCompatActivity {
 				setColor(_color);
 				return this;
 			}
-		}.rounded((int)(12), (int)(2), (int)(0xFFF44336), (int)(0x00000000)));
+		}.rounded(12, 2, 0xFFF44336, 0x00000000));
 		disconnectAccountButton.setBackground(new GradientDrawable() {
 			public GradientDrawable rounded(int _round, int _stroke, int _strokeColor, int _color) {
 				setCornerRadius(_round);
@@ -1025,7 +1020,7 @@ public class CriarPerfilActivity extends AppCompatActivity {
 				setColor(_color);
 				return this;
 			}
-		}.rounded((int)(12), (int)(2), (int)(0xFFF44336), (int)(0x00000000)));
+		}.rounded(12, 2, 0xFFF44336, 0x00000000));
 		avatarImage.setClipToOutline(true);
 		createProfileScroll.setVerticalScrollBarEnabled(false);
 		classesList.setVerticalScrollBarEnabled(false);
@@ -1096,8 +1091,8 @@ public class CriarPerfilActivity extends AppCompatActivity {
 			disconnectAccountButton.setVisibility(View.GONE);
 		}
 		photosGrid.setStretchMode(GridView.STRETCH_COLUMN_WIDTH);
-		photosGrid.setVerticalSpacing((int)(0));
-		photosGrid.setHorizontalSpacing((int)(0));
+		photosGrid.setVerticalSpacing(0);
+		photosGrid.setHorizontalSpacing(0);
 		photosGrid.setNumColumns(GridView.AUTO_FIT);
 		photosGrid.setColumnWidth((int)(columnWidth));
 		photosGrid.setVerticalScrollBarEnabled(false);
@@ -1119,11 +1114,10 @@ public class CriarPerfilActivity extends AppCompatActivity {
 				});
 			}
 		};
-		timer.scheduleAtFixedRate(refreshTask, (int)(1), (int)(1));
+		timer.scheduleAtFixedRate(refreshTask, 1, 1);
 		avatarSearchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
 			@Override
-			public boolean onEditorAction(TextView _param1, int _param2, KeyEvent _param3) {
-				final int _actionId = _param2;
+			public boolean onEditorAction(TextView _view, int _actionId, KeyEvent _event) {
 				if (_actionId == EditorInfo.IME_ACTION_SEARCH) {
 					searchPhotos(avatarSearchInput.getText().toString());
 					AppUtils.showKeyboard(getApplicationContext());
@@ -1386,7 +1380,7 @@ public class CriarPerfilActivity extends AppCompatActivity {
 		map.put(StringDecoder.decode(""), className);
 		classItems.add(map);
 		if (!level.equals("")) {
-			classItems.get((int)(classItems.size() - 1)).put(StringDecoder.decode(""), level);
+			classItems.get(classItems.size() - 1).put(StringDecoder.decode(""), level);
 		}
 	}
 
@@ -1408,10 +1402,10 @@ public class CriarPerfilActivity extends AppCompatActivity {
 				}
 			}
 		}
-		columnHeight = (double)(columnWidth);
+		columnHeight = columnWidth;
 	}
 
-	public void submitProfile() {
+	public void deleteAccount() {
 		loadingLayout.setVisibility(View.VISIBLE);
 		createProfileScroll.setVisibility(View.GONE);
 		classesLayout.setVisibility(View.GONE);
@@ -1433,7 +1427,7 @@ public class CriarPerfilActivity extends AppCompatActivity {
 				setColor(_color);
 				return this;
 			}
-		}.rounded((int)(8), (int)(2), (int)(0xFF424242), (int)(0x00000000)));
+		}.rounded(8, 2, 0xFF424242, 0x00000000));
 		avatarImage.setBackground(new GradientDrawable() {
 			public GradientDrawable rounded(int _round, int _stroke, int _strokeColor, int _color) {
 				setCornerRadius(_round);
@@ -1441,7 +1435,7 @@ public class CriarPerfilActivity extends AppCompatActivity {
 				setColor(_color);
 				return this;
 			}
-		}.rounded((int)(150), (int)(1), (int)(0xFF424242), (int)(0x00000000)));
+		}.rounded(150, 1, 0xFF424242, 0x00000000));
 	}
 
 	public void applySecondaryTheme() {
@@ -1459,7 +1453,7 @@ public class CriarPerfilActivity extends AppCompatActivity {
 				setColor(_color);
 				return this;
 			}
-		}.rounded((int)(8), (int)(2), (int)(0xFFE0E0E0), (int)(0x00000000)));
+		}.rounded(8, 2, 0xFFE0E0E0, 0x00000000));
 		mainLayout.setBackgroundColor(0xFF212121);
 		classesAppBar.setBackgroundColor(0xFF212121);
 		photosAppBar.setBackgroundColor(0xFF212121);
@@ -1493,7 +1487,7 @@ public class CriarPerfilActivity extends AppCompatActivity {
 				setColor(_color);
 				return this;
 			}
-		}.rounded((int)(150), (int)(1), (int)(0xFFE0E0E0), (int)(0x00000000)));
+		}.rounded(150, 1, 0xFFE0E0E0, 0x00000000));
 		progressBar.getIndeterminateDrawable().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
 	}
 
@@ -1515,14 +1509,14 @@ public class CriarPerfilActivity extends AppCompatActivity {
 		}
 	}
 
-	public void searchPhotos(String str) {
+	public void searchPhotos(String query) {
 		photoItems.clear();
-		currentPage = (double)(1);
+		currentPage = 1;
 		pageLimit = 2324;
 		searchLoading = true;
 		endReached = false;
 		searchMode = true;
-		searchUrl = StringDecoder.decode("").concat(str.concat(StringDecoder.decode("").concat(String.valueOf((long)(currentPage)))));
+		searchUrl = StringDecoder.decode("").concat(query.concat(StringDecoder.decode("").concat(String.valueOf((long)(currentPage)))));
 		requestParams = new HashMap<>();
 		requestParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
 		searchApi.setExtras(requestParams);
@@ -1611,7 +1605,7 @@ public class CriarPerfilActivity extends AppCompatActivity {
 			}
 			fundo.setLayoutParams(new LinearLayout.LayoutParams((int)(columnWidth),(int)(columnHeight)));
 			img_perfil.setLayoutParams(new LinearLayout.LayoutParams((int)(columnWidth),(int)(columnHeight)));
-			Glide.with(getApplicationContext()).load(Uri.parse(_data.get((int)_position).get(StringDecoder.decode("")).toString())).into(img_perfil);
+			Glide.with(getApplicationContext()).load(Uri.parse(_data.get(_position).get(StringDecoder.decode("")).toString())).into(img_perfil);
 			
 			// Reaching the last cell requests the next page of avatars
 			if (_position == photoItems.size() - 1) {
@@ -1661,32 +1655,32 @@ public class CriarPerfilActivity extends AppCompatActivity {
 			}
 			
 			final TextView txt_nivel = (TextView) _view.findViewById(AppResources.Ids.txt_nivel);
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(AppResources.Ids.linear1);
+			final LinearLayout row_layout = (LinearLayout) _view.findViewById(AppResources.Ids.linear1);
 			final TextView txt_classe = (TextView) _view.findViewById(AppResources.Ids.txt_classe);
-			final ImageView imageview1 = (ImageView) _view.findViewById(AppResources.Ids.imageview1);
+			final ImageView img_selected = (ImageView) _view.findViewById(AppResources.Ids.imageview1);
 			
 			if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 				txt_nivel.setBackgroundColor(0xFF212121);
 				txt_classe.setTextColor(0xFFFFFFFF);
-				imageview1.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				img_selected.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
 			} else {
 				if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 					
 				} else {
-					imageview1.setColorFilter(0xFF424242, PorterDuff.Mode.MULTIPLY);
+					img_selected.setColorFilter(0xFF424242, PorterDuff.Mode.MULTIPLY);
 				}
 			}
-			if (_data.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			if (_data.get(_position).containsKey(StringDecoder.decode(""))) {
 				txt_nivel.setVisibility(View.VISIBLE);
-				txt_nivel.setText(StringDecoder.decode("").concat(_data.get((int)_position).get(StringDecoder.decode("")).toString()));
+				txt_nivel.setText(StringDecoder.decode("").concat(_data.get(_position).get(StringDecoder.decode("")).toString()));
 			} else {
 				txt_nivel.setVisibility(View.GONE);
 			}
-			txt_classe.setText(_data.get((int)_position).get(StringDecoder.decode("")).toString());
-			if (_data.get((int)_position).get(StringDecoder.decode("")).toString().equals(profileData.get(StringDecoder.decode("")).toString())) {
-				imageview1.setImageResource(AppResources.Drawables.baseline_fiber_manual_record_white_24dp);
+			txt_classe.setText(_data.get(_position).get(StringDecoder.decode("")).toString());
+			if (_data.get(_position).get(StringDecoder.decode("")).toString().equals(profileData.get(StringDecoder.decode("")).toString())) {
+				img_selected.setImageResource(AppResources.Drawables.baseline_fiber_manual_record_white_24dp);
 			} else {
-				imageview1.setImageResource(AppResources.Drawables.outline_fiber_manual_record_white_24dp);
+				img_selected.setImageResource(AppResources.Drawables.outline_fiber_manual_record_white_24dp);
 			}
 			
 			txt_nivel.setOnClickListener(new View.OnClickListener() {
