@@ -65,14 +65,14 @@ import unnamed.StringDecoder;
 public class ListaDeAnimesActivity extends AppCompatActivity {
 	
 	private LinearLayout actionbar;
-	private ProgressBar progressbar1;
-	private LinearLayout linearbg;
+	private ProgressBar progressbar_more;
+	private LinearLayout background_layout;
 	private LinearLayout ads_layout;
-	private ImageView imageview1;
-	private TextView textview1;
-	private ImageView imageview3;
-	private ImageView imageview2;
-	private ImageView imageview4;
+	private ImageView img_back;
+	private TextView txt_title;
+	private ImageView img_highlight;
+	private ImageView img_view_mode;
+	private ImageView img_settings;
 	private LinearLayout wait_layout;
 	private LinearLayout empty_layout;
 	private LinearLayout grid_layout;
@@ -80,15 +80,15 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 	private ProgressBar progressbar_wait;
 	private TextView txt_empty_message;
 	private TextView txt_try_again;
-	private GridView gridview1;
-	private ListView listview1;
-	private AdView adview1;
+	private GridView grid_animes;
+	private ListView list_animes;
+	private AdView ad_banner;
 	private SharedPreferences data;
-	private AlertDialog.Builder dialog;
+	private AlertDialog.Builder title_dialog;
 	private ActionDispatcher request_client;
 	private ActionDispatcher.Listener request_client_listener;
-	private TimerTask t;
-	private Timer T = new Timer();
+	private TimerTask progress_task;
+	private Timer timer = new Timer();
 	private HashMap<String, Object> hm = new HashMap<>();
 	private String url = "";
 	private double maior_data = 0;
@@ -99,7 +99,7 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 	private double epnumb = 0;
 	private double choosen_episode = 0;
 	private String animeitem_model = "";
-	private double j = 0;
+	private double item_index = 0;
 	private double quality_value = 0;
 	private String prev = "";
 	private double episode_position = 0;
@@ -115,11 +115,11 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 	private double page = 0;
 	private boolean isLoading = false;
 	private String last_update = "";
-	private HashMap<String, Object> map = new HashMap<>();
+	private HashMap<String, Object> response_map = new HashMap<>();
 	private boolean last_page = false;
 	private double total_episodes = 0;
 	private double scroll_position = 0;
-	private double maxpr = 0;
+	private double limit = 0;
 	private String last_link = "";
 	private String search_temp = "";
 	private String last_modified = "";
@@ -137,7 +137,7 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 	private ArrayList<HashMap<String, Object>> network_animes = new ArrayList<>();
 	private ArrayList<String> episodelist = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> saved_eposodes = new ArrayList<>();
-	private Intent i = new Intent();
+	private Intent intent = new Intent();
 	private Calendar cal = Calendar.getInstance();
 	
 	@Override
@@ -164,14 +164,14 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 	
 	private void initialize(Bundle _savedInstanceState) {
 		actionbar = (LinearLayout) findViewById(AppResources.Ids.action_bar);
-		progressbar1 = (ProgressBar) findViewById(AppResources.Ids.pb_loading_more);
-		linearbg = (LinearLayout) findViewById(AppResources.Ids.ll_background);
+		progressbar_more = (ProgressBar) findViewById(AppResources.Ids.pb_loading_more);
+		background_layout = (LinearLayout) findViewById(AppResources.Ids.ll_background);
 		ads_layout = (LinearLayout) findViewById(AppResources.Ids.ll_ads);
-		imageview1 = (ImageView) findViewById(AppResources.Ids.img_voltar);
-		textview1 = (TextView) findViewById(AppResources.Ids.txt_titulo);
-		imageview3 = (ImageView) findViewById(AppResources.Ids.img_destacar_animes);
-		imageview2 = (ImageView) findViewById(AppResources.Ids.img_modo_de_listagem);
-		imageview4 = (ImageView) findViewById(AppResources.Ids.img_configs);
+		img_back = (ImageView) findViewById(AppResources.Ids.img_voltar);
+		txt_title = (TextView) findViewById(AppResources.Ids.txt_titulo);
+		img_highlight = (ImageView) findViewById(AppResources.Ids.img_destacar_animes);
+		img_view_mode = (ImageView) findViewById(AppResources.Ids.img_modo_de_listagem);
+		img_settings = (ImageView) findViewById(AppResources.Ids.img_configs);
 		wait_layout = (LinearLayout) findViewById(AppResources.Ids.ll_carregando);
 		empty_layout = (LinearLayout) findViewById(AppResources.Ids.ll_aviso);
 		grid_layout = (LinearLayout) findViewById(AppResources.Ids.ll_animes_grade);
@@ -179,58 +179,58 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 		progressbar_wait = (ProgressBar) findViewById(AppResources.Ids.pb_carregando);
 		txt_empty_message = (TextView) findViewById(AppResources.Ids.txt_aviso_mensagem);
 		txt_try_again = (TextView) findViewById(AppResources.Ids.txt_tentar_novamente);
-		gridview1 = (GridView) findViewById(AppResources.Ids.gv_animes);
-		listview1 = (ListView) findViewById(AppResources.Ids.listv_animes);
-		adview1 = (AdView) findViewById(AppResources.Ids.ad_banner);
+		grid_animes = (GridView) findViewById(AppResources.Ids.gv_animes);
+		list_animes = (ListView) findViewById(AppResources.Ids.listv_animes);
+		ad_banner = (AdView) findViewById(AppResources.Ids.ad_banner);
 		data = getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
-		dialog = new AlertDialog.Builder(this);
+		title_dialog = new AlertDialog.Builder(this);
 		request_client = new ActionDispatcher(this);
 		
-		imageview1.setOnClickListener(new View.OnClickListener() {
+		img_back.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				onBackPressed();
 			}
 		});
 		
-		textview1.setOnClickListener(new View.OnClickListener() {
+		txt_title.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				dialog.setMessage(textview1.getText().toString());
-				dialog.create().show();
+				title_dialog.setMessage(txt_title.getText().toString());
+				title_dialog.create().show();
 			}
 		});
 		
-		imageview3.setOnClickListener(new View.OnClickListener() {
+		img_highlight.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				DestacarAnimeDialog customdial = new DestacarAnimeDialog();
-				customdial.show(
+				DestacarAnimeDialog highlightDialog = new DestacarAnimeDialog();
+				highlightDialog.show(
 						getSupportFragmentManager(),
 						StringDecoder.decode("")
 				);
 			}
 		});
 		
-		imageview2.setOnClickListener(new View.OnClickListener() {
+		img_view_mode.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				if (data.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 					grid_layout.setVisibility(View.GONE);
 					list_layout.setVisibility(View.VISIBLE);
-					imageview2.setImageResource(AppResources.Drawables.outline_view_module_white_24dp);
+					img_view_mode.setImageResource(AppResources.Drawables.outline_view_module_white_24dp);
 					data.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
 				}
 				else {
 					grid_layout.setVisibility(View.VISIBLE);
 					list_layout.setVisibility(View.GONE);
-					imageview2.setImageResource(AppResources.Drawables.outline_view_list_white_24dp);
+					img_view_mode.setImageResource(AppResources.Drawables.outline_view_list_white_24dp);
 					data.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
 				}
 			}
 		});
 		
-		imageview4.setOnClickListener(new View.OnClickListener() {
+		img_settings.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				
@@ -240,53 +240,52 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 		txt_try_again.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				i.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
-				i.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
-				i.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
-				i.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
-				i.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
-				i.setClass(getApplicationContext(), ListaDeAnimesActivity.class);
-				i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-				startActivity(i);
+				intent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				intent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				intent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				intent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				intent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				intent.setClass(getApplicationContext(), ListaDeAnimesActivity.class);
+				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				startActivity(intent);
 				finish();
 			}
 		});
 		
-		gridview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		grid_animes.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
+			public void onItemClick(AdapterView<?> _parent, View _view, final int _position, long _id) {
 				{
-					final int _position = _param3;
 					if (animes.get((int)_position).containsKey(StringDecoder.decode(""))) {
 						if (animes.get((int)_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) && data.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 							AppUtils.showToast(getApplicationContext(), StringDecoder.decode(""));
 						}
 						else {
 							if (getIntent().getStringExtra(StringDecoder.decode("")).contains(StringDecoder.decode(""))) {
-								i.putExtra(StringDecoder.decode(""), animes.get((int)_position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
-								i.setClass(getApplicationContext(), PersonagemActivity.class);
-								i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-								startActivity(i);
+								intent.putExtra(StringDecoder.decode(""), animes.get((int)_position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
+								intent.setClass(getApplicationContext(), PersonagemActivity.class);
+								intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+								startActivity(intent);
 							}
 							else {
-								i.putExtra(StringDecoder.decode(""), animes.get((int)_position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
-								i.setClass(getApplicationContext(), AnimeActivity.class);
-								startActivity(i);
+								intent.putExtra(StringDecoder.decode(""), animes.get((int)_position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
+								intent.setClass(getApplicationContext(), AnimeActivity.class);
+								startActivity(intent);
 							}
 						}
 					}
 					else {
 						if (getIntent().getStringExtra(StringDecoder.decode("")).contains(StringDecoder.decode(""))) {
-							i.putExtra(StringDecoder.decode(""), animes.get((int)_position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
-							i.setClass(getApplicationContext(), PersonagemActivity.class);
-							i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-							startActivity(i);
+							intent.putExtra(StringDecoder.decode(""), animes.get((int)_position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
+							intent.setClass(getApplicationContext(), PersonagemActivity.class);
+							intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+							startActivity(intent);
 						}
 						else {
 							if (!getIntent().getStringExtra(StringDecoder.decode("")).contains(StringDecoder.decode(""))) {
-								i.putExtra(StringDecoder.decode(""), animes.get((int)_position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
-								i.setClass(getApplicationContext(), AnimeActivity.class);
-								startActivity(i);
+								intent.putExtra(StringDecoder.decode(""), animes.get((int)_position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
+								intent.setClass(getApplicationContext(), AnimeActivity.class);
+								startActivity(intent);
 							}
 						}
 					}
@@ -294,41 +293,40 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 			}
 		});
 		
-		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		list_animes.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
+			public void onItemClick(AdapterView<?> _parent, View _view, final int _position, long _id) {
 				{
-					final int _position = _param3;
 					if (animes.get((int)_position).containsKey(StringDecoder.decode(""))) {
 						if (animes.get((int)_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) && data.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 							AppUtils.showToast(getApplicationContext(), StringDecoder.decode(""));
 						}
 						else {
 							if (getIntent().getStringExtra(StringDecoder.decode("")).contains(StringDecoder.decode(""))) {
-								i.putExtra(StringDecoder.decode(""), animes.get((int)_position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
-								i.setClass(getApplicationContext(), PersonagemActivity.class);
-								i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-								startActivity(i);
+								intent.putExtra(StringDecoder.decode(""), animes.get((int)_position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
+								intent.setClass(getApplicationContext(), PersonagemActivity.class);
+								intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+								startActivity(intent);
 							}
 							else {
-								i.putExtra(StringDecoder.decode(""), animes.get((int)_position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
-								i.setClass(getApplicationContext(), AnimeActivity.class);
-								startActivity(i);
+								intent.putExtra(StringDecoder.decode(""), animes.get((int)_position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
+								intent.setClass(getApplicationContext(), AnimeActivity.class);
+								startActivity(intent);
 							}
 						}
 					}
 					else {
 						if (getIntent().getStringExtra(StringDecoder.decode("")).contains(StringDecoder.decode(""))) {
-							i.putExtra(StringDecoder.decode(""), animes.get((int)_position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
-							i.setClass(getApplicationContext(), PersonagemActivity.class);
-							i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-							startActivity(i);
+							intent.putExtra(StringDecoder.decode(""), animes.get((int)_position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
+							intent.setClass(getApplicationContext(), PersonagemActivity.class);
+							intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+							startActivity(intent);
 						}
 						else {
 							if (!getIntent().getStringExtra(StringDecoder.decode("")).contains(StringDecoder.decode(""))) {
-								i.putExtra(StringDecoder.decode(""), animes.get((int)_position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
-								i.setClass(getApplicationContext(), AnimeActivity.class);
-								startActivity(i);
+								intent.putExtra(StringDecoder.decode(""), animes.get((int)_position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
+								intent.setClass(getApplicationContext(), AnimeActivity.class);
+								startActivity(intent);
 							}
 						}
 					}
@@ -339,18 +337,18 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 		request_client_listener = new ActionDispatcher.Listener() {
 			@Override
 			public void onResult(String _tag, String _body, HashMap<String, Object> _headers) {
-				progressbar1.setProgress(AppUtils.randomInt(30, 60));
+				progressbar_more.setProgress(AppUtils.randomInt(30, 60));
 				if (_tag.contains(StringDecoder.decode(""))) {
-					map = new Gson().fromJson(normalizeUrl(_body), new TypeToken<HashMap<String, Object>>(){}.getType());
-					if (map != null && !map.containsKey(StringDecoder.decode(""))) {
+					response_map = new Gson().fromJson(normalizeUrl(_body), new TypeToken<HashMap<String, Object>>(){}.getType());
+					if (response_map != null && !response_map.containsKey(StringDecoder.decode(""))) {
 						if (_tag.contains(StringDecoder.decode(""))) {
 							page = 2;
-							if (map.get(StringDecoder.decode("")).toString().toUpperCase().equals(StringDecoder.decode(""))) {
-								Parcelable state = listview1.onSaveInstanceState();
+							if (response_map.get(StringDecoder.decode("")).toString().toUpperCase().equals(StringDecoder.decode(""))) {
+								Parcelable state = list_animes.onSaveInstanceState();
 								appendJsonList(_body.replace(StringDecoder.decode(""), StringDecoder.decode("")), StringDecoder.decode(""), animes);
 								refreshAdapters();
 								last_page = false;
-								listview1.onRestoreInstanceState(state);
+								list_animes.onRestoreInstanceState(state);
 							}
 							else {
 								last_page = true;
@@ -358,11 +356,11 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 						}
 						if (_tag.contains(StringDecoder.decode(""))) {
 							page = 3;
-							if (map.get(StringDecoder.decode("")).toString().toUpperCase().equals(StringDecoder.decode(""))) {
+							if (response_map.get(StringDecoder.decode("")).toString().toUpperCase().equals(StringDecoder.decode(""))) {
 								appendJsonList(_body.replace(StringDecoder.decode(""), StringDecoder.decode("")), StringDecoder.decode(""), animes);
 								refreshAdapters();
 								last_page = false;
-								listview1.smoothScrollToPosition((int)scroll_position);
+								list_animes.smoothScrollToPosition((int)scroll_position);
 							}
 							else {
 								last_page = true;
@@ -370,7 +368,7 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 						}
 						if (_tag.contains(StringDecoder.decode(""))) {
 							page = 4;
-							if (map.get(StringDecoder.decode("")).toString().toUpperCase().equals(StringDecoder.decode(""))) {
+							if (response_map.get(StringDecoder.decode("")).toString().toUpperCase().equals(StringDecoder.decode(""))) {
 								appendJsonList(_body.replace(StringDecoder.decode(""), StringDecoder.decode("")), StringDecoder.decode(""), animes);
 								refreshAdapters();
 								last_page = true;
@@ -390,36 +388,36 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 				}
 				if (_tag.contains(StringDecoder.decode(""))) {
 					if (_tag.contains(StringDecoder.decode(""))) {
-						map = new Gson().fromJson(_body.replace(StringDecoder.decode(""), StringDecoder.decode("")), new TypeToken<HashMap<String, Object>>(){}.getType());
-						if (!map.containsKey(StringDecoder.decode(""))) {
-							if (map.get(StringDecoder.decode("")).toString().toUpperCase().equals(StringDecoder.decode(""))) {
+						response_map = new Gson().fromJson(_body.replace(StringDecoder.decode(""), StringDecoder.decode("")), new TypeToken<HashMap<String, Object>>(){}.getType());
+						if (!response_map.containsKey(StringDecoder.decode(""))) {
+							if (response_map.get(StringDecoder.decode("")).toString().toUpperCase().equals(StringDecoder.decode(""))) {
 								appendJsonList(normalizeUrl(_body), getIntent().getStringExtra(StringDecoder.decode("")), animes);
 							}
 						}
 						refreshAdapters();
 					}
 					if (_tag.contains(StringDecoder.decode(""))) {
-						map = new Gson().fromJson(_body.replace(StringDecoder.decode(""), StringDecoder.decode("")), new TypeToken<HashMap<String, Object>>(){}.getType());
-						if (!map.containsKey(StringDecoder.decode(""))) {
-							if (map.get(StringDecoder.decode("")).toString().toUpperCase().equals(StringDecoder.decode(""))) {
+						response_map = new Gson().fromJson(_body.replace(StringDecoder.decode(""), StringDecoder.decode("")), new TypeToken<HashMap<String, Object>>(){}.getType());
+						if (!response_map.containsKey(StringDecoder.decode(""))) {
+							if (response_map.get(StringDecoder.decode("")).toString().toUpperCase().equals(StringDecoder.decode(""))) {
 								appendJsonList(normalizeUrl(_body), getIntent().getStringExtra(StringDecoder.decode("")), animes);
 							}
 						}
 						refreshAdapters();
 					}
 					if (_tag.contains(StringDecoder.decode(""))) {
-						map = new Gson().fromJson(_body.replace(StringDecoder.decode(""), StringDecoder.decode("")), new TypeToken<HashMap<String, Object>>(){}.getType());
-						if (!map.containsKey(StringDecoder.decode(""))) {
-							if (map.get(StringDecoder.decode("")).toString().toUpperCase().equals(StringDecoder.decode(""))) {
+						response_map = new Gson().fromJson(_body.replace(StringDecoder.decode(""), StringDecoder.decode("")), new TypeToken<HashMap<String, Object>>(){}.getType());
+						if (!response_map.containsKey(StringDecoder.decode(""))) {
+							if (response_map.get(StringDecoder.decode("")).toString().toUpperCase().equals(StringDecoder.decode(""))) {
 								appendJsonList(normalizeUrl(_body), getIntent().getStringExtra(StringDecoder.decode("")), animes);
 							}
 						}
 						refreshAdapters();
 					}
 					if (_tag.contains(StringDecoder.decode(""))) {
-						map = new Gson().fromJson(_body.replace(StringDecoder.decode(""), StringDecoder.decode("")), new TypeToken<HashMap<String, Object>>(){}.getType());
-						if (!map.containsKey(StringDecoder.decode(""))) {
-							if (map.get(StringDecoder.decode("")).toString().toUpperCase().equals(StringDecoder.decode(""))) {
+						response_map = new Gson().fromJson(_body.replace(StringDecoder.decode(""), StringDecoder.decode("")), new TypeToken<HashMap<String, Object>>(){}.getType());
+						if (!response_map.containsKey(StringDecoder.decode(""))) {
+							if (response_map.get(StringDecoder.decode("")).toString().toUpperCase().equals(StringDecoder.decode(""))) {
 								appendJsonList(normalizeUrl(_body), getIntent().getStringExtra(StringDecoder.decode("")), animes);
 							}
 						}
@@ -429,18 +427,18 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 					isLoading = false;
 				}
 				if (_tag.equals(StringDecoder.decode(""))) {
-					map = new Gson().fromJson(_body.replace(StringDecoder.decode(""), StringDecoder.decode("")), new TypeToken<HashMap<String, Object>>(){}.getType());
-					if (!map.containsKey(StringDecoder.decode(""))) {
+					response_map = new Gson().fromJson(_body.replace(StringDecoder.decode(""), StringDecoder.decode("")), new TypeToken<HashMap<String, Object>>(){}.getType());
+					if (!response_map.containsKey(StringDecoder.decode(""))) {
 						appendJsonList(normalizeUrl(_body), getIntent().getStringExtra(StringDecoder.decode("")), animes);
-						last_link = map.get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), "");
-						maxpr = Double.parseDouble(last_link);
+						last_link = response_map.get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), "");
+						limit = Double.parseDouble(last_link);
 					}
 					refreshAdapters();
 					isLoading = false;
 				}
 				if (_tag.equals(StringDecoder.decode(""))) {
-					map = new Gson().fromJson(_body.replace(StringDecoder.decode(""), StringDecoder.decode("")), new TypeToken<HashMap<String, Object>>(){}.getType());
-					if (!map.containsKey(StringDecoder.decode(""))) {
+					response_map = new Gson().fromJson(_body.replace(StringDecoder.decode(""), StringDecoder.decode("")), new TypeToken<HashMap<String, Object>>(){}.getType());
+					if (!response_map.containsKey(StringDecoder.decode(""))) {
 						appendJsonList(normalizeUrl(_body), getIntent().getStringExtra(StringDecoder.decode("")), animes);
 					}
 					else {
@@ -450,8 +448,8 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 					isLoading = false;
 				}
 				if (_tag.contains(StringDecoder.decode(""))) {
-					map = new Gson().fromJson(_body.replace(StringDecoder.decode(""), StringDecoder.decode("")), new TypeToken<HashMap<String, Object>>(){}.getType());
-					if (!map.containsKey(StringDecoder.decode(""))) {
+					response_map = new Gson().fromJson(_body.replace(StringDecoder.decode(""), StringDecoder.decode("")), new TypeToken<HashMap<String, Object>>(){}.getType());
+					if (!response_map.containsKey(StringDecoder.decode(""))) {
 						appendJsonList(normalizeUrl(_body), getIntent().getStringExtra(StringDecoder.decode("")), animes);
 					}
 					else {
@@ -462,20 +460,20 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 				}
 				if (_tag.contains(StringDecoder.decode(""))) {
 					appendJsonList(normalizeUrl(_body), getIntent().getStringExtra(StringDecoder.decode("")), animes);
-					if (animes.size() == maxpr) {
+					if (animes.size() == limit) {
 						last_page = true;
 					}
 					refreshAdapters();
-					maxpr = animes.size();
+					limit = animes.size();
 					isLoading = false;
 				}
 				if (_tag.contains(StringDecoder.decode(""))) {
 					appendJsonList(normalizeUrl(_body), getIntent().getStringExtra(StringDecoder.decode("")), animes);
-					if (animes.size() == maxpr) {
+					if (animes.size() == limit) {
 						last_page = true;
 					}
 					refreshAdapters();
-					maxpr = animes.size();
+					limit = animes.size();
 					isLoading = false;
 				}
 			}
@@ -484,17 +482,17 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 			public void onResult(String _tag, String _message) {
 				if (isLoading) {
 					isLoading = false;
-					progressbar1.setVisibility(View.GONE);
-					progressbar1.setProgress((int)(0));
+					progressbar_more.setVisibility(View.GONE);
+					progressbar_more.setProgress(0);
 				}
 				else {
 					wait_layout.setVisibility(View.GONE);
 					empty_layout.setVisibility(View.VISIBLE);
 					grid_layout.setVisibility(View.GONE);
 					list_layout.setVisibility(View.GONE);
-					imageview4.setVisibility(View.GONE);
-					progressbar1.setVisibility(View.GONE);
-					progressbar1.setProgress((int)(0));
+					img_settings.setVisibility(View.GONE);
+					progressbar_more.setVisibility(View.GONE);
+					progressbar_more.setProgress(0);
 				}
 			}
 		};
@@ -505,20 +503,20 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 		setFontName(data.getString(StringDecoder.decode(""), ""));
 		try {
 			
-			imageview1.setTransitionName(StringDecoder.decode(""));
+			img_back.setTransitionName(StringDecoder.decode(""));
 		} catch (Exception e) {
 			
 		}
 		computeGridSize();
-		adview1.loadAd(new AdRequest.Builder().build());
-		actionbar.setElevation((float)3);
+		ad_banner.loadAd(new AdRequest.Builder().build());
+		actionbar.setElevation(3);
 		wait_layout.setVisibility(View.VISIBLE);
 		empty_layout.setVisibility(View.GONE);
-		imageview4.setVisibility(View.GONE);
-		imageview3.setVisibility(View.GONE);
-		progressbar1.setVisibility(View.GONE);
-		textview1.setText(getIntent().getStringExtra(StringDecoder.decode("")));
-		listview1.setVerticalScrollBarEnabled(false);
+		img_settings.setVisibility(View.GONE);
+		img_highlight.setVisibility(View.GONE);
+		progressbar_more.setVisibility(View.GONE);
+		txt_title.setText(getIntent().getStringExtra(StringDecoder.decode("")));
+		list_animes.setVerticalScrollBarEnabled(false);
 		if (getIntent().getStringExtra(StringDecoder.decode("")).contains(StringDecoder.decode(""))) {
 			loadAnimes(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), animes);
 			page = 1;
@@ -555,14 +553,14 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 		if (data.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 			grid_layout.setVisibility(View.VISIBLE);
 			list_layout.setVisibility(View.GONE);
-			imageview2.setImageResource(AppResources.Drawables.outline_view_list_white_24dp);
+			img_view_mode.setImageResource(AppResources.Drawables.outline_view_list_white_24dp);
 		}
 		else {
 			grid_layout.setVisibility(View.GONE);
 			list_layout.setVisibility(View.VISIBLE);
-			imageview2.setImageResource(AppResources.Drawables.outline_view_module_white_24dp);
+			img_view_mode.setImageResource(AppResources.Drawables.outline_view_module_white_24dp);
 		}
-		listview1.setAdapter(new ListAdapter(animes));
+		list_animes.setAdapter(new ListAdapter(animes));
 		if (data.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 			applyTheme(2);
 		}
@@ -584,7 +582,7 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 	@Override
 	public void onStop() {
 		super.onStop();
-		try { t.cancel(); } catch (Exception ex) {}
+		try { progress_task.cancel(); } catch (Exception ex) {}
 	}
 	
 	public void styleStatusBar() {
@@ -610,15 +608,15 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 		setNavigationColor(StringDecoder.decode(""));
 		progressbar_wait.getIndeterminateDrawable().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
 		actionbar.setBackgroundColor(0xFF212121);
-		linearbg.setBackgroundColor(0xFF313131);
+		background_layout.setBackgroundColor(0xFF313131);
 		ads_layout.setBackgroundColor(0xFF313131);
-		gridview1.setBackgroundColor(0xFF313131);
-		textview1.setTextColor(0xFFFFFFFF);
+		grid_animes.setBackgroundColor(0xFF313131);
+		txt_title.setTextColor(0xFFFFFFFF);
 		txt_empty_message.setTextColor(0xFFF5F5F5);
-		imageview1.setImageResource(AppResources.Drawables.outline_arrow_back_white_24dp);
-		imageview4.setImageResource(AppResources.Drawables.outline_tune_white_24dp);
-		imageview3.setImageResource(AppResources.Drawables.outline_push_pin_white_24dp);
-		imageview2.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+		img_back.setImageResource(AppResources.Drawables.outline_arrow_back_white_24dp);
+		img_settings.setImageResource(AppResources.Drawables.outline_tune_white_24dp);
+		img_highlight.setImageResource(AppResources.Drawables.outline_push_pin_white_24dp);
+		img_view_mode.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
 	}
 	
 	
@@ -658,7 +656,7 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 					}
 				}
 				if (getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-					if (!(page > maxpr)) {
+					if (!(page > limit)) {
 						page++;
 						request_client.dispatch(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")).replace(StringDecoder.decode(""), StringDecoder.decode("").concat(String.valueOf((long)(page)))), StringDecoder.decode(""), request_client_listener);
 					}
@@ -685,8 +683,8 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 					page++;
 					request_client.dispatch(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")).replace(StringDecoder.decode(""), StringDecoder.decode("").concat(String.valueOf((long)(page)))), getIntent().getStringExtra(StringDecoder.decode("")), request_client_listener);
 				}
-				progressbar1.setVisibility(View.VISIBLE);
-				progressbar1.setProgress(AppUtils.randomInt(10, 29));
+				progressbar_more.setVisibility(View.VISIBLE);
+				progressbar_more.setProgress(AppUtils.randomInt(10, 29));
 				isLoading = true;
 			}
 		}
@@ -713,67 +711,67 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 	
 	public void refreshAdapters() {
 		{
-			j = 0;
-			for(int _repeat235 = 0; _repeat235 < (int)(animes.size()); _repeat235++) {
-				if (!animes.get((int)j).containsKey(StringDecoder.decode(""))) {
-					if (animes.get((int)j).containsKey(StringDecoder.decode(""))) {
-						animes.get((int)j).put(StringDecoder.decode(""), animes.get((int)j).get(StringDecoder.decode("")).toString());
+			item_index = 0;
+			for(int i = 0; i < animes.size(); i++) {
+				if (!animes.get((int)item_index).containsKey(StringDecoder.decode(""))) {
+					if (animes.get((int)item_index).containsKey(StringDecoder.decode(""))) {
+						animes.get((int)item_index).put(StringDecoder.decode(""), animes.get((int)item_index).get(StringDecoder.decode("")).toString());
 					}
 					else {
-						animes.get((int)j).put(StringDecoder.decode(""), StringDecoder.decode(""));
+						animes.get((int)item_index).put(StringDecoder.decode(""), StringDecoder.decode(""));
 					}
 				}
-				if (!animes.get((int)j).containsKey(StringDecoder.decode(""))) {
-					if (animes.get((int)j).containsKey(StringDecoder.decode(""))) {
-						animes.get((int)j).put(StringDecoder.decode(""), animes.get((int)j).get(StringDecoder.decode("")).toString());
+				if (!animes.get((int)item_index).containsKey(StringDecoder.decode(""))) {
+					if (animes.get((int)item_index).containsKey(StringDecoder.decode(""))) {
+						animes.get((int)item_index).put(StringDecoder.decode(""), animes.get((int)item_index).get(StringDecoder.decode("")).toString());
 					}
 					else {
-						animes.get((int)j).put(StringDecoder.decode(""), "");
+						animes.get((int)item_index).put(StringDecoder.decode(""), "");
 					}
 				}
-				j++;
+				item_index++;
 			}
-			j = 0;
+			item_index = 0;
 		}
 		if (animes.size() != 0) {
 			if (getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
 				AppUtils.sortMaps(animes, StringDecoder.decode(""), false, false);
 			}
 			empty_layout.setVisibility(View.GONE);
-			((BaseAdapter)gridview1.getAdapter()).notifyDataSetChanged();
-			((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
+			((BaseAdapter)grid_animes.getAdapter()).notifyDataSetChanged();
+			((BaseAdapter)list_animes.getAdapter()).notifyDataSetChanged();
 		}
 		else {
 			empty_layout.setVisibility(View.VISIBLE);
-			imageview4.setVisibility(View.GONE);
+			img_settings.setVisibility(View.GONE);
 		}
 		wait_layout.setVisibility(View.GONE);
-		t = new TimerTask() {
+		progress_task = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						progressbar1.setProgress(AppUtils.randomInt(61, 90));
-						t = new TimerTask() {
+						progressbar_more.setProgress(AppUtils.randomInt(61, 90));
+						progress_task = new TimerTask() {
 							@Override
 							public void run() {
 								runOnUiThread(new Runnable() {
 									@Override
 									public void run() {
-										progressbar1.setProgress((int)(100));
-										progressbar1.setVisibility(View.GONE);
-										t.cancel();
+										progressbar_more.setProgress(100);
+										progressbar_more.setVisibility(View.GONE);
+										progress_task.cancel();
 									}
 								});
 							}
 						};
-						T.schedule(t, (int)(100));
+						timer.schedule(progress_task, 100);
 					}
 				});
 			}
 		};
-		T.schedule(t, (int)(100));
+		timer.schedule(progress_task, 100);
 	}
 	
 	
@@ -832,64 +830,64 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 		}
 		if (animes.size() != 0) {
 			{
-				j = 0;
-				for(int _repeat69 = 0; _repeat69 < (int)(animes.size()); _repeat69++) {
-					animes.get((int)j).put(StringDecoder.decode(""), animes.get((int)j).get(StringDecoder.decode("")).toString());
-					animes.get((int)j).put(StringDecoder.decode(""), animes.get((int)j).get(StringDecoder.decode("")).toString());
-					animes.get((int)j).put(StringDecoder.decode(""), animes.get((int)j).get(StringDecoder.decode("")).toString());
-					animes.get((int)j).put(StringDecoder.decode(""), animes.get((int)j).get(StringDecoder.decode("")).toString());
-					j++;
+				item_index = 0;
+				for(int i = 0; i < animes.size(); i++) {
+					animes.get((int)item_index).put(StringDecoder.decode(""), animes.get((int)item_index).get(StringDecoder.decode("")).toString());
+					animes.get((int)item_index).put(StringDecoder.decode(""), animes.get((int)item_index).get(StringDecoder.decode("")).toString());
+					animes.get((int)item_index).put(StringDecoder.decode(""), animes.get((int)item_index).get(StringDecoder.decode("")).toString());
+					animes.get((int)item_index).put(StringDecoder.decode(""), animes.get((int)item_index).get(StringDecoder.decode("")).toString());
+					item_index++;
 				}
-				j = 0;
+				item_index = 0;
 			}
 			AppUtils.sortMaps(animes, StringDecoder.decode(""), false, true);
 			empty_layout.setVisibility(View.GONE);
-			imageview4.setVisibility(View.GONE);
+			img_settings.setVisibility(View.GONE);
 		}
 		else {
 			empty_layout.setVisibility(View.VISIBLE);
-			imageview4.setVisibility(View.GONE);
+			img_settings.setVisibility(View.GONE);
 		}
 		wait_layout.setVisibility(View.GONE);
-		gridview1.setAdapter(new GridAdapter(animes));
+		grid_animes.setAdapter(new GridAdapter(animes));
 	}
 	
 	
 	public void computeGridSize() {
 		if (AppUtils.getScreenWidth(getApplicationContext()) > 1080) {
 			width = (AppUtils.getScreenWidth(getApplicationContext()) - 10) / 6;
-			gridview1.setNumColumns(6);
+			grid_animes.setNumColumns(6);
 		}
 		else {
 			if (AppUtils.getScreenWidth(getApplicationContext()) > 720) {
 				width = (AppUtils.getScreenWidth(getApplicationContext()) - 10) / 5;
-				gridview1.setNumColumns(5);
+				grid_animes.setNumColumns(5);
 			}
 			else {
 				if (AppUtils.getScreenWidth(getApplicationContext()) > 480) {
 					width = (AppUtils.getScreenWidth(getApplicationContext()) - 10) / 4;
-					gridview1.setNumColumns(4);
+					grid_animes.setNumColumns(4);
 				}
 				else {
 					if (AppUtils.getScreenWidth(getApplicationContext()) > 360) {
 						width = (AppUtils.getScreenWidth(getApplicationContext()) - 10) / 3;
-						gridview1.setNumColumns(3);
+						grid_animes.setNumColumns(3);
 					}
 					else {
 						width = (AppUtils.getScreenWidth(getApplicationContext()) - 10) / 2;
-						gridview1.setNumColumns(2);
+						grid_animes.setNumColumns(2);
 					}
 				}
 			}
 		}
 		height = width + (width / 2);
-		gridview1.setAdapter(new GridAdapter(animes));
-		gridview1.setStretchMode(GridView.STRETCH_COLUMN_WIDTH);
-		gridview1.setHorizontalSpacing((int)0.0d);
-		gridview1.setVerticalSpacing((int)0.0d);
-		gridview1.setColumnWidth((int)width);
-		gridview1.setVerticalScrollBarEnabled(false);
-		gridview1.setHorizontalScrollBarEnabled(false);
+		grid_animes.setAdapter(new GridAdapter(animes));
+		grid_animes.setStretchMode(GridView.STRETCH_COLUMN_WIDTH);
+		grid_animes.setHorizontalSpacing((int)0.0d);
+		grid_animes.setVerticalSpacing((int)0.0d);
+		grid_animes.setColumnWidth((int)width);
+		grid_animes.setVerticalScrollBarEnabled(false);
+		grid_animes.setHorizontalScrollBarEnabled(false);
 	}
 	
 	public void setFontName(final String _fontName) {
@@ -933,8 +931,8 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 	public void applyLightTheme() {
 		styleStatusBar();
 		progressbar_wait.getIndeterminateDrawable().setColorFilter(0xFF212121, PorterDuff.Mode.SRC_IN);
-		gridview1.setBackgroundColor(0xFFEEEEEE);
-		imageview2.setColorFilter(0xFF424242, PorterDuff.Mode.MULTIPLY);
+		grid_animes.setBackgroundColor(0xFFEEEEEE);
+		img_view_mode.setColorFilter(0xFF424242, PorterDuff.Mode.MULTIPLY);
 	}
 	
 	
@@ -982,8 +980,8 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 	}
 	
 	
-	public void formatScore(final double _n, final TextView _v) {
-		_v.setText(new DecimalFormat(StringDecoder.decode("")).format(_n));
+	public void formatScore(final double _score, final TextView _view) {
+		_view.setText(new DecimalFormat(StringDecoder.decode("")).format(_score));
 	}
 	
 	
@@ -1037,7 +1035,7 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 			int[] colors = { Color.argb(0,0,0,0), Color.argb(210,0,0,0) };
 			GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors); gd.setCornerRadius(10f); txt_titulo.setBackground(gd);
 			img_capa.setClipToOutline(true);
-			img_capa.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)12, 0));
+			img_capa.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(12, 0));
 			if (_data.get((int)_position).containsKey(StringDecoder.decode(""))) {
 				if (_data.get((int)_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) && data.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 					txt_titulo.setText(StringDecoder.decode(""));
@@ -1096,26 +1094,26 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 				_view = _inflater.inflate(AppResources.LayoutIds.mal_anime_view, null);
 			}
 			
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(AppResources.Ids.linear1);
+			final LinearLayout row_layout = (LinearLayout) _view.findViewById(AppResources.Ids.linear1);
 			final LinearLayout fundo_capa = (LinearLayout) _view.findViewById(AppResources.Ids.fundo_capa);
-			final LinearLayout linear2 = (LinearLayout) _view.findViewById(AppResources.Ids.linear2);
+			final LinearLayout cover_frame = (LinearLayout) _view.findViewById(AppResources.Ids.linear2);
 			final ImageView img_capa = (ImageView) _view.findViewById(AppResources.Ids.img_capa);
 			final TextView txt_position = (TextView) _view.findViewById(AppResources.Ids.txt_position);
-			final LinearLayout linear5 = (LinearLayout) _view.findViewById(AppResources.Ids.linear5);
-			final LinearLayout linear3 = (LinearLayout) _view.findViewById(AppResources.Ids.linear3);
+			final LinearLayout info_layout = (LinearLayout) _view.findViewById(AppResources.Ids.linear5);
+			final LinearLayout score_layout = (LinearLayout) _view.findViewById(AppResources.Ids.linear3);
 			final TextView txt_titulo = (TextView) _view.findViewById(AppResources.Ids.txt_titulo);
 			final TextView txt_mais_detalhes = (TextView) _view.findViewById(AppResources.Ids.txt_mais_detalhes);
 			final ImageView img_score = (ImageView) _view.findViewById(AppResources.Ids.img_score);
 			final TextView txt_score = (TextView) _view.findViewById(AppResources.Ids.txt_score);
 			
 			if (data.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-				linear1.setBackgroundColor(0xFF313131);
+				row_layout.setBackgroundColor(0xFF313131);
 				txt_titulo.setTextColor(0xFFFFFFFF);
 			}
-			img_capa.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)12, 0));
+			img_capa.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(12, 0));
 			img_capa.setClipToOutline(true);
-			txt_position.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)20, 0xFF008DCD));
-			txt_position.setElevation((float)5);
+			txt_position.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(20, 0xFF008DCD));
+			txt_position.setElevation(5);
 			img_score.setColorFilter(0xFFBDBDBD, PorterDuff.Mode.MULTIPLY);
 			if (itemoffset.get((int)_position).containsKey(StringDecoder.decode(""))) {
 				if (itemoffset.get((int)_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) && data.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
