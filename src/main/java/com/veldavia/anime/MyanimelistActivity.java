@@ -207,14 +207,14 @@ public class MyanimelistActivity extends AppCompatActivity {
 		
 		apiCallback = new ActionDispatcher.Listener() {
 			@Override
-			public void onResult(String action, String response, HashMap<String, Object> customConfig) {
+			public void onResult(String action, String response, HashMap<String, Object> headers) {
 				if (action.equals(StringDecoder.decode(""))) {
 					try {
 						JSONObject responseJson = new JSONObject(response.replace(StringDecoder.decode(""), StringDecoder.decode("")));
 						if (responseJson.has(StringDecoder.decode(""))) {
 							JSONArray dataArray = responseJson.getJSONArray(StringDecoder.decode(""));
 							currentIndex = 0;
-							for(int i = 0; i < (int)(dataArray.length()); i++) {
+							for(int i = 0; i < dataArray.length(); i++) {
 								parsedItem = new HashMap<>();
 								JSONObject itemJson = dataArray.getJSONObject((int)currentIndex);
 								JSONObject nodeObj = itemJson.getJSONObject(StringDecoder.decode(""));
@@ -423,14 +423,14 @@ public class MyanimelistActivity extends AppCompatActivity {
 		
 		retryCallback = new ActionDispatcher.Listener() {
 			@Override
-			public void onResult(String action, String response, HashMap<String, Object> customConfig) {
+			public void onResult(String action, String response, HashMap<String, Object> headers) {
 				if (action.equals(StringDecoder.decode(""))) {
 					try {
 						JSONObject responseJson = new JSONObject(response.replace(StringDecoder.decode(""), StringDecoder.decode("")));
 						if (responseJson.has(StringDecoder.decode(""))) {
 							JSONArray dataArray = responseJson.getJSONArray(StringDecoder.decode(""));
 							currentIndex = 0;
-							for(int i = 0; i < (int)(dataArray.length()); i++) {
+							for(int i = 0; i < dataArray.length(); i++) {
 								parsedItem = new HashMap<>();
 								JSONObject itemJson = dataArray.getJSONObject((int)currentIndex);
 								JSONObject nodeObj = itemJson.getJSONObject(StringDecoder.decode(""));
@@ -553,10 +553,10 @@ public class MyanimelistActivity extends AppCompatActivity {
 		setFontName(prefs.getString(StringDecoder.decode(""), ""));
 		getSupportActionBar().setDisplayOptions(16);
 		getSupportActionBar().setCustomView(R.layout.toolbar_custom_item);
-		LinearLayout action_bar = (LinearLayout) getSupportActionBar().getCustomView().findViewById(R.id.action_bar);
-		LinearLayout.LayoutParams action_bar_layout = (LinearLayout.LayoutParams) action_bar.getLayoutParams();
-		action_bar_layout.width = AppUtils.getScreenWidth(getApplicationContext());
-		action_bar.setLayoutParams(action_bar_layout);
+		LinearLayout actionBar = (LinearLayout) getSupportActionBar().getCustomView().findViewById(R.id.action_bar);
+		LinearLayout.LayoutParams actionBarParams = (LinearLayout.LayoutParams) actionBar.getLayoutParams();
+		actionBarParams.width = AppUtils.getScreenWidth(getApplicationContext());
+		actionBar.setLayoutParams(actionBarParams);
 		TextView title = (TextView) getSupportActionBar().getCustomView().findViewById(R.id.txt_titulo);
 		ImageView backButton = (ImageView) getSupportActionBar().getCustomView().findViewById(R.id.img_voltar);
 		ImageView refreshButton = (ImageView) getSupportActionBar().getCustomView().findViewById(R.id.img_menu);
@@ -575,7 +575,7 @@ public class MyanimelistActivity extends AppCompatActivity {
 			}
 		}.roundedShape(150, 0));
 		profileImage.setClipToOutline(true);
-		tabLayout.setElevation((float)3);
+		tabLayout.setElevation(3);
 		tabLayout.addTab(tabLayout.newTab().setText(StringDecoder.decode("")));
 		tabLayout.addTab(tabLayout.newTab().setText(StringDecoder.decode("")));
 		tabLayout.addTab(tabLayout.newTab().setText(StringDecoder.decode("")));
@@ -773,8 +773,8 @@ public class MyanimelistActivity extends AppCompatActivity {
 								Switch view = (Switch) root;
 								view.setTypeface(novaFonte);
 						} else if (root instanceof CheckBox) {
-								CheckBox chek = (CheckBox) root;
-								chek.setTypeface(novaFonte);
+								CheckBox checkBox = (CheckBox) root;
+								checkBox.setTypeface(novaFonte);
 						} else if (root instanceof Button) {
 								Button botao = (Button) root;
 								botao.setTypeface(novaFonte);
@@ -799,7 +799,7 @@ public class MyanimelistActivity extends AppCompatActivity {
 		loadingProgress.getIndeterminateDrawable().setColorFilter(0xff424242, PorterDuff.Mode.SRC_IN);
 			}
 	public void applyDarkTheme() {
-		LinearLayout action_bar = (LinearLayout) getSupportActionBar().getCustomView().findViewById(R.id.action_bar);
+		LinearLayout actionBar = (LinearLayout) getSupportActionBar().getCustomView().findViewById(R.id.action_bar);
 		TextView title = (TextView) getSupportActionBar().getCustomView().findViewById(R.id.txt_titulo);
 		ImageView backButton = (ImageView) getSupportActionBar().getCustomView().findViewById(R.id.img_voltar);
 		ImageView refreshButton = (ImageView) getSupportActionBar().getCustomView().findViewById(R.id.img_menu);
@@ -811,7 +811,7 @@ public class MyanimelistActivity extends AppCompatActivity {
 		}
 		applyNavigationBarColor(StringDecoder.decode(""));
 		toolbar.setBackgroundColor(0xff212121);
-		action_bar.setBackgroundColor(0xff212121);
+		actionBar.setBackgroundColor(0xff212121);
 		tabLayout.setBackgroundColor(0xff212121);
 		viewPager.setBackgroundColor(0xff313131);
 		backgroundLayout.setBackgroundColor(0xff212121);
@@ -1000,19 +1000,19 @@ public class MyanimelistActivity extends AppCompatActivity {
 		HashMap<String, Object> m1 = new HashMap<>();
 		m1.put(StringDecoder.decode(""), StringDecoder.decode(""));
 		tabItems.add(m1);
-		tabItems.get(((int)(tabItems.size()-1))).put(StringDecoder.decode(""), StringDecoder.decode(""));
+		tabItems.get(tabItems.size()-1).put(StringDecoder.decode(""), StringDecoder.decode(""));
 		HashMap<String, Object> m2 = new HashMap<>();
 		m2.put(StringDecoder.decode(""), StringDecoder.decode(""));
 		tabItems.add(m2);
-		tabItems.get(((int)(tabItems.size()-1))).put(StringDecoder.decode(""), StringDecoder.decode(""));
+		tabItems.get(tabItems.size()-1).put(StringDecoder.decode(""), StringDecoder.decode(""));
 		HashMap<String, Object> m3 = new HashMap<>();
 		m3.put(StringDecoder.decode(""), StringDecoder.decode(""));
 		tabItems.add(m3);
-		tabItems.get(((int)(tabItems.size()-1))).put(StringDecoder.decode(""), StringDecoder.decode(""));
+		tabItems.get(tabItems.size()-1).put(StringDecoder.decode(""), StringDecoder.decode(""));
 		HashMap<String, Object> m4 = new HashMap<>();
 		m4.put(StringDecoder.decode(""), StringDecoder.decode(""));
 		tabItems.add(m4);
-		tabItems.get(((int)(tabItems.size()-1))).put(StringDecoder.decode(""), StringDecoder.decode(""));
+		tabItems.get(tabItems.size()-1).put(StringDecoder.decode(""), StringDecoder.decode(""));
 	}
 	
 	
