@@ -1584,9 +1584,9 @@ public class CriarPerfilActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		public View getView(final int _position, View _v, ViewGroup _container) {
+		public View getView(final int _position, View _convertView, ViewGroup _container) {
 			LayoutInflater _inflater = (LayoutInflater)getBaseContext().getSystemService(StringDecoder.decode(""));
-			View _view = _v;
+			View _view = _convertView;
 			if (_view == null) {
 				_view = _inflater.inflate(AppResources.LayoutIds.foto_de_perfil_grid, null);
 			}
@@ -1647,9 +1647,9 @@ public class CriarPerfilActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		public View getView(final int _position, View _v, ViewGroup _container) {
+		public View getView(final int _position, View _convertView, ViewGroup _container) {
 			LayoutInflater _inflater = (LayoutInflater)getBaseContext().getSystemService(StringDecoder.decode(""));
-			View _view = _v;
+			View _view = _convertView;
 			if (_view == null) {
 				_view = _inflater.inflate(AppResources.LayoutIds.classe_view, null);
 			}
