@@ -1012,9 +1012,9 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		public View getView(final int _position, View _v, ViewGroup _container) {
+		public View getView(final int _position, View _convertView, ViewGroup _container) {
 			LayoutInflater _inflater = (LayoutInflater)getBaseContext().getSystemService(StringDecoder.decode(""));
-			View _view = _v;
+			View _view = _convertView;
 			if (_view == null) {
 				_view = _inflater.inflate(AppResources.LayoutIds.anime_grid, null);
 			}
@@ -1035,7 +1035,7 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 			int[] colors = { Color.argb(0,0,0,0), Color.argb(210,0,0,0) };
 			GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors); gd.setCornerRadius(10f); txt_titulo.setBackground(gd);
 			img_capa.setClipToOutline(true);
-			img_capa.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(12, 0));
+			img_capa.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { setCornerRadius(radius); setColor(color); return this; } }.getIns(12, 0));
 			if (_data.get((int)_position).containsKey(StringDecoder.decode(""))) {
 				if (_data.get((int)_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) && data.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 					txt_titulo.setText(StringDecoder.decode(""));
@@ -1087,9 +1087,9 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		public View getView(final int _position, View _v, ViewGroup _container) {
+		public View getView(final int _position, View _convertView, ViewGroup _container) {
 			LayoutInflater _inflater = (LayoutInflater)getBaseContext().getSystemService(StringDecoder.decode(""));
-			View _view = _v;
+			View _view = _convertView;
 			if (_view == null) {
 				_view = _inflater.inflate(AppResources.LayoutIds.mal_anime_view, null);
 			}
@@ -1110,9 +1110,9 @@ public class ListaDeAnimesActivity extends AppCompatActivity {
 				row_layout.setBackgroundColor(0xFF313131);
 				txt_titulo.setTextColor(0xFFFFFFFF);
 			}
-			img_capa.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(12, 0));
+			img_capa.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { setCornerRadius(radius); setColor(color); return this; } }.getIns(12, 0));
 			img_capa.setClipToOutline(true);
-			txt_position.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(20, 0xFF008DCD));
+			txt_position.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { setCornerRadius(radius); setColor(color); return this; } }.getIns(20, 0xFF008DCD));
 			txt_position.setElevation(5);
 			img_score.setColorFilter(0xFFBDBDBD, PorterDuff.Mode.MULTIPLY);
 			if (itemoffset.get((int)_position).containsKey(StringDecoder.decode(""))) {
