@@ -135,7 +135,7 @@ public class YearSearchFragment extends Fragment {
 		}
 		yearGrid.setAdapter(new YearGridAdapter(years));
 		yearList.setAdapter(new YearListAdapter(years));
-		actionBar.setElevation((float)3);
+		actionBar.setElevation(3);
 		listLayout.setVisibility(View.GONE);
 		yearGrid.setVerticalScrollBarEnabled(false);
 		yearList.setVerticalScrollBarEnabled(false);
@@ -250,9 +250,9 @@ public class YearSearchFragment extends Fragment {
 		}
 		
 		@Override
-		public View getView(final int _position, View _v, ViewGroup _container) {
+		public View getView(final int _position, View _convertView, ViewGroup _container) {
 			LayoutInflater _inflater = (LayoutInflater) getContext().getSystemService(StringDecoder.decode(""));
-			View _view = _v;
+			View _view = _convertView;
 			if (_view == null) {
 				_view = _inflater.inflate(AppResources.LayoutIds.ano_item, null);
 			}
@@ -321,9 +321,9 @@ public class YearSearchFragment extends Fragment {
 		}
 		
 		@Override
-		public View getView(final int _position, View _v, ViewGroup _container) {
+		public View getView(final int _position, View _convertView, ViewGroup _container) {
 			LayoutInflater _inflater = (LayoutInflater) getContext().getSystemService(StringDecoder.decode(""));
-			View _view = _v;
+			View _view = _convertView;
 			if (_view == null) {
 				_view = _inflater.inflate(AppResources.LayoutIds.ano_item, null);
 			}
@@ -354,35 +354,35 @@ public class YearSearchFragment extends Fragment {
 								this.setStroke(strokeWidth, strokeColor);
 								this.setColor(fillColor);
 								return this;
-							}}.getIns((int)14, (int)1, 0xFFFFFFFF, 0));
+							}}.getIns(14, 1, 0xFFFFFFFF, 0));
 				winterText.setBackground(new GradientDrawable() {
 							public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 								this.setCornerRadius(radius);
 								this.setStroke(strokeWidth, strokeColor);
 								this.setColor(fillColor);
 								return this;
-							}}.getIns((int)14, (int)1, 0xFFFFFFFF, 0));
+							}}.getIns(14, 1, 0xFFFFFFFF, 0));
 				springText.setBackground(new GradientDrawable() {
 							public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 								this.setCornerRadius(radius);
 								this.setStroke(strokeWidth, strokeColor);
 								this.setColor(fillColor);
 								return this;
-							}}.getIns((int)14, (int)1, 0xFFFFFFFF, 0));
+							}}.getIns(14, 1, 0xFFFFFFFF, 0));
 				summerText.setBackground(new GradientDrawable() {
 							public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 								this.setCornerRadius(radius);
 								this.setStroke(strokeWidth, strokeColor);
 								this.setColor(fillColor);
 								return this;
-							}}.getIns((int)14, (int)1, 0xFFFFFFFF, 0));
+							}}.getIns(14, 1, 0xFFFFFFFF, 0));
 				autumnText.setBackground(new GradientDrawable() {
 							public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 								this.setCornerRadius(radius);
 								this.setStroke(strokeWidth, strokeColor);
 								this.setColor(fillColor);
 								return this;
-							}}.getIns((int)14, (int)1, 0xFFFFFFFF, 0));
+							}}.getIns(14, 1, 0xFFFFFFFF, 0));
 				yearIcon.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 				listText.setTextColor(0xFFFFFFFF);
 				winterText.setTextColor(0xFFFFFFFF);
@@ -399,35 +399,35 @@ public class YearSearchFragment extends Fragment {
 									this.setStroke(strokeWidth, strokeColor);
 									this.setColor(fillColor);
 									return this;
-								}}.getIns((int)14, (int)1, 0xFF424242, 0));
+								}}.getIns(14, 1, 0xFF424242, 0));
 					winterText.setBackground(new GradientDrawable() {
 								public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 									this.setCornerRadius(radius);
 									this.setStroke(strokeWidth, strokeColor);
 									this.setColor(fillColor);
 									return this;
-								}}.getIns((int)14, (int)1, 0xFF424242, 0));
+								}}.getIns(14, 1, 0xFF424242, 0));
 					springText.setBackground(new GradientDrawable() {
 								public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 									this.setCornerRadius(radius);
 									this.setStroke(strokeWidth, strokeColor);
 									this.setColor(fillColor);
 									return this;
-								}}.getIns((int)14, (int)1, 0xFF424242, 0));
+								}}.getIns(14, 1, 0xFF424242, 0));
 					summerText.setBackground(new GradientDrawable() {
 								public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 									this.setCornerRadius(radius);
 									this.setStroke(strokeWidth, strokeColor);
 									this.setColor(fillColor);
 									return this;
-								}}.getIns((int)14, (int)1, 0xFF424242, 0));
+								}}.getIns(14, 1, 0xFF424242, 0));
 					autumnText.setBackground(new GradientDrawable() {
 								public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 									this.setCornerRadius(radius);
 									this.setStroke(strokeWidth, strokeColor);
 									this.setColor(fillColor);
 									return this;
-								}}.getIns((int)14, (int)1, 0xFF424242, 0));
+								}}.getIns(14, 1, 0xFF424242, 0));
 					yearIcon.setColorFilter(0xFF424242, PorterDuff.Mode.MULTIPLY);
 				}
 			}
