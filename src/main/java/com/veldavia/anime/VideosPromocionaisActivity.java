@@ -50,7 +50,7 @@ public class VideosPromocionaisActivity extends AppCompatActivity {
     private double theme;
     private String fontName = "";
 
-    private boolean intBack, _back_ok;
+    private boolean intBack, _inBackground;
 
     private LinearLayout actionBar;
     private LinearLayout llMain;
@@ -128,7 +128,7 @@ public class VideosPromocionaisActivity extends AppCompatActivity {
                         }
                         totalPages = Double.parseDouble(meta.get(StringDecoder.decode("")).toString());
                         itemIndex = 0;
-                        for(int _repeat17 = 0; _repeat17 < (int)(videos.length()); _repeat17++) {
+                        for(int i = 0; i < videos.length(); i++) {
                             JSONObject video = videos.getJSONObject((int)itemIndex);
                             JSONObject video_data = video.getJSONObject(StringDecoder.decode(""));
                             JSONObject thumb_image_data = video_data.getJSONObject(StringDecoder.decode("")).getJSONObject(StringDecoder.decode(""));
@@ -192,7 +192,7 @@ public class VideosPromocionaisActivity extends AppCompatActivity {
         currentPage = 1;
         totalPages = 1;
         theme = 1;
-        actionBar.setElevation((float)3);
+        actionBar.setElevation(3);
         loadingLayout.setVisibility(View.VISIBLE);
         warningLayout.setVisibility(View.GONE);
         listLayout.setVisibility(View.GONE);
@@ -238,19 +238,19 @@ public class VideosPromocionaisActivity extends AppCompatActivity {
     @Override
     public void onStop() {
         super.onStop();
-        _back_ok = true;
+        _inBackground = true;
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        _back_ok = true;
+        _inBackground = true;
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        _back_ok = false;
+        _inBackground = false;
     }
 
     @Override
@@ -294,10 +294,10 @@ public class VideosPromocionaisActivity extends AppCompatActivity {
             llYoutubePlayer.removeAllViews();
         }catch(Exception e){
         }
-        YouTubePlayerView youTubePlayerView = new YouTubePlayerView(this);
-        llYoutubePlayer.addView(youTubePlayerView);
-        getLifecycle().addObserver(youTubePlayerView);
-        youTubePlayerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
+        YouTubePlayerView newPlayerView = new YouTubePlayerView(this);
+        llYoutubePlayer.addView(newPlayerView);
+        getLifecycle().addObserver(newPlayerView);
+        newPlayerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
             @Override
             public void onReady(@NonNull YouTubePlayer youTubePlayer) {
                 youTubePlayer.loadVideo(_youtubeId, 0);
@@ -420,25 +420,25 @@ public class VideosPromocionaisActivity extends AppCompatActivity {
         }
 
         @Override
-        public View getView(final int _position, View _v, ViewGroup _container) {
+        public View getView(final int _position, View _convertView, ViewGroup _container) {
             LayoutInflater inflater = (LayoutInflater) getBaseContext().getSystemService(StringDecoder.decode(""));
-            View _view = _v;
+            View _view = _convertView;
             if (_view == null) {
                 _view = inflater.inflate(AppResources.LayoutIds.video_promo_item, null);
             }
-            final LinearLayout lv = (LinearLayout) _view.findViewById(AppResources.Ids.ll_background);
+            final LinearLayout itemBackground = (LinearLayout) _view.findViewById(AppResources.Ids.ll_background);
             final RelativeLayout thumbnail = (RelativeLayout) _view.findViewById(AppResources.Ids.ll_thumbnail);
-            final LinearLayout linear1 = (LinearLayout) _view.findViewById(AppResources.Ids.linear1);
-            final ImageView video = (ImageView) _view.findViewById(AppResources.Ids.img_video_thumbnail);
+            final LinearLayout thumbnailImageLayout = (LinearLayout) _view.findViewById(AppResources.Ids.linear1);
+            final ImageView thumbnailImage = (ImageView) _view.findViewById(AppResources.Ids.img_video_thumbnail);
             final LinearLayout thumbnailInfo = (LinearLayout) _view.findViewById(AppResources.Ids.ll_thumbnail_info);
             final ImageView imgPlay = (ImageView) _view.findViewById(AppResources.Ids.img_play);
-            final LinearLayout linear2 = (LinearLayout) _view.findViewById(AppResources.Ids.linear2);
+            final LinearLayout infoLayout = (LinearLayout) _view.findViewById(AppResources.Ids.linear2);
             final ImageView imgAnimeInfo = (ImageView) _view.findViewById(AppResources.Ids.img_anime_info);
             final TextView txtTitulo = (TextView) _view.findViewById(AppResources.Ids.txt_titulo);
             final TextView txtAnime = (TextView) _view.findViewById(AppResources.Ids.txt_anime);
 
             if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-                lv.setBackgroundColor(0xFF313131);
+                itemBackground.setBackgroundColor(0xFF313131);
                 txtTitulo.setTextColor(0xFFFFFFFF);
                 imgAnimeInfo.setImageResource(AppResources.Drawables.outline_info_white_24dp);
             }
@@ -448,15 +448,15 @@ public class VideosPromocionaisActivity extends AppCompatActivity {
                 else {
                 }
             }
-            thumbnailInfo.setBackground(new GradientDrawable() {public GradientDrawable getIns(int radius, int color) {setCornerRadius(radius);setColor(color);return this;}}.getIns((int)12, (int)0x50000000));
-            video.setBackground(new GradientDrawable() {public GradientDrawable getIns(int radius, int color) {setCornerRadius(radius);setColor(color);return this;}}.getIns((int)12, (int)0x00000000));
-            video.setClipToOutline(true);
+            thumbnailInfo.setBackground(new GradientDrawable() {public GradientDrawable getIns(int radius, int color) {setCornerRadius(radius);setColor(color);return this;}}.getIns(12, 0x50000000));
+            thumbnailImage.setBackground(new GradientDrawable() {public GradientDrawable getIns(int radius, int color) {setCornerRadius(radius);setColor(color);return this;}}.getIns(12, 0x00000000));
+            thumbnailImage.setClipToOutline(true);
             txtTitulo.setText(items.get(_position).get(StringDecoder.decode("")).toString());
             txtAnime.setText(items.get(_position).get(StringDecoder.decode("")).toString());
             Glide.with(getApplicationContext())
                 .load(Uri.parse(items.get(_position).get(StringDecoder.decode("")).toString()))
-                .into(video);
-            lv.setOnClickListener(new View.OnClickListener() {
+                .into(thumbnailImage);
+            itemBackground.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View _view) {
                     intent.putExtra(StringDecoder.decode(""), items.get(_position).get(StringDecoder.decode("")).toString());
