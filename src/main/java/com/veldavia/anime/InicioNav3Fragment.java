@@ -36,7 +36,7 @@ public class InicioNav3Fragment extends Fragment {
 	private HashMap<String, Object> currentItem = new HashMap<>();
 	private double listIndex = 0;
 	private HashMap<String, Object> currentData = new HashMap<>();
-	private double pageIndex = 0;
+	private double itemIndex = 0;
 	private double pageOffset = 0;
 	private String primaryStatus = "";
 	private String secondaryStatus = "";
@@ -133,7 +133,7 @@ public class InicioNav3Fragment extends Fragment {
 		
 		primaryListener = new ActionDispatcher.Listener() {
 			@Override
-			public void onResult(String tag, String result, HashMap<String, Object> data) {
+			public void onResult(String tag, String result, HashMap<String, Object> headers) {
 				if (tag.equals(StringDecoder.decode(""))) {
 					try {
 						responseItems = new Gson().fromJson(result, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
@@ -141,18 +141,18 @@ public class InicioNav3Fragment extends Fragment {
 					}
 					try {
 						// Keep only the first ten entries for the top section
-						if (responseItems.size() > (int)(0)) {
-							for (int i = 0; i < Math.min(responseItems.size(), (int)(10)); i++) {
-								currentItem = responseItems.get((int)(pageIndex));
+						if (responseItems.size() > 0) {
+							for (int i = 0; i < Math.min(responseItems.size(), 10); i++) {
+								currentItem = responseItems.get((int)(itemIndex));
 								pageItems.add(currentItem);
-								pageIndex++;
+								itemIndex++;
 							}
-							pageIndex = 0;
+							itemIndex = 0;
 						}
 					} catch (Exception e) {
 					}
 					primaryStatus = StringDecoder.decode("");
-					if (pageItems.size() == (int)(0)) {
+					if (pageItems.size() == 0) {
 						if (secondaryStatus.equals(StringDecoder.decode(""))) {
 							loadingLayout.setVisibility(View.VISIBLE);
 							warningLayout.setVisibility(View.GONE);
@@ -172,7 +172,7 @@ public class InicioNav3Fragment extends Fragment {
 						currentItem.put(StringDecoder.decode(""), StringDecoder.decode(""));
 						currentItem.put(StringDecoder.decode(""), StringDecoder.decode(""));
 						currentItem.put(StringDecoder.decode(""), new Gson().toJson(pageItems));
-						addSection((double)(0), currentItem);
+						addSection(0, currentItem);
 					}
 				}
 			}
@@ -186,7 +186,7 @@ public class InicioNav3Fragment extends Fragment {
 		
 		secondaryListener = new ActionDispatcher.Listener() {
 			@Override
-			public void onResult(String tag, String result, HashMap<String, Object> data) {
+			public void onResult(String tag, String result, HashMap<String, Object> headers) {
 				if (tag.equals(StringDecoder.decode(""))) {
 					parseJsonList(result, StringDecoder.decode(""), primaryItems);
 					currentItem = new HashMap<>();
@@ -197,7 +197,7 @@ public class InicioNav3Fragment extends Fragment {
 					currentItem.put(StringDecoder.decode(""), StringDecoder.decode(""));
 					currentItem.put(StringDecoder.decode(""), preferences.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
 					currentItem.put(StringDecoder.decode(""), StringDecoder.decode(""));
-					addSection((double)(1), currentItem);
+					addSection(1, currentItem);
 					parseJsonList(result, StringDecoder.decode(""), primaryItems);
 					currentItem = new HashMap<>();
 					currentItem.put(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -207,7 +207,7 @@ public class InicioNav3Fragment extends Fragment {
 					currentItem.put(StringDecoder.decode(""), StringDecoder.decode(""));
 					currentItem.put(StringDecoder.decode(""), preferences.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
 					currentItem.put(StringDecoder.decode(""), StringDecoder.decode(""));
-					addSection((double)(2), currentItem);
+					addSection(2, currentItem);
 					parseJsonList(result, StringDecoder.decode(""), primaryItems);
 					currentItem = new HashMap<>();
 					currentItem.put(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -217,7 +217,7 @@ public class InicioNav3Fragment extends Fragment {
 					currentItem.put(StringDecoder.decode(""), StringDecoder.decode(""));
 					currentItem.put(StringDecoder.decode(""), preferences.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
 					currentItem.put(StringDecoder.decode(""), StringDecoder.decode(""));
-					addSection((double)(3), currentItem);
+					addSection(3, currentItem);
 					parseJsonList(result, StringDecoder.decode(""), primaryItems);
 					currentItem = new HashMap<>();
 					currentItem.put(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -227,7 +227,7 @@ public class InicioNav3Fragment extends Fragment {
 					currentItem.put(StringDecoder.decode(""), StringDecoder.decode(""));
 					currentItem.put(StringDecoder.decode(""), preferences.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
 					currentItem.put(StringDecoder.decode(""), StringDecoder.decode(""));
-					addSection((double)(4), currentItem);
+					addSection(4, currentItem);
 					parseJsonList(result, StringDecoder.decode(""), primaryItems);
 					currentItem = new HashMap<>();
 					currentItem.put(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -237,7 +237,7 @@ public class InicioNav3Fragment extends Fragment {
 					currentItem.put(StringDecoder.decode(""), StringDecoder.decode(""));
 					currentItem.put(StringDecoder.decode(""), preferences.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
 					currentItem.put(StringDecoder.decode(""), StringDecoder.decode(""));
-					addSection((double)(5), currentItem);
+					addSection(5, currentItem);
 					parseJsonList(result, StringDecoder.decode(""), primaryItems);
 					currentItem = new HashMap<>();
 					currentItem.put(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -247,7 +247,7 @@ public class InicioNav3Fragment extends Fragment {
 					currentItem.put(StringDecoder.decode(""), StringDecoder.decode(""));
 					currentItem.put(StringDecoder.decode(""), preferences.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
 					currentItem.put(StringDecoder.decode(""), StringDecoder.decode(""));
-					addSection((double)(6), currentItem);
+					addSection(6, currentItem);
 					parseJsonList(result, StringDecoder.decode(""), primaryItems);
 					currentItem = new HashMap<>();
 					currentItem.put(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -257,7 +257,7 @@ public class InicioNav3Fragment extends Fragment {
 					currentItem.put(StringDecoder.decode(""), StringDecoder.decode(""));
 					currentItem.put(StringDecoder.decode(""), preferences.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
 					currentItem.put(StringDecoder.decode(""), StringDecoder.decode(""));
-					addSection((double)(7), currentItem);
+					addSection(7, currentItem);
 					parseJsonList(result, StringDecoder.decode(""), primaryItems);
 					currentItem = new HashMap<>();
 					currentItem.put(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -267,7 +267,7 @@ public class InicioNav3Fragment extends Fragment {
 					currentItem.put(StringDecoder.decode(""), StringDecoder.decode(""));
 					currentItem.put(StringDecoder.decode(""), preferences.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
 					currentItem.put(StringDecoder.decode(""), StringDecoder.decode(""));
-					addSection((double)(8), currentItem);
+					addSection(8, currentItem);
 					parseJsonList(result, StringDecoder.decode(""), primaryItems);
 					currentItem = new HashMap<>();
 					currentItem.put(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -277,7 +277,7 @@ public class InicioNav3Fragment extends Fragment {
 					currentItem.put(StringDecoder.decode(""), StringDecoder.decode(""));
 					currentItem.put(StringDecoder.decode(""), preferences.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
 					currentItem.put(StringDecoder.decode(""), StringDecoder.decode(""));
-					addSection((double)(9), currentItem);
+					addSection(9, currentItem);
 					parseJsonList(result, StringDecoder.decode(""), primaryItems);
 					currentItem = new HashMap<>();
 					currentItem.put(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -287,7 +287,7 @@ public class InicioNav3Fragment extends Fragment {
 					currentItem.put(StringDecoder.decode(""), StringDecoder.decode(""));
 					currentItem.put(StringDecoder.decode(""), preferences.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
 					currentItem.put(StringDecoder.decode(""), StringDecoder.decode(""));
-					addSection((double)(10), currentItem);
+					addSection(10, currentItem);
 					loadingLayout.setVisibility(View.GONE);
 					warningLayout.setVisibility(View.GONE);
 					listLayout.setVisibility(View.VISIBLE);
@@ -312,14 +312,14 @@ public class InicioNav3Fragment extends Fragment {
 		listScroll.setVerticalScrollBarEnabled(false);
 		fetchData();
 		if (preferences.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-			applyStyle((double)(2));
+			applyStyle(2);
 		}
 		else {
 			if (preferences.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-				applyStyle((double)(3));
+				applyStyle(3);
 			}
 			else {
-				applyStyle((double)(1));
+				applyStyle(1);
 			}
 		}
 	}
@@ -428,40 +428,40 @@ public class InicioNav3Fragment extends Fragment {
 			HomeTabFragment sectionFragment = new HomeTabFragment();
 			sectionFragment.setArguments(sectionBundle);
 			FragmentTransaction fragTransaction = getActivity().getSupportFragmentManager().beginTransaction();
-			if (pos == (double)(0)) {
+			if (pos == 0) {
 				fragTransaction.add(AppResources.Ids.ll_section1, sectionFragment, StringDecoder.decode(""));
 			}
-			if (pos == (double)(1)) {
+			if (pos == 1) {
 				fragTransaction.add(AppResources.Ids.ll_section2, sectionFragment, StringDecoder.decode(""));
 			}
-			if (pos == (double)(2)) {
+			if (pos == 2) {
 				fragTransaction.add(AppResources.Ids.ll_section3, sectionFragment, StringDecoder.decode(""));
 			}
-			if (pos == (double)(3)) {
+			if (pos == 3) {
 				fragTransaction.add(AppResources.Ids.ll_section4, sectionFragment, StringDecoder.decode(""));
 			}
-			if (pos == (double)(4)) {
+			if (pos == 4) {
 				fragTransaction.add(AppResources.Ids.ll_section5, sectionFragment, StringDecoder.decode(""));
 			}
-			if (pos == (double)(5)) {
+			if (pos == 5) {
 				fragTransaction.add(AppResources.Ids.ll_section6, sectionFragment, StringDecoder.decode(""));
 			}
-			if (pos == (double)(6)) {
+			if (pos == 6) {
 				fragTransaction.add(AppResources.Ids.ll_section7, sectionFragment, StringDecoder.decode(""));
 			}
-			if (pos == (double)(7)) {
+			if (pos == 7) {
 				fragTransaction.add(AppResources.Ids.ll_section8, sectionFragment, StringDecoder.decode(""));
 			}
-			if (pos == (double)(8)) {
+			if (pos == 8) {
 				fragTransaction.add(AppResources.Ids.ll_section9, sectionFragment, StringDecoder.decode(""));
 			}
-			if (pos == (double)(9)) {
+			if (pos == 9) {
 				fragTransaction.add(AppResources.Ids.ll_section10, sectionFragment, StringDecoder.decode(""));
 			}
-			if (pos == (double)(10)) {
+			if (pos == 10) {
 				fragTransaction.add(AppResources.Ids.ll_section11, sectionFragment, StringDecoder.decode(""));
 			}
-			if (pos == (double)(11)) {
+			if (pos == 11) {
 				fragTransaction.add(AppResources.Ids.ll_section12, sectionFragment, StringDecoder.decode(""));
 			}
 			fragTransaction.commit();
