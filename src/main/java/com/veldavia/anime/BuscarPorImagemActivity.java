@@ -147,10 +147,10 @@ public class BuscarPorImagemActivity extends AppCompatActivity {
 		resultsList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				if (results.get((int) position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) && prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+				if (results.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) && prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 					AppUtils.showToast(getApplicationContext(), StringDecoder.decode(""));
 				} else {
-					animeIntent.putExtra(StringDecoder.decode(""), results.get((int) position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
+					animeIntent.putExtra(StringDecoder.decode(""), results.get(position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
 					animeIntent.setClass(getApplicationContext(), AnimeActivity.class);
 					animeIntent.setFlags(67108864);
 					startActivity(animeIntent);
@@ -160,10 +160,10 @@ public class BuscarPorImagemActivity extends AppCompatActivity {
 		
 		searchCallback = new ActionDispatcher.Listener() {
 			@Override
-			public void onResult(String field, String value, HashMap<String, Object> data) {
-				if (field.equals(StringDecoder.decode(""))) {
+			public void onResult(String tag, String response, HashMap<String, Object> headers) {
+				if (tag.equals(StringDecoder.decode(""))) {
 					try {
-						org.json.JSONArray jArray = new org.json.JSONObject(value).getJSONArray(StringDecoder.decode(""));
+						org.json.JSONArray jArray = new org.json.JSONObject(response).getJSONArray(StringDecoder.decode(""));
 						Gson g = new Gson();
 						results = g.fromJson(jArray.toString(), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 					} catch (Exception e) {
@@ -184,8 +184,8 @@ public class BuscarPorImagemActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onResult(String field, String value) {
-				if (field.equals(StringDecoder.decode(""))) {
+			public void onResult(String tag, String response) {
+				if (tag.equals(StringDecoder.decode(""))) {
 					selectImageButton.setVisibility(View.VISIBLE);
 				}
 			}
@@ -196,7 +196,7 @@ public class BuscarPorImagemActivity extends AppCompatActivity {
 		setTitle(StringDecoder.decode(""));
 		setFontName(prefs.getString(StringDecoder.decode(""), ""));
 		adBanner.loadAd(new AdRequest.Builder().build());
-		actionBarLayout.setElevation((float) 3);
+		actionBarLayout.setElevation(3);
 		selectedImageView.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _rad, int _c) {
 				setCornerRadius(_rad);
@@ -222,16 +222,16 @@ public class BuscarPorImagemActivity extends AppCompatActivity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 		if (_requestCode == requestCodePick) {
 			if (_resultCode == RESULT_OK) {
-				final ArrayList<String> _filePath = new ArrayList<>();
+				final ArrayList<String> _filePaths = new ArrayList<>();
 				if (_data != null) {
 					if (_data.getClipData() != null) {
 						for (int _index = 0; _index < _data.getClipData().getItemCount(); _index++) {
 							ClipData.Item _item = _data.getClipData().getItemAt(_index);
-							_filePath.add(FileUtils.convertUriToFilePath(getApplicationContext(), _item.getUri()));
+							_filePaths.add(FileUtils.convertUriToFilePath(getApplicationContext(), _item.getUri()));
 						}
 					}
 					else {
-						_filePath.add(FileUtils.convertUriToFilePath(getApplicationContext(), _data.getData()));
+						_filePaths.add(FileUtils.convertUriToFilePath(getApplicationContext(), _data.getData()));
 					}
 				}
 				loadingLayout.setVisibility(View.VISIBLE);
@@ -239,7 +239,7 @@ public class BuscarPorImagemActivity extends AppCompatActivity {
 				resultsLayout.setVisibility(View.GONE);
 				selectImageButton.setVisibility(View.GONE);
 				try {
-					selectedImageView.setImageBitmap(FileUtils.decodeSampleBitmapFromPath(_filePath.get((int)(0)), 1024, 1024));
+					selectedImageView.setImageBitmap(FileUtils.decodeSampleBitmapFromPath(_filePaths.get(0), 1024, 1024));
 					encodedImage = "";
 					cacheImageAsBase64(selectedImageView);
 					if (encodedImage.equals("")) {
@@ -273,9 +273,9 @@ public class BuscarPorImagemActivity extends AppCompatActivity {
 	public void applyStatusBarStyle() {
 		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M){ getWindow().setStatusBarColor(Color.parseColor(StringDecoder.decode("")));getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR); } else { getWindow().setStatusBarColor(Color.parseColor(StringDecoder.decode("")));} }
 	
-	public void applyNavigationBarColor(String _c) {
+	public void applyNavigationBarColor(String _color) {
 		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
-			try { getWindow().setNavigationBarColor(Color.parseColor(_c)); }
+			try { getWindow().setNavigationBarColor(Color.parseColor(_color)); }
 			catch (Exception e) {}
 		}
 	}
@@ -305,14 +305,14 @@ public class BuscarPorImagemActivity extends AppCompatActivity {
 	}
 	
 	// 1 = light, 2 = dark, 3 = no styling
-	public void applyTheme(double _num) {
-		if (_num == 1.0) {
+	public void applyTheme(double _theme) {
+		if (_theme == 1.0) {
 			applyLoadingTheme();
 		}
-		if (_num == 2.0) {
+		if (_theme == 2.0) {
 			applyDarkTheme();
 		}
-		if (_num == 3.0) {
+		if (_theme == 3.0) {
 			onEmptyResult();
 		}
 	}
@@ -379,16 +379,16 @@ public class BuscarPorImagemActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		public View getView(final int _position, View _v, ViewGroup _container) {
+		public View getView(final int _position, View _convertView, ViewGroup _container) {
 			LayoutInflater _inflater = (LayoutInflater)getBaseContext().getSystemService(StringDecoder.decode(""));
-			View _view = _v;
+			View _view = _convertView;
 			if (_view == null) {
 				_view = _inflater.inflate(AppResources.LayoutIds.busca_por_imagem_item, null);
 			}
 			
-			final LinearLayout layout = _view.findViewById(AppResources.Ids.ll_section);
+			final LinearLayout sectionLayout = _view.findViewById(AppResources.Ids.ll_section);
 			final LinearLayout backgroundLayout = _view.findViewById(AppResources.Ids.ll_background);
-			final TextView section = _view.findViewById(AppResources.Ids.txt_section);
+			final TextView sectionText = _view.findViewById(AppResources.Ids.txt_section);
 			final ImageView thumbnail = _view.findViewById(AppResources.Ids.img_thumbnail);
 			final LinearLayout contentLayout = _view.findViewById(AppResources.Ids.ll_right_info);
 			final TextView title = _view.findViewById(AppResources.Ids.txt_titulo);
@@ -396,7 +396,7 @@ public class BuscarPorImagemActivity extends AppCompatActivity {
 			
 			
 			if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-				section.setTextColor(0xFFFFFFFF);
+				sectionText.setTextColor(0xFFFFFFFF);
 				title.setTextColor(0xFFFFFFFF);
 			}
 			else if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
@@ -408,12 +408,12 @@ public class BuscarPorImagemActivity extends AppCompatActivity {
 					setColor(b);
 					return this;
 				}
-			}.getIns((int)12, 0));
+			}.getIns(12, 0));
 			thumbnail.setClipToOutline(true);
 			try {
-				Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode("").concat(_data.get((int)_position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(_data.get((int)_position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(_data.get((int)_position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(_data.get((int)_position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode(""))))))))))).into(thumbnail);
-				title.setText(_data.get((int)_position).get(StringDecoder.decode("")).toString());
-				episode.setText(StringDecoder.decode("").concat(_data.get((int)_position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), "")));
+				Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode("").concat(_data.get(_position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(_data.get(_position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(_data.get(_position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(_data.get(_position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode(""))))))))))).into(thumbnail);
+				title.setText(_data.get(_position).get(StringDecoder.decode("")).toString());
+				episode.setText(StringDecoder.decode("").concat(_data.get(_position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), "")));
 				backgroundLayout.setVisibility(View.VISIBLE);
 			} catch (Exception e) {
 				backgroundLayout.setVisibility(View.GONE);
@@ -421,11 +421,11 @@ public class BuscarPorImagemActivity extends AppCompatActivity {
 			
 			
 			if (_position == 0) {
-				layout.setVisibility(View.VISIBLE);
+				sectionLayout.setVisibility(View.VISIBLE);
 			} else {
-				layout.setVisibility(View.GONE);
+				sectionLayout.setVisibility(View.GONE);
 			}
-			layout.setOnClickListener(new View.OnClickListener() {
+			sectionLayout.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
 				}
