@@ -54,8 +54,8 @@ public class MemesActivity extends AppCompatActivity {
 	
 	private HashMap<String, Object> spareParams = new HashMap<>();
 	
-	private double adCount = 0;
-	private double maxCount = 0;
+	private double currentPage = 0;
+	private double lastPage = 0;
 	private boolean isLoading = false;
 	private boolean reachedEnd = false;
 	private String fontName = "";
@@ -127,7 +127,7 @@ public class MemesActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				if (memeUrls.size() != 0) {
 					try {
-						downloadFile(memeUrls.get((int) memesPager.getCurrentItem()).get(StringDecoder.decode("")).toString(), FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), StringDecoder.decode("").concat(String.valueOf((long) (AppUtils.randomInt(1000000000, (int) ((double) (Integer.MAX_VALUE))))).concat(StringDecoder.decode(""))));
+						downloadFile(memeUrls.get(memesPager.getCurrentItem()).get(StringDecoder.decode("")).toString(), FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), StringDecoder.decode("").concat(String.valueOf((long) (AppUtils.randomInt(1000000000, Integer.MAX_VALUE))).concat(StringDecoder.decode(""))));
 					} catch (Exception _e) {
 						
 					}
@@ -144,20 +144,20 @@ public class MemesActivity extends AppCompatActivity {
 		
 		apiCallback = new ActionDispatcher.Listener() {
 			@Override
-			public void onResult(String _param1, String _param2, HashMap<String, Object> _param3) {
-				if (_param1.contains(StringDecoder.decode(""))) {
-					org.jsoup.nodes.Document doc = Jsoup.parse(_param2);
+			public void onResult(String _tag, String _response, HashMap<String, Object> _headers) {
+				if (_tag.contains(StringDecoder.decode(""))) {
+					org.jsoup.nodes.Document doc = Jsoup.parse(_response);
 					{
 						org.jsoup.select.Elements elements = doc.select(StringDecoder.decode(""));
 						for (org.jsoup.nodes.Element element : elements) {
 							if (!element.attr(StringDecoder.decode("")).isEmpty()) {
-								HashMap<String, Object> path = new HashMap<>();
-								path.put(StringDecoder.decode(""), element.attr(StringDecoder.decode("")));
-								memeUrls.add(path);
+								HashMap<String, Object> meme = new HashMap<>();
+								meme.put(StringDecoder.decode(""), element.attr(StringDecoder.decode("")));
+								memeUrls.add(meme);
 							}
 						}
 					}
-					if (_param1.contains(StringDecoder.decode(""))) {
+					if (_tag.contains(StringDecoder.decode(""))) {
 						memesPager.getAdapter().notifyDataSetChanged();
 					}
 					else {
@@ -178,12 +178,12 @@ public class MemesActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onResult(String _param1, String _param2) {
+			public void onResult(String _tag, String _response) {
 				if (isLoading) {
-					adCount = adCount - 1;
+					currentPage = currentPage - 1;
 					isLoading = false;
 				}
-				if (_param1.equals(StringDecoder.decode(""))) {
+				if (_tag.equals(StringDecoder.decode(""))) {
 					loadingLayout.setVisibility(View.GONE);
 					noticeLayout.setVisibility(View.VISIBLE);
 					memesListLayout.setVisibility(View.GONE);
@@ -197,11 +197,11 @@ public class MemesActivity extends AppCompatActivity {
 	private void setupScreen() {
 		setTitle(StringDecoder.decode(""));
 		applyFont(prefs.getString(StringDecoder.decode(""), ""));
-		adCount = 1;
-		maxCount = 1070;
+		currentPage = 1;
+		lastPage = 1070;
 		importantNoticeLayout.setBackground(new GradientDrawable(){ public GradientDrawable create(int radius, int color){ setCornerRadius(radius); setColor(color); return this;}
 		}.create(12, 0xFFF44336));
-		actionBar.setElevation((float)3);
+		actionBar.setElevation(3);
 		loadingLayout.setVisibility(View.VISIBLE);
 		noticeLayout.setVisibility(View.GONE);
 		memesListLayout.setVisibility(View.GONE);
@@ -239,8 +239,8 @@ public class MemesActivity extends AppCompatActivity {
 		}
 	}
 	
-	public void applyFont(String _text) {
-		fontName = _text.trim();
+	public void applyFont(String _font) {
+		fontName = _font.trim();
 		if (fontName.contains(StringDecoder.decode(""))) {
 			fontName = fontName.replace(StringDecoder.decode(""), "");
 		}
@@ -321,16 +321,16 @@ public class MemesActivity extends AppCompatActivity {
 	  public void loadMoreMemes() {
 	  	if (!reachedEnd) {
 	  		if (!isLoading) {
-	  			if (adCount > maxCount) {
+	  			if (currentPage > lastPage) {
 	  				reachedEnd = true;
 	  				isLoading = false;
 	  			}
 	  			else {
-	  				adCount = adCount + 1;
+	  				currentPage = currentPage + 1;
 	  				requestParams = new HashMap<>();
 	  				requestParams.put(StringDecoder.decode(""), (StringDecoder.decode("")));
 	  				isLoading = true;
-	  				apiClient.dispatch(StringDecoder.decode(""), StringDecoder.decode("").concat(String.valueOf((long) (adCount)).concat(StringDecoder.decode(""))), StringDecoder.decode(""), apiCallback);
+	  				apiClient.dispatch(StringDecoder.decode(""), StringDecoder.decode("").concat(String.valueOf((long) (currentPage)).concat(StringDecoder.decode(""))), StringDecoder.decode(""), apiCallback);
 	  			}
 	  		}
 	  	}
@@ -358,22 +358,22 @@ public class MemesActivity extends AppCompatActivity {
 		loadingProgress.getIndeterminateDrawable().setColorFilter(0xFFFFFFFF, android.graphics.PorterDuff.Mode.SRC_IN);
 	}
 	
-	public void applyTheme(final double _value) {
-		if (_value == 1) {
+	public void applyTheme(final double _theme) {
+		if (_theme == 1) {
 			applyDefaultTheme();
 		}
-		if (_value == 2) {
+		if (_theme == 2) {
 			applyDarkTheme();
 		}
-		if (_value == 3) {
+		if (_theme == 3) {
 			applyPlainTheme();
 		}
 	}
 	
-	public void setNavigationBarColor14(final String _value) {
+	public void setNavigationBarColor14(final String _color) {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			try {
-				getWindow().setNavigationBarColor(Color.parseColor(_value));
+				getWindow().setNavigationBarColor(Color.parseColor(_color));
 			} catch (Exception e) {
 				
 			}
@@ -425,9 +425,9 @@ public class MemesActivity extends AppCompatActivity {
 			LayoutInflater inflater = LayoutInflater.from(appContext);
 			View view = inflater.inflate(AppResources.LayoutIds.meme_view_item, _container, false);
 			
-			ImageView imageview1 = (ImageView) view.findViewById(AppResources.Ids.imageview1);
+			ImageView memeImage = (ImageView) view.findViewById(AppResources.Ids.imageview1);
 			
-			Glide.with(getApplicationContext()).load(Uri.parse(memes.get((int)_position).get(StringDecoder.decode("")).toString())).into(imageview1);
+			Glide.with(getApplicationContext()).load(Uri.parse(memes.get(_position).get(StringDecoder.decode("")).toString())).into(memeImage);
 			// reaching the last page requests the next one
 			if (_position == (memes.size() - 1)) {
 				loadMoreMemes();
