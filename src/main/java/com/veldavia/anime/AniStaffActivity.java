@@ -133,7 +133,7 @@ public class AniStaffActivity extends AppCompatActivity {
             });
           }
         };
-        timer.schedule(timerTask, (int)(2000));
+        timer.schedule(timerTask, 2000);
       }
     });
 
@@ -141,7 +141,7 @@ public class AniStaffActivity extends AppCompatActivity {
       @Override
       public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
         if (getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-          personagemIntent.putExtra(StringDecoder.decode(""), staffList.get((int)_position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
+          personagemIntent.putExtra(StringDecoder.decode(""), staffList.get(_position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
           personagemIntent.setClass(getApplicationContext(), PersonagemActivity.class);
           personagemIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
           startActivity(personagemIntent);
@@ -151,8 +151,8 @@ public class AniStaffActivity extends AppCompatActivity {
 
     loaderListener = new ActionDispatcher.Listener() {
       @Override
-      public void onResult(String _route, String _response, HashMap<String, Object> _data) {
-        if (_route.equals(StringDecoder.decode(""))) {
+      public void onResult(String _tag, String _response, HashMap<String, Object> _headers) {
+        if (_tag.equals(StringDecoder.decode(""))) {
           try {
             parseStaffList(_response.replace(StringDecoder.decode(""), StringDecoder.decode("")), getIntent().getStringExtra(StringDecoder.decode("")), staffList);
           } catch (Exception ignored) { }
@@ -170,7 +170,7 @@ public class AniStaffActivity extends AppCompatActivity {
       }
 
       @Override
-      public void onResult(String _route, String _response) {
+      public void onResult(String _tag, String _response) {
         timerTask = new TimerTask() {
           @Override
           public void run() {
@@ -185,7 +185,7 @@ public class AniStaffActivity extends AppCompatActivity {
             });
           }
         };
-        timer.schedule(timerTask, (int)(2000));
+        timer.schedule(timerTask, 2000);
       }
     };
   }
@@ -197,7 +197,7 @@ public class AniStaffActivity extends AppCompatActivity {
     AdRequest adRequest = new AdRequest.Builder().build();
     adBanner.loadAd(adRequest);
 
-    actionBar.setElevation((float) 3);
+    actionBar.setElevation(3);
     txtTitle.setText(getIntent().getStringExtra(StringDecoder.decode("")));
     lvList.setVerticalScrollBarEnabled(false);
     llWarning.setVisibility(View.GONE);
@@ -220,7 +220,7 @@ public class AniStaffActivity extends AppCompatActivity {
           });
         }
       };
-      timer.schedule(timerTask, (int)(1000));
+      timer.schedule(timerTask, 1000);
     }
     else {
       llLoading.setVisibility(View.GONE);
@@ -229,14 +229,14 @@ public class AniStaffActivity extends AppCompatActivity {
       lvList.setAdapter(new StaffAdapter(staffList));
     }
     if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-      applyTheme((double) 2);
+      applyTheme(2);
     }
     else {
       if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-        applyTheme((double) 3);
+        applyTheme(3);
       }
       else {
-        applyTheme((double) 1);
+        applyTheme(1);
       }
     }
   }
@@ -258,20 +258,20 @@ public class AniStaffActivity extends AppCompatActivity {
     }
   }
 
-  public void parseStaffList(String jsonRaw, String route, ArrayList<HashMap<String, Object>> list) {
+  public void parseStaffList(String jsonRaw, String key, ArrayList<HashMap<String, Object>> list) {
     try {
       // Esse parâmetro recebe um JSON e o nó de pesquisa
       JSONObject _json = new JSONObject(jsonRaw);
-      JSONArray array_ = _json.getJSONArray(route);
-      itemCount = array_.length();
+      JSONArray staffArray = _json.getJSONArray(key);
+      itemCount = staffArray.length();
       itemIndex = 0;
       // Esta parte vai limpar a lista se ela não estiver vazia
       if (list.size() != 0) {
         list.clear();
       }
       for (int x = 0; x < (int) itemCount; x++) {
-        JSONObject _childTree = array_.getJSONObject((int) itemIndex);
-        list.add(new Gson().fromJson(_childTree.toString(), HashMap.class));
+        JSONObject staffEntry = staffArray.getJSONObject((int) itemIndex);
+        list.add(new Gson().fromJson(staffEntry.toString(), HashMap.class));
         itemIndex += 1;
       }
       itemIndex = 0;
@@ -339,21 +339,21 @@ public class AniStaffActivity extends AppCompatActivity {
     pbLoading.getIndeterminateDrawable().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
   }
 
-  public void applyTheme(double switchTemp) {
-    if (switchTemp == (double) 1) {
+  public void applyTheme(double theme) {
+    if (theme == 1) {
       applyDefaultTheme();
     }
-    if (switchTemp == (double) 2) {
+    if (theme == 2) {
       applyDarkTheme();
     }
-    if (switchTemp == (double) 3) {
+    if (theme == 3) {
       applyAmoledTheme();
     }
   }
 
-  public void setNavigationBar(String _NavColor) {
+  public void setNavigationBar(String _color) {
     if (Build.VERSION.SDK_INT >= 21) {
-      try { getWindow().setNavigationBarColor(Color.parseColor(_NavColor)); }catch (Exception ignored){ }
+      try { getWindow().setNavigationBarColor(Color.parseColor(_color)); }catch (Exception ignored){ }
     }
   }
 
@@ -412,23 +412,23 @@ public class AniStaffActivity extends AppCompatActivity {
 
       ));
       profileImage.setClipToOutline(true);
-      nameText.setText(items.get((int)_position).get(StringDecoder.decode("")).toString());
-      Glide.with(getApplicationContext()).load(Uri.parse(items.get((int)_position).get(StringDecoder.decode("")).toString())).into(profileImage);
-      if (items.get((int)_position).containsKey(StringDecoder.decode(""))) {
-        if (items.get((int)_position).get(StringDecoder.decode("")).toString().toUpperCase().equals(StringDecoder.decode(""))) {
+      nameText.setText(items.get(_position).get(StringDecoder.decode("")).toString());
+      Glide.with(getApplicationContext()).load(Uri.parse(items.get(_position).get(StringDecoder.decode("")).toString())).into(profileImage);
+      if (items.get(_position).containsKey(StringDecoder.decode(""))) {
+        if (items.get(_position).get(StringDecoder.decode("")).toString().toUpperCase().equals(StringDecoder.decode(""))) {
           typeText.setText(StringDecoder.decode(""));
         }
         else {
-          if (items.get((int)_position).get(StringDecoder.decode("")).toString().toUpperCase().equals(StringDecoder.decode(""))) {
+          if (items.get(_position).get(StringDecoder.decode("")).toString().toUpperCase().equals(StringDecoder.decode(""))) {
             typeText.setText(StringDecoder.decode(""));
           }
           else {
-            typeText.setText(items.get((int)_position).get(StringDecoder.decode("")).toString());
+            typeText.setText(items.get(_position).get(StringDecoder.decode("")).toString());
           }
         }
       }
       else {
-        typeText.setText(items.get((int)_position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
+        typeText.setText(items.get(_position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
         typeText.setText(typeText.getText().toString().replace(StringDecoder.decode(""), ""));
       }
 
