@@ -130,16 +130,16 @@ public class FrasesActivity extends AppCompatActivity {
 				}
 			}
 			@Override
-			public void onResult(String tag, String content, HashMap<String ,Object> params) {
+			public void onResult(String tag, String content, HashMap<String ,Object> headers) {
 				if (tag.contains(StringDecoder.decode(""))) {
 					try {
 						Document doc = Jsoup.parse(content);
 						Elements items = doc.select(StringDecoder.decode(""));
 						for (Element item : items) {
-							HashMap<String , Object> map1 = new HashMap<>();
-							map1.put(StringDecoder.decode(""), item.select(StringDecoder.decode("")).text());
-							phrases.add(map1);
-							phrases.get((int)(phrases.size() - 1)).put(StringDecoder.decode(""), item.select(StringDecoder.decode("")).select(StringDecoder.decode("")).text());
+							HashMap<String , Object> phrase = new HashMap<>();
+							phrase.put(StringDecoder.decode(""), item.select(StringDecoder.decode("")).text());
+							phrases.add(phrase);
+							phrases.get(phrases.size() - 1).put(StringDecoder.decode(""), item.select(StringDecoder.decode("")).select(StringDecoder.decode("")).text());
 						}
 					} catch (Exception e) {
 					}
@@ -178,12 +178,12 @@ public class FrasesActivity extends AppCompatActivity {
 		client.dispatch(StringDecoder.decode(""), StringDecoder.decode("").concat(String.valueOf((long)(currentPage))), StringDecoder.decode(""), callback);
 		phrasesList.setVerticalScrollBarEnabled(false);
 		if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-			applyTheme((double)(2));
+			applyTheme(2);
 		} else {
 			if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-				applyTheme((double)(3));
+				applyTheme(3);
 			} else {
-				applyTheme((double)(1));
+				applyTheme(1);
 			}
 		}
 	}
@@ -277,9 +277,9 @@ public class FrasesActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		public View getView(final int _position, View _v, ViewGroup _container) {
+		public View getView(final int _position, View _convertView, ViewGroup _container) {
 			LayoutInflater _inflater = (LayoutInflater)getBaseContext().getSystemService(StringDecoder.decode(""));
-			View _view = _v;
+			View _view = _convertView;
 			if (_view == null) {
 				_view = _inflater.inflate(R.layout.frase_item, null);
 			}
@@ -288,7 +288,7 @@ public class FrasesActivity extends AppCompatActivity {
 			final LinearLayout ll_card = (LinearLayout)_view.findViewById(R.id.ll_card);
 			final TextView txt_autor = (TextView)_view.findViewById(R.id.txt_autor);
 			final TextView txt_frase = (TextView)_view.findViewById(R.id.txt_frase);
-			final LinearLayout linear3 = (LinearLayout)_view.findViewById(R.id.linear3);
+			final LinearLayout actionsLayout = (LinearLayout)_view.findViewById(R.id.linear3);
 			final ImageView img_pesquisar = (ImageView)_view.findViewById(R.id.img_pesquisar);
 			final ImageView img_copiar = (ImageView)_view.findViewById(R.id.img_copiar);
 			final ImageView img_compartilhar = (ImageView)_view.findViewById(R.id.img_compartilhar);
@@ -395,14 +395,14 @@ public class FrasesActivity extends AppCompatActivity {
 		progressBar.getIndeterminateDrawable().setColorFilter(0xFFFFFFFF, android.graphics.PorterDuff.Mode.SRC_IN);
 	}
 	
-	public void applyTheme(double _index) {
-		if (_index == 1) {
+	public void applyTheme(double _theme) {
+		if (_theme == 1) {
 			applyLightTheme();
 		}
-		if (_index == 2) {
+		if (_theme == 2) {
 			applyDarkTheme();
 		}
-		if (_index == 3) {
+		if (_theme == 3) {
 			applyBlankTheme();
 		}
 	}
