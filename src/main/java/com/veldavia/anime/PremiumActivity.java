@@ -146,9 +146,9 @@ public class PremiumActivity extends AppCompatActivity  {
 		bannerImage.setClipToOutline(true);
 		selectPlan(1d);
 		{
-			HashMap<String, Object> _item = new HashMap<>();
-			_item.put(StringDecoder.decode(""), StringDecoder.decode(""));
-			benefitItems.add(_item);
+			HashMap<String, Object> _benefit = new HashMap<>();
+			_benefit.put(StringDecoder.decode(""), StringDecoder.decode(""));
+			benefitItems.add(_benefit);
 		}
 		
 		benefitItems.get(0).put(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -212,14 +212,14 @@ public class PremiumActivity extends AppCompatActivity  {
 	}
 	
 	
-	public void applyPlanTheme(final double _plan) {
-		if (_plan == 1d) {
+	public void applyPlanTheme(final double _theme) {
+		if (_theme == 1d) {
 			resetIconColors();
 		}
-		if (_plan == 2d) {
+		if (_theme == 2d) {
 			applyDarkHeader();
 		}
-		if (_plan == 3d) {
+		if (_theme == 3d) {
 			applyPlanThreeTheme();
 		}
 	}
@@ -351,8 +351,8 @@ public class PremiumActivity extends AppCompatActivity  {
 		
 		
 		@Override
-		public BenefitViewHolder onCreateViewHolder(ViewGroup _parent, int _position) {
-			return inflateItem(_parent, _position);
+		public BenefitViewHolder onCreateViewHolder(ViewGroup _parent, int _viewType) {
+			return inflateItem(_parent, _viewType);
 		}
 		
 		@Override
@@ -390,8 +390,8 @@ public class PremiumActivity extends AppCompatActivity  {
 			TextView txtTitulo = (TextView) view.findViewById(AppResources.Ids.txt_titulo);
 			TextView txtDesc = (TextView) view.findViewById(AppResources.Ids.txt_desc);
 			
-			txtTitulo.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
-			txtDesc.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+			txtTitulo.setText(items.get(position).get(StringDecoder.decode("")).toString());
+			txtDesc.setText(items.get(position).get(StringDecoder.decode("")).toString());
 			if (position == 0) {
 				linearSection.setVisibility(View.VISIBLE);
 			}
