@@ -129,7 +129,7 @@ public class HomeTabFragment extends Fragment {
 			
 			LinearLayout miniInfoBackground = (LinearLayout) itemView.findViewById(AppResources.Ids.ll_mini_info);
 			
-			LinearLayout linear1 = (LinearLayout) itemView.findViewById(AppResources.Ids.linear1);
+			LinearLayout titleLayout = (LinearLayout) itemView.findViewById(AppResources.Ids.linear1);
 			
 			TextView titleText = (TextView) itemView.findViewById(AppResources.Ids.txt_titulo);
 			
@@ -177,35 +177,35 @@ public class HomeTabFragment extends Fragment {
 			}.getIns(12, Color.TRANSPARENT));
 			coverImage.setClipToOutline(true);
 			
-			if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
-				titleText.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+			if (items.get(position).containsKey(StringDecoder.decode(""))) {
+				titleText.setText(items.get(position).get(StringDecoder.decode("")).toString());
 			} else {
-				titleText.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+				titleText.setText(items.get(position).get(StringDecoder.decode("")).toString());
 			}
-			if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
-				if (items.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-					if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
+			if (items.get(position).containsKey(StringDecoder.decode(""))) {
+				if (items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+					if (items.get(position).containsKey(StringDecoder.decode(""))) {
 						miniInfoBackground.setVisibility(View.VISIBLE);
 						miniInfoImage.setImageResource(AppResources.Drawables.outline_event_white_24dp);
-						miniInfoText.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+						miniInfoText.setText(items.get(position).get(StringDecoder.decode("")).toString());
 					} else {
 						miniInfoBackground.setVisibility(View.GONE);
 					}
 				} else {
 					miniInfoBackground.setVisibility(View.VISIBLE);
 					miniInfoImage.setImageResource(AppResources.Drawables.outline_star_white_24dp);
-					miniInfoText.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+					miniInfoText.setText(items.get(position).get(StringDecoder.decode("")).toString());
 				}
 			} else {
 				miniInfoBackground.setVisibility(View.GONE);
 			}
-			Glide.with(getContext()).load(Uri.parse(items.get((int)position).get(StringDecoder.decode("")).toString())).into(coverImage);
+			Glide.with(getContext()).load(Uri.parse(items.get(position).get(StringDecoder.decode("")).toString())).into(coverImage);
 			
 			infos.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
 					if (!getArguments().getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-						launchIntent.putExtra(StringDecoder.decode(""), items.get((int)position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
+						launchIntent.putExtra(StringDecoder.decode(""), items.get(position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
 						if (getArguments().getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 							launchIntent.setClass(getContext(), PersonagemActivity.class);
 						} else {
@@ -219,10 +219,10 @@ public class HomeTabFragment extends Fragment {
 			infos.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
 				public boolean onLongClick(View view) {
-					if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
-						AppUtils.showToast(getContext(), items.get((int)position).get(StringDecoder.decode("")).toString());
+					if (items.get(position).containsKey(StringDecoder.decode(""))) {
+						AppUtils.showToast(getContext(), items.get(position).get(StringDecoder.decode("")).toString());
 					} else {
-						AppUtils.showToast(getContext(), items.get((int)position).get(StringDecoder.decode("")).toString());
+						AppUtils.showToast(getContext(), items.get(position).get(StringDecoder.decode("")).toString());
 					}
 					return true;
 				}
@@ -232,7 +232,7 @@ public class HomeTabFragment extends Fragment {
 		
 		@Override
 		public int getItemCount() {
-			return ((int)items.size());
+			return items.size();
 		}
 		
 		public class AnimeViewHolder extends RecyclerView.ViewHolder{
@@ -303,9 +303,9 @@ public class HomeTabFragment extends Fragment {
 			
 			CircleImageView img_user_perfil = (CircleImageView) itemView.findViewById(AppResources.Ids.img_user_perfil);
 			
-			LinearLayout linear2 = (LinearLayout) itemView.findViewById(AppResources.Ids.linear2);
+			LinearLayout userInfoLayout = (LinearLayout) itemView.findViewById(AppResources.Ids.linear2);
 			
-			LinearLayout linear3 = (LinearLayout) itemView.findViewById(AppResources.Ids.linear3);
+			LinearLayout userTextLayout = (LinearLayout) itemView.findViewById(AppResources.Ids.linear3);
 			
 			TextView txt_user_classe_nivel = (TextView) itemView.findViewById(AppResources.Ids.txt_user_classe_nivel);
 			
@@ -325,7 +325,7 @@ public class HomeTabFragment extends Fragment {
 						setColor(d);
 						return this;
 					}
-				}.getIns((int) 16, (int) 1, 0xFFE0E0E0, 0xFF212121));
+				}.getIns(16, 1, 0xFFE0E0E0, 0xFF212121));
 			} else {
 				if (!preferences.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 					ll_user_card.setBackground(new GradientDrawable() {
@@ -335,7 +335,7 @@ public class HomeTabFragment extends Fragment {
 							setColor(d);
 							return this;
 						}
-					}.getIns((int) 16, (int) 1, 0xFF9E9E9E, 0xFFFFFFFF));
+					}.getIns(16, 1, 0xFF9E9E9E, 0xFFFFFFFF));
 				}
 			}
 			android.widget.LinearLayout.LayoutParams params = (android.widget.LinearLayout.LayoutParams)ll_user.getLayoutParams();
@@ -351,15 +351,15 @@ public class HomeTabFragment extends Fragment {
 			}
 			img_verificado.setColorFilter(0xFF008DCD, PorterDuff.Mode.MULTIPLY);
 			try {
-				txt_user_nome.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
-				txt_user_classe_nivel.setText(items.get((int)position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(items.get((int)position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""))));
-				if (items.get((int)position).get(StringDecoder.decode("")).toString().equals("")) {
+				txt_user_nome.setText(items.get(position).get(StringDecoder.decode("")).toString());
+				txt_user_classe_nivel.setText(items.get(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(items.get(position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""))));
+				if (items.get(position).get(StringDecoder.decode("")).toString().equals("")) {
 					img_user_perfil.setImageResource(AppResources.Drawables.ic_avatar_perfil_grey);
 				} else {
-					Glide.with(getContext()).load(Uri.parse(items.get((int)position).get(StringDecoder.decode("")).toString())).into(img_user_perfil);
+					Glide.with(getContext()).load(Uri.parse(items.get(position).get(StringDecoder.decode("")).toString())).into(img_user_perfil);
 				}
-				if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
-					if (items.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+				if (items.get(position).containsKey(StringDecoder.decode(""))) {
+					if (items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 						img_verificado.setVisibility(View.GONE);
 					} else {
 						img_verificado.setVisibility(View.VISIBLE);
@@ -374,12 +374,12 @@ public class HomeTabFragment extends Fragment {
 				@Override
 				public void onClick(View view) {
 					launchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-					if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
-						launchIntent.putExtra(StringDecoder.decode(""), items.get((int)position).get(StringDecoder.decode("")).toString());
+					if (items.get(position).containsKey(StringDecoder.decode(""))) {
+						launchIntent.putExtra(StringDecoder.decode(""), items.get(position).get(StringDecoder.decode("")).toString());
 					} else {
 						launchIntent.putExtra(StringDecoder.decode(""), "");
 					}
-					launchIntent.putExtra(StringDecoder.decode(""), items.get((int)position).get(StringDecoder.decode("")).toString());
+					launchIntent.putExtra(StringDecoder.decode(""), items.get(position).get(StringDecoder.decode("")).toString());
 					launchIntent.setClass(getContext(), PerfilActivity.class);
 					launchIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					startActivity(launchIntent);
@@ -390,7 +390,7 @@ public class HomeTabFragment extends Fragment {
 		
 		@Override
 		public int getItemCount() {
-			return ((int)items.size());
+			return items.size();
 		}
 		
 		public class RankingViewHolder extends RecyclerView.ViewHolder{
