@@ -37,7 +37,7 @@ public class MenuFragment extends Fragment {
 	private ArrayList<HashMap<String, Object>> menuItems = new ArrayList<HashMap<String, Object>>();
 	
 	private Intent clickIntent = new Intent();
-	private Intent shareIntent = new Intent();
+	private Intent linkIntent = new Intent();
 	private Intent chooserIntent = new Intent();
 	
 	@Override
@@ -61,14 +61,14 @@ public class MenuFragment extends Fragment {
 				@Override
 				public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 					// Look up the id of the clicked item and perform an action accordingly
-					if (menuItems.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
+					if (menuItems.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
 					{
 						ContribuirDialog customDialog = new ContribuirDialog();
 						customDialog.show(getActivity().getSupportFragmentManager(), StringDecoder.decode(""));
 					}
 					else
 					{
-						if (menuItems.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
+						if (menuItems.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
 						{
 							clickIntent.setClass(getContext(), EmBreveActivity.class);
 							clickIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -76,23 +76,23 @@ public class MenuFragment extends Fragment {
 						}
 						else
 						{
-							if (menuItems.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
+							if (menuItems.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
 							{
-								shareIntent.setAction(StringDecoder.decode(""));
-								shareIntent.setData(Uri.parse(StringDecoder.decode("")));
-								startActivity(shareIntent);
+								linkIntent.setAction(StringDecoder.decode(""));
+								linkIntent.setData(Uri.parse(StringDecoder.decode("")));
+								startActivity(linkIntent);
 							}
 							else
 							{
-								if (menuItems.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
+								if (menuItems.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
 								{
-									shareIntent.setAction(StringDecoder.decode(""));
-									shareIntent.setData(Uri.parse(StringDecoder.decode("")));
-									startActivity(shareIntent);
+									linkIntent.setAction(StringDecoder.decode(""));
+									linkIntent.setData(Uri.parse(StringDecoder.decode("")));
+									startActivity(linkIntent);
 								}
 								else
 								{
-									if (menuItems.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
+									if (menuItems.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
 									{
 										chooserIntent.setAction(StringDecoder.decode(""));
 										chooserIntent.setType(StringDecoder.decode(""));
@@ -103,68 +103,68 @@ public class MenuFragment extends Fragment {
 									else
 									{
 										
-										if (menuItems.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
+										if (menuItems.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
 										{
 											clickIntent.setClass(getContext(), EmBreveActivity.class);
 										}
 										
-										if (menuItems.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
+										if (menuItems.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
 										{
 											clickIntent.setClass(getContext(), MangasActivity.class);
 										}
 										
-										if (menuItems.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
+										if (menuItems.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
 										{
 											clickIntent.setClass(getContext(), NewsActivity.class);
 										}
 										
-										if (menuItems.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
+										if (menuItems.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
 										{
 											clickIntent.setClass(getContext(), WallpapersActivity.class);
 										}
 										
-										if (menuItems.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
+										if (menuItems.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
 										{
 											clickIntent.setClass(getContext(), CalendarioActivity.class);
 										}
 										
-										if (menuItems.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
+										if (menuItems.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
 										{
 											clickIntent.setClass(getContext(), MemesActivity.class);
 										}
 										
-										if (menuItems.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
+										if (menuItems.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
 										{
 											clickIntent.setClass(getContext(), RadioActivity.class);
 										}
 										
-										if (menuItems.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
+										if (menuItems.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
 										{
 											clickIntent.setClass(getContext(), FrasesActivity.class);
 										}
 										
-										if (menuItems.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
+										if (menuItems.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
 										{
 											clickIntent.setClass(getContext(), BuscarPorImagemActivity.class);
 										}
 										
-										if (menuItems.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
+										if (menuItems.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
 										{
 											clickIntent.setClass(getContext(), RankingActivity.class);
 										}
 										
-										if (menuItems.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
+										if (menuItems.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
 										{
 											clickIntent.setClass(getContext(), VideosPromocionaisActivity.class);
 										}
 										
-										if (menuItems.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
+										if (menuItems.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
 										{
 											clickIntent.setClass(getContext(), PremiumActivity.class);
 										}
 										
 										
-										if (menuItems.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
+										if (menuItems.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
 										{
 											clickIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 											clickIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -174,44 +174,44 @@ public class MenuFragment extends Fragment {
 											clickIntent.setClass(getContext(), ListaDeAnimesActivity.class);
 										}
 										
-										if (menuItems.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
+										if (menuItems.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
 										{
 											clickIntent.setClass(getContext(), DownloadsActivity.class);
 										}
 										
-										if (menuItems.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
+										if (menuItems.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
 										{
 											clickIntent.setClass(getContext(), ArquivosActivity.class);
 										}
 										
-										if (menuItems.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
+										if (menuItems.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
 										{
 											clickIntent.setClass(getContext(), MyanimelistActivity.class);
 										}
 										
-										if (menuItems.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
+										if (menuItems.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
 										{
 											clickIntent.setClass(getContext(), InternetCheckerActivity.class);
 										}
 										
-										if (menuItems.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
+										if (menuItems.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
 										{
 											clickIntent.setClass(getContext(), SobreActivity.class);
 										}
 										
-										if (menuItems.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
+										if (menuItems.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
 										{
 											clickIntent.putExtra(StringDecoder.decode(""), "");
 											clickIntent.setClass(getContext(), ConfiguracoesActivity.class);
 										}
 										
 										
-										if (menuItems.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
+										if (menuItems.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
 										{
 											clickIntent.setClass(getContext(), FaqActivity.class);
 										}
 										
-										if (menuItems.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
+										if (menuItems.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
 										{
 											clickIntent.setClass(getContext(), ChatActivity.class);
 										}
@@ -271,17 +271,17 @@ public class MenuFragment extends Fragment {
 		
 	}
 	public void addItem(String _type, String _item, String _icone, boolean _visibilidade, String _id) {
-		HashMap<String, Object> _item2 = new HashMap<>();
-		_item2.put(StringDecoder.decode(""), _type);
-		menuItems.add(_item2);
-		menuItems.get((int)(menuItems.size() - 1)).put(StringDecoder.decode(""), _item);
-		menuItems.get((int)(menuItems.size() - 1)).put(StringDecoder.decode(""), _icone);
-		menuItems.get((int)(menuItems.size() - 1)).put(StringDecoder.decode(""), _id);
+		HashMap<String, Object> _entry = new HashMap<>();
+		_entry.put(StringDecoder.decode(""), _type);
+		menuItems.add(_entry);
+		menuItems.get(menuItems.size() - 1).put(StringDecoder.decode(""), _item);
+		menuItems.get(menuItems.size() - 1).put(StringDecoder.decode(""), _icone);
+		menuItems.get(menuItems.size() - 1).put(StringDecoder.decode(""), _id);
 		if (_visibilidade) {
-			menuItems.get((int)(menuItems.size() - 1)).put(StringDecoder.decode(""), StringDecoder.decode(""));
+			menuItems.get(menuItems.size() - 1).put(StringDecoder.decode(""), StringDecoder.decode(""));
 		}
 		else {
-			menuItems.get((int)(menuItems.size() - 1)).put(StringDecoder.decode(""), StringDecoder.decode(""));
+			menuItems.get(menuItems.size() - 1).put(StringDecoder.decode(""), StringDecoder.decode(""));
 		}
 	}
 	
@@ -311,9 +311,9 @@ public class MenuFragment extends Fragment {
 		}
 		
 		@Override
-		public View getView(final int _position, View _v, ViewGroup _container) {
+		public View getView(final int _position, View _convertView, ViewGroup _container) {
 			LayoutInflater _inflater = (LayoutInflater) getContext().getSystemService(StringDecoder.decode(""));
-			View _view = _v;
+			View _view = _convertView;
 			if (_view == null) {
 				_view = _inflater.inflate(AppResources.LayoutIds.aba_mais_item, null);
 			}
@@ -328,48 +328,48 @@ public class MenuFragment extends Fragment {
 			
 			if (MenuFragment.this.prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {ll_line.setBackgroundColor(0xff424242);
 				{
-					GradientDrawable bubleBg = new GradientDrawable() {
+					GradientDrawable badgeBackground = new GradientDrawable() {
 						
-						public GradientDrawable styleBadge(int radius, int width, int color, int font) {
+						public GradientDrawable styleBadge(int radius, int width, int color, int fillColor) {
 							setCornerRadius(radius);
 							setStroke(width, color);
-							setColor(font);
+							setColor(fillColor);
 							return this;
 							
 						}
 						
-					}.styleBadge((int)16, (int)1, 0xff424242, 0);
-					txt_em_breve.setBackground(bubleBg);
+					}.styleBadge(16, 1, 0xff424242, 0);
+					txt_em_breve.setBackground(badgeBackground);
 				}
 				txt_em_breve.setTextColor(0xffffffff);
 				txt_titulo.setTextColor(0xffffffff);
-				img_icone.setColorFilter(0xffffffff, PorterDuff.Mode.MULTIPLY); }else {if (MenuFragment.this.prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {txt_titulo.setTextColor((int)(Color.parseColor ( MenuFragment.this.prefs.getString(StringDecoder.decode(""), "") ))); txt_em_breve.setTextColor((int)(Color.parseColor ( MenuFragment.this.prefs.getString(StringDecoder.decode(""), "") ))); img_icone.setColorFilter(Color.parseColor ( MenuFragment.this.prefs.getString(StringDecoder.decode(""), "") ), PorterDuff.Mode.MULTIPLY); }else {txt_titulo.setTextColor(0xff424242); img_icone.setColorFilter(0xff424242, PorterDuff.Mode.MULTIPLY);
+				img_icone.setColorFilter(0xffffffff, PorterDuff.Mode.MULTIPLY); }else {if (MenuFragment.this.prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {txt_titulo.setTextColor(Color.parseColor ( MenuFragment.this.prefs.getString(StringDecoder.decode(""), "") )); txt_em_breve.setTextColor(Color.parseColor ( MenuFragment.this.prefs.getString(StringDecoder.decode(""), "") )); img_icone.setColorFilter(Color.parseColor ( MenuFragment.this.prefs.getString(StringDecoder.decode(""), "") ), PorterDuff.Mode.MULTIPLY); }else {txt_titulo.setTextColor(0xff424242); img_icone.setColorFilter(0xff424242, PorterDuff.Mode.MULTIPLY);
 					{
-						GradientDrawable bubleBg = new GradientDrawable() {
+						GradientDrawable badgeBackground = new GradientDrawable() {
 							
-							public GradientDrawable styleBadge(int radius, int width, int color, int font) {
+							public GradientDrawable styleBadge(int radius, int width, int color, int fillColor) {
 								setCornerRadius(radius);
 								setStroke(width, color);
-								setColor(font);
+								setColor(fillColor);
 								return this;
 								
 							}
 							
-						}.styleBadge((int)16, (int)1, 0xff616161, 0);
-						txt_em_breve.setBackground(bubleBg);
+						}.styleBadge(16, 1, 0xff616161, 0);
+						txt_em_breve.setBackground(badgeBackground);
 					}
 				}}
-			if (items.get((int)_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+			if (items.get(_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 				ll_section.setVisibility(View.VISIBLE);
 				ll_item.setVisibility(View.GONE);
-				txt_section.setText(items.get((int)_position).get(StringDecoder.decode("")).toString());
+				txt_section.setText(items.get(_position).get(StringDecoder.decode("")).toString());
 			}
 			else {
 				ll_section.setVisibility(View.GONE);
 				ll_item.setVisibility(View.VISIBLE);
-				txt_titulo.setText(items.get((int)_position).get(StringDecoder.decode("")).toString());
-				img_icone.setImageResource(getResources().getIdentifier(items.get((int)_position).get(StringDecoder.decode("")).toString(), StringDecoder.decode(""), getActivity().getPackageName()));
-				if (items.get((int)_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+				txt_titulo.setText(items.get(_position).get(StringDecoder.decode("")).toString());
+				img_icone.setImageResource(getResources().getIdentifier(items.get(_position).get(StringDecoder.decode("")).toString(), StringDecoder.decode(""), getActivity().getPackageName()));
+				if (items.get(_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 					txt_em_breve.setVisibility(View.VISIBLE);
 				}
 				else {
