@@ -112,7 +112,7 @@ public class AniArtigosActivity extends AppCompatActivity {
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
-				detailIntent.putExtra(StringDecoder.decode(""), articles.get((int)_position).get(StringDecoder.decode("")).toString());
+				detailIntent.putExtra(StringDecoder.decode(""), articles.get(_position).get(StringDecoder.decode("")).toString());
 				detailIntent.setClass(getApplicationContext(), BrowserActivity.class);
 				detailIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(detailIntent);
@@ -121,7 +121,7 @@ public class AniArtigosActivity extends AppCompatActivity {
 		
 		articleCallback = new ActionDispatcher.Listener() {
 			@Override
-			public void onResult(String tag, String content, HashMap<String, Object> data) {
+			public void onResult(String tag, String content, HashMap<String, Object> headers) {
 					
 				
 					parseArticles(content.replace(StringDecoder.decode(""), StringDecoder.decode("")), StringDecoder.decode(""), articles);
@@ -152,7 +152,7 @@ public class AniArtigosActivity extends AppCompatActivity {
 		setFontName(prefs.getString(StringDecoder.decode(""), ""));
 		backButton.setTransitionName(StringDecoder.decode(""));
 		adBanner.loadAd(new AdRequest.Builder().build());
-		actionBar.setElevation((float) 3);
+		actionBar.setElevation(3);
 		loadingLayout.setVisibility(View.VISIBLE);
 		warningLayout.setVisibility(View.GONE);
 		listLayout.setVisibility(View.GONE);
@@ -172,14 +172,14 @@ public class AniArtigosActivity extends AppCompatActivity {
 		};
 		timer.schedule(loadTask, 1000);
 		if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-			applyTheme((double)2);
+			applyTheme(2);
 		}
 		else {
 			if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-				applyTheme((double)3);
+				applyTheme(3);
 			}
 			else {
-				applyTheme((double)1);
+				applyTheme(1);
 			}
 		}
 	}
@@ -201,17 +201,17 @@ public class AniArtigosActivity extends AppCompatActivity {
 	}
 	
 	
-	public void parseArticles(String page, String sParse, ArrayList<HashMap<String, Object>> articleList) {
+	public void parseArticles(String page, String key, ArrayList<HashMap<String, Object>> articleList) {
 		try{ 
-			JSONArray json = (new JSONObject(page)).getJSONArray(sParse);
-			itemCount = (double)json.length() ;
+			JSONArray articleArray = (new JSONObject(page)).getJSONArray(key);
+			itemCount = articleArray.length() ;
 			itemIndex = 0 ;
 			if (articleList.size() != 0){
 				articleList.clear();
 			}
 			for( int i = 0 ; i < (int)itemCount ; i++ ){
-				JSONObject json1 = json.getJSONObject((int)itemIndex);
-				articleList.add(new Gson().fromJson(json1.toString(), HashMap.class));
+				JSONObject articleEntry = articleArray.getJSONObject((int)itemIndex);
+				articleList.add(new Gson().fromJson(articleEntry.toString(), HashMap.class));
 				itemIndex++; 
 			}
 			itemIndex = 0 ;
@@ -296,21 +296,21 @@ public class AniArtigosActivity extends AppCompatActivity {
 	
 	
 	public void applyTheme(double _themeNumber) {
-		if (_themeNumber == (double)1) {
+		if (_themeNumber == 1) {
 			applyDefaultTheme();
 		}
-		if (_themeNumber == (double)2) {
+		if (_themeNumber == 2) {
 			applyDarkTheme();
 		}
-		if (_themeNumber == (double)3) {
+		if (_themeNumber == 3) {
 			applyEmptyTheme();
 		}
 	}
 	
-	public void setNavBarColor(String theme) {
+	public void setNavBarColor(String color) {
 		if (Build.VERSION.SDK_INT >= 21) {
 			try {
-				getWindow().setNavigationBarColor(Color.parseColor(theme));
+				getWindow().setNavigationBarColor(Color.parseColor(color));
 			} catch (Exception e) {
 			}
 		}
@@ -334,7 +334,7 @@ public class AniArtigosActivity extends AppCompatActivity {
 		}
 		
 		public HashMap<String, Object> getArticle(int position) {
-			return items.get((int)position);
+			return items.get(position);
 		}
 		
 		@Override
@@ -343,26 +343,26 @@ public class AniArtigosActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		public View getView(final int _position, View _v, ViewGroup _container) {
+		public View getView(final int _position, View _convertView, ViewGroup _container) {
 			LayoutInflater _inflater = (LayoutInflater) getBaseContext().getSystemService(StringDecoder.decode(""));
-			View _v1 = _v;
-			if (_v1 == null) {
-				_v1 = _inflater.inflate(AppResources.LayoutIds.artigo_item, null);
+			View _view = _convertView;
+			if (_view == null) {
+				_view = _inflater.inflate(AppResources.LayoutIds.artigo_item, null);
 			}
 			
-			final LinearLayout backgroundlayout = (LinearLayout) _v1.findViewById(AppResources.Ids.ll_background);
-			final LinearLayout linear3 = (LinearLayout) _v1.findViewById(AppResources.Ids.linear3);
-			final ImageView thumbnail = (ImageView) _v1.findViewById(AppResources.Ids.img_thumbnail);
-			final TextView titleView = (TextView) _v1.findViewById(AppResources.Ids.txt_titulo);
-			final TextView introView = (TextView) _v1.findViewById(AppResources.Ids.txt_intro);
-			final LinearLayout linear4 = (LinearLayout) _v1.findViewById(AppResources.Ids.linear4);
-			final ImageView user = (ImageView) _v1.findViewById(AppResources.Ids.img_usuario);
-			final TextView userView = (TextView) _v1.findViewById(AppResources.Ids.txt_usuario);
-			final ImageView comment = (ImageView) _v1.findViewById(AppResources.Ids.img_comentarios);
-			final TextView commentsView = (TextView) _v1.findViewById(AppResources.Ids.textview4);
+			final LinearLayout backgroundLayout = (LinearLayout) _view.findViewById(AppResources.Ids.ll_background);
+			final LinearLayout textLayout = (LinearLayout) _view.findViewById(AppResources.Ids.linear3);
+			final ImageView thumbnail = (ImageView) _view.findViewById(AppResources.Ids.img_thumbnail);
+			final TextView titleView = (TextView) _view.findViewById(AppResources.Ids.txt_titulo);
+			final TextView introView = (TextView) _view.findViewById(AppResources.Ids.txt_intro);
+			final LinearLayout footerLayout = (LinearLayout) _view.findViewById(AppResources.Ids.linear4);
+			final ImageView userIcon = (ImageView) _view.findViewById(AppResources.Ids.img_usuario);
+			final TextView userView = (TextView) _view.findViewById(AppResources.Ids.txt_usuario);
+			final ImageView commentsIcon = (ImageView) _view.findViewById(AppResources.Ids.img_comentarios);
+			final TextView commentsView = (TextView) _view.findViewById(AppResources.Ids.textview4);
 			
 			if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-				backgroundlayout.setBackgroundColor(0xFF313131);
+				backgroundLayout.setBackgroundColor(0xFF313131);
 				titleView.setTextColor(0xFFFFFFFF);
 			}
 			else {
@@ -376,17 +376,17 @@ public class AniArtigosActivity extends AppCompatActivity {
 					this.setColor(b);
 					return this;
 				}
-			}.getIns((int)12, (int)0x00000000));
+			}.getIns(12, 0x00000000));
 			thumbnail.setClipToOutline(true);
-			user.setColorFilter(0xFF9E9E9E, android.graphics.PorterDuff.Mode.MULTIPLY);
-			comment.setColorFilter(0xFF9E9E9E, android.graphics.PorterDuff.Mode.MULTIPLY);
-			titleView.setText(items.get((int)_position).get(StringDecoder.decode("")).toString());
-			introView.setText(items.get((int)_position).get(StringDecoder.decode("")).toString());
-			userView.setText(items.get((int)_position).get(StringDecoder.decode("")).toString());
-			commentsView.setText(items.get((int)_position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
-			Glide.with(getApplicationContext()).load(Uri.parse(items.get((int)_position).get(StringDecoder.decode("")).toString())).into(thumbnail);
+			userIcon.setColorFilter(0xFF9E9E9E, android.graphics.PorterDuff.Mode.MULTIPLY);
+			commentsIcon.setColorFilter(0xFF9E9E9E, android.graphics.PorterDuff.Mode.MULTIPLY);
+			titleView.setText(items.get(_position).get(StringDecoder.decode("")).toString());
+			introView.setText(items.get(_position).get(StringDecoder.decode("")).toString());
+			userView.setText(items.get(_position).get(StringDecoder.decode("")).toString());
+			commentsView.setText(items.get(_position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
+			Glide.with(getApplicationContext()).load(Uri.parse(items.get(_position).get(StringDecoder.decode("")).toString())).into(thumbnail);
 			
-			return _v1;
+			return _view;
 		}
 	}
 	
