@@ -125,7 +125,7 @@ public class HomeTabFragment extends Fragment {
 			
 			ImageView coverImage = (ImageView) itemView.findViewById(AppResources.Ids.img_capa);
 			
-			LinearLayout infos = (LinearLayout) itemView.findViewById(AppResources.Ids.ll_infos);
+			LinearLayout infoLayout = (LinearLayout) itemView.findViewById(AppResources.Ids.ll_infos);
 			
 			LinearLayout miniInfoBackground = (LinearLayout) itemView.findViewById(AppResources.Ids.ll_mini_info);
 			
@@ -161,17 +161,17 @@ public class HomeTabFragment extends Fragment {
 			titleText.setBackground(gradientDrawable);
 			
 			miniInfoBackground.setBackground(new GradientDrawable() {
-				public GradientDrawable getIns(int a, int b) {
-					setCornerRadius(a);
-					setColor(b);
+				public GradientDrawable getIns(int radius, int color) {
+					setCornerRadius(radius);
+					setColor(color);
 					return this;
 				}
 			}.getIns(150, 0xFF008DCD));
 			
 			coverImage.setBackground(new GradientDrawable() {
-				public GradientDrawable getIns(int a, int b) {
-					setCornerRadius(a);
-					setColor(b);
+				public GradientDrawable getIns(int radius, int color) {
+					setCornerRadius(radius);
+					setColor(color);
 					return this;
 				}
 			}.getIns(12, Color.TRANSPARENT));
@@ -201,7 +201,7 @@ public class HomeTabFragment extends Fragment {
 			}
 			Glide.with(getContext()).load(Uri.parse(items.get(position).get(StringDecoder.decode("")).toString())).into(coverImage);
 			
-			infos.setOnClickListener(new View.OnClickListener() {
+			infoLayout.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
 					if (!getArguments().getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
@@ -216,7 +216,7 @@ public class HomeTabFragment extends Fragment {
 					}
 				}
 			});
-			infos.setOnLongClickListener(new View.OnLongClickListener() {
+			infoLayout.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
 				public boolean onLongClick(View view) {
 					if (items.get(position).containsKey(StringDecoder.decode(""))) {
@@ -319,20 +319,20 @@ public class HomeTabFragment extends Fragment {
 			if (preferences.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 				txt_user_nome.setTextColor(0xFFFFFFFF);
 				ll_user_card.setBackground(new GradientDrawable() {
-					public GradientDrawable getIns(int a, int b, int c, int d) {
-						setCornerRadius(a);
-						setStroke(b, c);
-						setColor(d);
+					public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+						setCornerRadius(radius);
+						setStroke(strokeWidth, strokeColor);
+						setColor(fillColor);
 						return this;
 					}
 				}.getIns(16, 1, 0xFFE0E0E0, 0xFF212121));
 			} else {
 				if (!preferences.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 					ll_user_card.setBackground(new GradientDrawable() {
-						public GradientDrawable getIns(int a, int b, int c, int d) {
-							setCornerRadius(a);
-							setStroke(b, c);
-							setColor(d);
+						public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+							setCornerRadius(radius);
+							setStroke(strokeWidth, strokeColor);
+							setColor(fillColor);
 							return this;
 						}
 					}.getIns(16, 1, 0xFF9E9E9E, 0xFFFFFFFF));
