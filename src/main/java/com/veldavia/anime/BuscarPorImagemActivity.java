@@ -403,9 +403,9 @@ public class BuscarPorImagemActivity extends AppCompatActivity {
 			}
 			
 			thumbnail.setBackground(new GradientDrawable() {
-				public GradientDrawable getIns(int a, int b) {
-					setCornerRadius(a);
-					setColor(b);
+				public GradientDrawable getIns(int radius, int color) {
+					setCornerRadius(radius);
+					setColor(color);
 					return this;
 				}
 			}.getIns(12, 0));
