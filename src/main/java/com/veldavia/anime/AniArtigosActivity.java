@@ -371,9 +371,9 @@ public class AniArtigosActivity extends AppCompatActivity {
 				}
 			}
 			thumbnail.setBackground(new GradientDrawable() {
-				public GradientDrawable getIns(int a, int b) {
-					this.setCornerRadius(a);
-					this.setColor(b);
+				public GradientDrawable getIns(int radius, int color) {
+					this.setCornerRadius(radius);
+					this.setColor(color);
 					return this;
 				}
 			}.getIns(12, 0x00000000));
