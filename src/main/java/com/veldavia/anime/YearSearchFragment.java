@@ -175,25 +175,25 @@ public class YearSearchFragment extends Fragment {
 	}
 	
 	
-	public void openListing(final String _buildCode) {
-		if (_buildCode.contains(StringDecoder.decode(""))) {
-			if (_buildCode.contains(StringDecoder.decode(""))) {
+	public void openListing(final String _seasonCode) {
+		if (_seasonCode.contains(StringDecoder.decode(""))) {
+			if (_seasonCode.contains(StringDecoder.decode(""))) {
 				intent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-				intent.putExtra(StringDecoder.decode(""), StringDecoder.decode("").concat(_buildCode.replace(StringDecoder.decode(""), StringDecoder.decode(""))));
+				intent.putExtra(StringDecoder.decode(""), StringDecoder.decode("").concat(_seasonCode.replace(StringDecoder.decode(""), StringDecoder.decode(""))));
 			}
-			if (_buildCode.contains(StringDecoder.decode(""))) {
+			if (_seasonCode.contains(StringDecoder.decode(""))) {
 				intent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-				intent.putExtra(StringDecoder.decode(""), StringDecoder.decode("").concat(_buildCode.replace(StringDecoder.decode(""), StringDecoder.decode(""))));
+				intent.putExtra(StringDecoder.decode(""), StringDecoder.decode("").concat(_seasonCode.replace(StringDecoder.decode(""), StringDecoder.decode(""))));
 			}
-			if (_buildCode.contains(StringDecoder.decode(""))) {
+			if (_seasonCode.contains(StringDecoder.decode(""))) {
 				intent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-				intent.putExtra(StringDecoder.decode(""), StringDecoder.decode("").concat(_buildCode.replace(StringDecoder.decode(""), StringDecoder.decode(""))));
+				intent.putExtra(StringDecoder.decode(""), StringDecoder.decode("").concat(_seasonCode.replace(StringDecoder.decode(""), StringDecoder.decode(""))));
 			}
-			if (_buildCode.contains(StringDecoder.decode(""))) {
+			if (_seasonCode.contains(StringDecoder.decode(""))) {
 				intent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-				intent.putExtra(StringDecoder.decode(""), StringDecoder.decode("").concat(_buildCode.replace(StringDecoder.decode(""), StringDecoder.decode(""))));
+				intent.putExtra(StringDecoder.decode(""), StringDecoder.decode("").concat(_seasonCode.replace(StringDecoder.decode(""), StringDecoder.decode(""))));
 			}
-			intent.putExtra(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(_buildCode)));
+			intent.putExtra(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(_seasonCode)));
 			intent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 			intent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 			intent.setClass(getContext(), ListaDeAnimesActivity.class);
@@ -202,23 +202,23 @@ public class YearSearchFragment extends Fragment {
 		}
 		else {
 			calendar = Calendar.getInstance();
-			if (_buildCode.equals(StringDecoder.decode(""))) {
+			if (_seasonCode.equals(StringDecoder.decode(""))) {
 				intent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 				intent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 			}
-			if (_buildCode.equals(StringDecoder.decode(""))) {
+			if (_seasonCode.equals(StringDecoder.decode(""))) {
 				intent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 				intent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 			}
-			if (_buildCode.equals(StringDecoder.decode(""))) {
+			if (_seasonCode.equals(StringDecoder.decode(""))) {
 				intent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 				intent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 			}
-			if (_buildCode.equals(StringDecoder.decode(""))) {
+			if (_seasonCode.equals(StringDecoder.decode(""))) {
 				intent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 				intent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 			}
-			intent.putExtra(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(new SimpleDateFormat(StringDecoder.decode("")).format(calendar.getTime()).concat(StringDecoder.decode("").concat(_buildCode)))));
+			intent.putExtra(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(new SimpleDateFormat(StringDecoder.decode("")).format(calendar.getTime()).concat(StringDecoder.decode("").concat(_seasonCode)))));
 			intent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 			intent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 			intent.setClass(getContext(), ListaDeAnimesActivity.class);
