@@ -389,22 +389,22 @@ public class InicioNav3Fragment extends Fragment {
 	}
 	
 	
-	public void showLoadingIndicator() {
+	public void applyLightTheme() {
 		loadingBar.getIndeterminateDrawable().setColorFilter(-14606047, PorterDuff.Mode.SRC_IN);
 	}
 	
 	
-	public void showEmptyState() {
+	public void applyDarkTheme() {
 		messageText.setTextColor(-657931);
 		loadingBar.getIndeterminateDrawable().setColorFilter(-1, PorterDuff.Mode.SRC_IN);
 	}
 	
 	
 	public void applyStyle(double scheme) {		if (scheme ==  1 ) {
-			showLoadingIndicator();
+			applyLightTheme();
 		}
 		if (scheme ==  2 ) {
-			showEmptyState();
+			applyDarkTheme();
 		}
 		if (scheme ==  3 ) {
 			doNothing();
