@@ -280,7 +280,7 @@ public class BuscarPorImagemActivity extends AppCompatActivity {
 		}
 	}
 	
-	public void applyLoadingTheme() {
+	public void applyLightTheme() {
 		applyStatusBarStyle();
 		progressBar.getIndeterminateDrawable().setColorFilter(0xFF424242, android.graphics.PorterDuff.Mode.SRC_IN);
 	}
@@ -307,13 +307,13 @@ public class BuscarPorImagemActivity extends AppCompatActivity {
 	// 1 = light, 2 = dark, 3 = no styling
 	public void applyTheme(double _theme) {
 		if (_theme == 1.0) {
-			applyLoadingTheme();
+			applyLightTheme();
 		}
 		if (_theme == 2.0) {
 			applyDarkTheme();
 		}
 		if (_theme == 3.0) {
-			onEmptyResult();
+			applyNoTheme();
 		}
 	}
 	
@@ -348,7 +348,7 @@ public class BuscarPorImagemActivity extends AppCompatActivity {
 		}
 	}
 	
-	public void onEmptyResult() {
+	public void applyNoTheme() {
 	}
 	
 	public class ResultAdapter extends BaseAdapter {
