@@ -155,14 +155,14 @@ public class PremiumActivity extends AppCompatActivity  {
 		benefitsList.setAdapter(new BenefitAdapter(benefitItems));
 		benefitsList.setLayoutManager(new LinearLayoutManager(this));
 		if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-			applyPlanTheme(2d);
+			applyTheme(2d);
 		}
 		else {
 			if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-				applyPlanTheme(3d);
+				applyTheme(3d);
 			}
 			else {
-				applyPlanTheme(1d);
+				applyTheme(1d);
 			}
 		}
 	}
@@ -184,7 +184,7 @@ public class PremiumActivity extends AppCompatActivity  {
 	}
 	
 	
-	public void resetIconColors() {
+	public void applyLightTheme() {
 		applyStatusBarColor();
 		
 		plan1Icon.setColorFilter(0xFF424242, PorterDuff.Mode.MULTIPLY);
@@ -193,7 +193,7 @@ public class PremiumActivity extends AppCompatActivity  {
 	}
 	
 	
-	public void applyDarkHeader() {
+	public void applyDarkTheme() {
 		if (Build.VERSION.SDK_INT > 19) {
 			android.view.Window window = getWindow();
 			window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -208,19 +208,19 @@ public class PremiumActivity extends AppCompatActivity  {
 	}
 	
 	
-	public void applyPlanThreeTheme() {
+	public void applyNoTheme() {
 	}
 	
 	
-	public void applyPlanTheme(final double _theme) {
+	public void applyTheme(final double _theme) {
 		if (_theme == 1d) {
-			resetIconColors();
+			applyLightTheme();
 		}
 		if (_theme == 2d) {
-			applyDarkHeader();
+			applyDarkTheme();
 		}
 		if (_theme == 3d) {
-			applyPlanThreeTheme();
+			applyNoTheme();
 		}
 	}
 	
