@@ -347,7 +347,7 @@ public class VideosPromocionaisActivity extends AppCompatActivity {
     }
 
 
-    public void setNavigationBarColor19(String colorHex) {
+    public void setNavigationBarColor(String colorHex) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             try {
                 Window window = getWindow();
@@ -366,7 +366,7 @@ public class VideosPromocionaisActivity extends AppCompatActivity {
             w.addFlags(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             w.setStatusBarColor(0xFF212121);
         }
-        setNavigationBarColor19(StringDecoder.decode(""));
+        setNavigationBarColor(StringDecoder.decode(""));
         actionBar.setBackgroundColor(0xFF212121);
         llMain.setBackgroundColor(0xFF313131);
         titleText.setTextColor(0xFFFFFFFF);
