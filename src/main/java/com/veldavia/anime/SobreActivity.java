@@ -383,8 +383,8 @@ public class SobreActivity extends AppCompatActivity {
 	
 	
 	public void applyDarkTheme() {
-		setStatusBarColor6(StringDecoder.decode(""));
-		setNavigationBarColor18(StringDecoder.decode(""));
+		setStatusBarColor(StringDecoder.decode(""));
+		setNavigationBarColor(StringDecoder.decode(""));
 		actionBar.setBackgroundColor(0xFF212121);
 		scrollView.setBackgroundColor(0xFF313131);
 		adContainer.setBackgroundColor(0xFF313131);
@@ -414,7 +414,7 @@ public class SobreActivity extends AppCompatActivity {
 	}
 	
 	
-	public void setStatusBarColor6(final String _color) {
+	public void setStatusBarColor(final String _color) {
 		if (!_color.equals("")) {
 			getWindow().setStatusBarColor(Color.parseColor(_color));
 		}
@@ -455,7 +455,7 @@ public class SobreActivity extends AppCompatActivity {
 	}
 	
 	
-	public void setNavigationBarColor18(final String _color) {
+	public void setNavigationBarColor(final String _color) {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			try {
 			   getWindow().setNavigationBarColor(Color.parseColor(_color));
