@@ -348,7 +348,7 @@ public class MemesActivity extends AppCompatActivity {
 			w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 			w.setStatusBarColor(0xFF212121);
 		}
-		setNavigationBarColor14(StringDecoder.decode(""));
+		setNavigationBarColor(StringDecoder.decode(""));
 		actionBar.setBackgroundColor(0xFF212121);
 		mainLayout.setBackgroundColor(0xFF313131);
 		titleText.setTextColor(0xFFFFFFFF);
@@ -370,7 +370,7 @@ public class MemesActivity extends AppCompatActivity {
 		}
 	}
 	
-	public void setNavigationBarColor14(final String _color) {
+	public void setNavigationBarColor(final String _color) {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			try {
 				getWindow().setNavigationBarColor(Color.parseColor(_color));
