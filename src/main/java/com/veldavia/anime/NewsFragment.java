@@ -242,34 +242,34 @@ public class NewsFragment extends Fragment {
 		public void onBindViewHolder(final FeedViewHolder holder, final int position) {
 			View view = holder.itemView;
 			
-			LinearLayout linear1 = view.findViewById(R.id.linear1);
-			ImageView imageview1 = view.findViewById(R.id.imageview1);
-			LinearLayout linear2 = view.findViewById(R.id.linear2);
-			TextView textview1 = view.findViewById(R.id.textview1);
-			TextView textview2 = view.findViewById(R.id.textview2);
-			TextView textview3 = view.findViewById(R.id.textview3);
+			LinearLayout card = view.findViewById(R.id.linear1);
+			ImageView coverImage = view.findViewById(R.id.imageview1);
+			LinearLayout textLayout = view.findViewById(R.id.linear2);
+			TextView itemTitle = view.findViewById(R.id.textview1);
+			TextView itemSubtitle = view.findViewById(R.id.textview2);
+			TextView itemDetail = view.findViewById(R.id.textview3);
 			
 			if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-				linear1.setBackgroundColor(0xFF313131);
-				textview1.setTextColor(0xFFFFFFFF);
-				textview2.setTextColor(0xFF9E9E9E);
+				card.setBackgroundColor(0xFF313131);
+				itemTitle.setTextColor(0xFFFFFFFF);
+				itemSubtitle.setTextColor(0xFF9E9E9E);
 			}
 			else {
 				if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-					setBackgroundFromHex(linear1, prefs.getString(StringDecoder.decode(""), ""));
-					setTextColorFromHex(textview1, prefs.getString(StringDecoder.decode(""), ""));
-					setTextColorFromHex(textview2, prefs.getString(StringDecoder.decode(""), ""));
-					setTextColorFromHex(textview3, prefs.getString(StringDecoder.decode(""), ""));
+					setBackgroundFromHex(card, prefs.getString(StringDecoder.decode(""), ""));
+					setTextColorFromHex(itemTitle, prefs.getString(StringDecoder.decode(""), ""));
+					setTextColorFromHex(itemSubtitle, prefs.getString(StringDecoder.decode(""), ""));
+					setTextColorFromHex(itemDetail, prefs.getString(StringDecoder.decode(""), ""));
 				}
 			}
 			
-			setRoundedCorners(imageview1, 20);
-			setHtmlText(textview1, StringDecoder.decode("").concat(items.get((int)position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode(""))));
-			textview2.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
-			textview3.setText(StringDecoder.decode("").concat(items.get((int)position).get(StringDecoder.decode("")).toString()));
-			Glide.with(getContext()).load(Uri.parse(items.get((int)position).get(StringDecoder.decode("")).toString())).into(imageview1);
+			setRoundedCorners(coverImage, 20);
+			setHtmlText(itemTitle, StringDecoder.decode("").concat(items.get(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode(""))));
+			itemSubtitle.setText(items.get(position).get(StringDecoder.decode("")).toString());
+			itemDetail.setText(StringDecoder.decode("").concat(items.get(position).get(StringDecoder.decode("")).toString()));
+			Glide.with(getContext()).load(Uri.parse(items.get(position).get(StringDecoder.decode("")).toString())).into(coverImage);
 			
-			linear1.setOnClickListener(new View.OnClickListener() {
+			card.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					intent.putExtra(StringDecoder.decode(""), items.get(position).get(StringDecoder.decode("")).toString());
