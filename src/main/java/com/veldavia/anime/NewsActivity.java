@@ -127,7 +127,7 @@ public class NewsActivity extends AppCompatActivity {
 		newsList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> _parent, View _itemView, int _position, long _id) {
-				launchIntent.putExtra(StringDecoder.decode(""), newsItems.get((int)_position).get(StringDecoder.decode("")).toString());
+				launchIntent.putExtra(StringDecoder.decode(""), newsItems.get(_position).get(StringDecoder.decode("")).toString());
 				launchIntent.setClass(getApplicationContext(), BrowserActivity.class);
 				launchIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(launchIntent);
@@ -227,7 +227,7 @@ public class NewsActivity extends AppCompatActivity {
 	// Walks the view tree and sets the selected asset font on every text-bearing view.
 	private void applyTypeface(Context context, View view) {
 		try {
-			Typeface mtypeFace = Typeface.createFromAsset(this.getAssets(),StringDecoder.decode("").concat(fontName).concat(StringDecoder.decode("")));
+			Typeface typeface = Typeface.createFromAsset(this.getAssets(),StringDecoder.decode("").concat(fontName).concat(StringDecoder.decode("")));
 			if (view instanceof ViewGroup) {
 				for (int i = 0; i < ((ViewGroup)view).getChildCount(); i++) {
 					applyTypeface(context, ((ViewGroup)view).getChildAt(i));
@@ -235,23 +235,23 @@ public class NewsActivity extends AppCompatActivity {
 			}
 			else {
 				if (view instanceof TextView) {
-					((TextView)view).setTypeface(mtypeFace);
+					((TextView)view).setTypeface(typeface);
 				}
 				else {
 					if (view instanceof EditText) {
-						((EditText)view).setTypeface(mtypeFace);
+						((EditText)view).setTypeface(typeface);
 					}
 					else {
 						if (view instanceof Switch) {
-							((Switch)view).setTypeface(mtypeFace);
+							((Switch)view).setTypeface(typeface);
 						}
 						else {
 							if (view instanceof CheckBox) {
-								((CheckBox)view).setTypeface(mtypeFace);
+								((CheckBox)view).setTypeface(typeface);
 							}
 							else {
 								if (view instanceof Button) {
-									((Button)view).setTypeface(mtypeFace);
+									((Button)view).setTypeface(typeface);
 								}
 							}
 						}
@@ -345,33 +345,33 @@ public class NewsActivity extends AppCompatActivity {
 				_v = _inflater.inflate(AppResources.LayoutIds.news_view, null);
 			}
 			
-			final LinearLayout linear1 = (LinearLayout)_v.findViewById(AppResources.Ids.linear1);
+			final LinearLayout card = (LinearLayout)_v.findViewById(AppResources.Ids.linear1);
 			final ImageView img_thumbnail = (ImageView)_v.findViewById(AppResources.Ids.img_thumbnail);
-			final LinearLayout linear2 = (LinearLayout)_v.findViewById(AppResources.Ids.linear2);
-			final TextView textview1 = (TextView)_v.findViewById(AppResources.Ids.textview1);
-			final TextView textview2 = (TextView)_v.findViewById(AppResources.Ids.textview2);
+			final LinearLayout textLayout = (LinearLayout)_v.findViewById(AppResources.Ids.linear2);
+			final TextView itemTitle = (TextView)_v.findViewById(AppResources.Ids.textview1);
+			final TextView itemSubtitle = (TextView)_v.findViewById(AppResources.Ids.textview2);
 			if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-				textview1.setTextColor(0xFFFFFFFF);
+				itemTitle.setTextColor(0xFFFFFFFF);
 			}
 			else {
 				if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 				}
 			}
-			textview2.setVisibility(View.GONE);
+			itemSubtitle.setVisibility(View.GONE);
 			img_thumbnail.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int _radius, int _color) {
 					this.setCornerRadius(_radius);
 					this.setColor(_color);
 					return this;
 				}
-			}.getIns((int)16, 0));
+			}.getIns(16, 0));
 			img_thumbnail.setClipToOutline(true);
-			textview1.setText(_data.get((int)_position).get(StringDecoder.decode("")).toString());
-			if (_data.get((int)_position).get(StringDecoder.decode("")).toString().equals("")) {
+			itemTitle.setText(_data.get(_position).get(StringDecoder.decode("")).toString());
+			if (_data.get(_position).get(StringDecoder.decode("")).toString().equals("")) {
 				img_thumbnail.setImageResource(AppResources.Drawables.capa_anime);
 			}
 			else {
-				Glide.with(getApplicationContext()).load(Uri.parse(_data.get((int)_position).get(StringDecoder.decode("")).toString())).into(img_thumbnail);
+				Glide.with(getApplicationContext()).load(Uri.parse(_data.get(_position).get(StringDecoder.decode("")).toString())).into(img_thumbnail);
 			}
 			if (_position==_data.size()-1){
 				onListEnd();
