@@ -57,7 +57,7 @@ public class WallpaperActivity extends AppCompatActivity {
 	private String fontName = "";
 	private double lastPosition = 0.0d;
 	private ArrayList<HashMap<String, Object>> wallpapers = new ArrayList<>();
-	private Intent shareIntent = new Intent();
+	private Intent searchIntent = new Intent();
 	
 	private RelativeLayout backgroundLayout;
 	private ViewPager wallpaperPager;
@@ -75,7 +75,7 @@ public class WallpaperActivity extends AppCompatActivity {
 		setContentView(AppResources.LayoutIds.wallpaper);
 		bindViews(savedInstanceState);
 		FirebaseApp.initializeApp(this);
-		if (ContextCompat.checkSelfPermission(this, StringDecoder.decode("")) == ((int) -1)) {
+		if (ContextCompat.checkSelfPermission(this, StringDecoder.decode("")) == -1) {
 			ActivityCompat.requestPermissions(WallpaperActivity.this, new String[]{StringDecoder.decode("")}, 1000);
 		} else {
 			loadWallpapers();
@@ -110,7 +110,7 @@ public class WallpaperActivity extends AppCompatActivity {
 			
 			@Override
 			public void onPageSelected(final int _position) {
-				titleView.setText(wallpapers.get((int) _position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
+				titleView.setText(wallpapers.get(_position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
 				titleView.setText(titleView.getText().toString().replace(StringDecoder.decode(""), ""));
 			}
 			
@@ -132,14 +132,14 @@ public class WallpaperActivity extends AppCompatActivity {
 			
 			@Override
 			public void onClick(View _view) {
-				shareIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-				shareIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode("").concat(titleView.getText().toString()));
-				shareIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-				shareIntent.putExtra(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(titleView.getText().toString().concat(StringDecoder.decode("")))));
-				shareIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-				shareIntent.setClass(getApplicationContext(), ListaDeAnimesActivity.class);
-				shareIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-				startActivity(shareIntent);
+				searchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+				searchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode("").concat(titleView.getText().toString()));
+				searchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+				searchIntent.putExtra(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(titleView.getText().toString().concat(StringDecoder.decode("")))));
+				searchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+				searchIntent.setClass(getApplicationContext(), ListaDeAnimesActivity.class);
+				searchIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				startActivity(searchIntent);
 			}
 		});
 	}
@@ -159,11 +159,11 @@ public class WallpaperActivity extends AppCompatActivity {
 		titleView.setText(wallpapers.get((int)Double.parseDouble(getIntent().getStringExtra(StringDecoder.decode("")))).get(StringDecoder.decode("")).toString());
 		titleView.setText(titleView.getText().toString().replace(StringDecoder.decode(""), ""));
 		titleView.setText(titleView.getText().toString().replace(StringDecoder.decode(""), ""));
-		GradientDrawable abb = new GradientDrawable( 
+		GradientDrawable topShade = new GradientDrawable( 
 		GradientDrawable.Orientation.TOP_BOTTOM, 
 		new int[] {Color.argb(200,0,0,0), Color.argb(0,0,0,0)}); 
-		abb.setCornerRadius((float) 0);
-		actionBar.setBackground(abb);
+		topShade.setCornerRadius(0);
+		actionBar.setBackground(topShade);
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		setNavigationBarColor20(StringDecoder.decode(""));
 	}
@@ -306,36 +306,36 @@ public class WallpaperActivity extends AppCompatActivity {
 			LinearLayout wallpaperLayout = (LinearLayout) _view.findViewById(AppResources.Ids.ll_wallpaper);
 			LinearLayout controlsLayout = (LinearLayout) _view.findViewById(AppResources.Ids.ll_controles);
 			ImageView wallpaperImage = (ImageView) _view.findViewById(AppResources.Ids.img_wallpaper);
-			LinearLayout linear4 = (LinearLayout) _view.findViewById(AppResources.Ids.linear4);
-			LinearLayout linear5 = (LinearLayout) _view.findViewById(AppResources.Ids.linear5);
+			LinearLayout controlsWrapper = (LinearLayout) _view.findViewById(AppResources.Ids.linear4);
+			LinearLayout bottomWrapper = (LinearLayout) _view.findViewById(AppResources.Ids.linear5);
 			LinearLayout abBottom = (LinearLayout) _view.findViewById(AppResources.Ids.ab_bottom);
-			LinearLayout linear9 = (LinearLayout) _view.findViewById(AppResources.Ids.linear9);
-			LinearLayout linear10 = (LinearLayout) _view.findViewById(AppResources.Ids.linear10);
+			LinearLayout buttonsWrapper = (LinearLayout) _view.findViewById(AppResources.Ids.linear9);
+			LinearLayout buttonsRow = (LinearLayout) _view.findViewById(AppResources.Ids.linear10);
 			LinearLayout definirComo = (LinearLayout) _view.findViewById(AppResources.Ids.ll_definir_como);
 			ImageView imgDefinirComo = (ImageView) _view.findViewById(AppResources.Ids.img_definir_como);
 			TextView txtDefinirComo = (TextView) _view.findViewById(AppResources.Ids.txt_definir_como);
 			LinearLayout baixar = (LinearLayout) _view.findViewById(AppResources.Ids.ll_baixar);
 			ImageView imgBaixar = (ImageView) _view.findViewById(AppResources.Ids.img_baixar);
-			TextView baixar_text = (TextView) _view.findViewById(AppResources.Ids.txt_baixar);
-			GradientDrawable abb = new GradientDrawable( 
+			TextView txtBaixar = (TextView) _view.findViewById(AppResources.Ids.txt_baixar);
+			GradientDrawable bottomShade = new GradientDrawable( 
 			GradientDrawable.Orientation.TOP_BOTTOM, 
 			new int[] {Color.argb(0,0,0,0), Color.argb(200,0,0,0)}); 
-			abb.setCornerRadius((float) 0);
-			abBottom.setBackground(abb);
+			bottomShade.setCornerRadius(0);
+			abBottom.setBackground(bottomShade);
 			txtDefinirComo.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-			baixar_text.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+			txtBaixar.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
 			if (getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-				wallpaperImage.setImageBitmap(FileUtils.decodeSampleBitmapFromPath(items.get((int)_position).get(StringDecoder.decode("")).toString(), (int)1024, (int)1024));
+				wallpaperImage.setImageBitmap(FileUtils.decodeSampleBitmapFromPath(items.get(_position).get(StringDecoder.decode("")).toString(), 1024, 1024));
 				imgBaixar.setVisibility(View.GONE);
 			} else {
-				Glide.with(getApplicationContext()).load(Uri.parse(items.get((int)_position).get(StringDecoder.decode("")).toString())).into(wallpaperImage);
+				Glide.with(getApplicationContext()).load(Uri.parse(items.get(_position).get(StringDecoder.decode("")).toString())).into(wallpaperImage);
 			}
 			baixar.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View _view) {
 					try {
-						fileName = items.get((int)_position).get(StringDecoder.decode("")).toString().replace(" ", StringDecoder.decode("")).concat(StringDecoder.decode("").concat(String.valueOf((long)(AppUtils.randomInt((int)(100), (int)(999)))).concat(StringDecoder.decode("").concat(items.get((int)_position).get(StringDecoder.decode("")).toString().replace(" ", "").concat(StringDecoder.decode(""))))));
+						fileName = items.get(_position).get(StringDecoder.decode("")).toString().replace(" ", StringDecoder.decode("")).concat(StringDecoder.decode("").concat(String.valueOf(AppUtils.randomInt(100, 999)).concat(StringDecoder.decode("").concat(items.get(_position).get(StringDecoder.decode("")).toString().replace(" ", "").concat(StringDecoder.decode(""))))));
 						fileName = fileName.replace(StringDecoder.decode(""), "");
 						fileName = fileName.replace(StringDecoder.decode(""), "");
 						fileName = fileName.replace(StringDecoder.decode(""), "");
@@ -347,7 +347,7 @@ public class WallpaperActivity extends AppCompatActivity {
 						fileName = fileName.replace(StringDecoder.decode(""), "");
 						fileName = fileName.replace(StringDecoder.decode(""), "");
 						fileName = fileName.replace(StringDecoder.decode(""), "");
-						downloadFile(items.get((int)_position).get(StringDecoder.decode("")).toString(), FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), fileName.concat(StringDecoder.decode("")));
+						downloadFile(items.get(_position).get(StringDecoder.decode("")).toString(), FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), fileName.concat(StringDecoder.decode("")));
 					} catch (Exception _e) {
 						AppUtils.showToast(getApplicationContext(), StringDecoder.decode(""));
 					}
@@ -358,8 +358,8 @@ public class WallpaperActivity extends AppCompatActivity {
 				@Override
 				public void onClick(View _view) {
 					try {
-						WallpaperManager wpm = WallpaperManager.getInstance(getApplicationContext());
-						wpm.setBitmap(((BitmapDrawable)wallpaperImage.getDrawable()).getBitmap());
+						WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
+						wallpaperManager.setBitmap(((BitmapDrawable)wallpaperImage.getDrawable()).getBitmap());
 						AppUtils.showToast(getApplicationContext(), StringDecoder.decode(""));
 					} catch (Exception _e) {
 						AppUtils.showToast(getApplicationContext(), StringDecoder.decode(""));
