@@ -81,7 +81,7 @@ public class IntroActivity extends AppCompatActivity {
 		fabButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if (dotsPager.getCurrentItem() == (int)(pages.size() - 1)) {
+				if (dotsPager.getCurrentItem() == pages.size() - 1) {
 					intent.setClass(getApplicationContext(), MainActivity.class);
 					intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					startActivity(intent);
@@ -96,31 +96,31 @@ public class IntroActivity extends AppCompatActivity {
 	private void setupPages() {
 		setTitle(StringDecoder.decode(""));
 		applyFont(prefs.getString(StringDecoder.decode(""), ""));
-		HashMap<String, Object> hashmap = new HashMap<>();
-		hashmap.put(StringDecoder.decode(""), StringDecoder.decode(""));
-		pages.add(hashmap);
-		pages.get((int)pages.size() - 1).put(StringDecoder.decode(""), StringDecoder.decode(""));
-		pages.get((int)pages.size() - 1).put(StringDecoder.decode(""), StringDecoder.decode(""));
-		HashMap<String, Object> hashmap1 = new HashMap<>();
-		hashmap1.put(StringDecoder.decode(""), StringDecoder.decode(""));
-		pages.add(hashmap1);
-		pages.get((int)pages.size() - 1).put(StringDecoder.decode(""), StringDecoder.decode(""));
-		pages.get((int)pages.size() - 1).put(StringDecoder.decode(""), StringDecoder.decode(""));
-		HashMap<String, Object> hashmap2 = new HashMap<>();
-		hashmap2.put(StringDecoder.decode(""), StringDecoder.decode(""));
-		pages.add(hashmap2);
-		pages.get((int)pages.size() - 1).put(StringDecoder.decode(""), StringDecoder.decode(""));
-		pages.get((int)pages.size() - 1).put(StringDecoder.decode(""), StringDecoder.decode(""));
-		HashMap<String, Object> hashmap3 = new HashMap<>();
-		hashmap3.put(StringDecoder.decode(""), StringDecoder.decode(""));
-		pages.add(hashmap3);
-		pages.get((int)pages.size() - 1).put(StringDecoder.decode(""), StringDecoder.decode(""));
-		pages.get((int)pages.size() - 1).put(StringDecoder.decode(""), StringDecoder.decode(""));
-		HashMap<String, Object> hashmap4 = new HashMap<>();
-		hashmap4.put(StringDecoder.decode(""), StringDecoder.decode(""));
-		pages.add(hashmap4);
-		pages.get((int)pages.size() - 1).put(StringDecoder.decode(""), StringDecoder.decode(""));
-		pages.get((int)pages.size() - 1).put(StringDecoder.decode(""), StringDecoder.decode(""));
+		HashMap<String, Object> page1 = new HashMap<>();
+		page1.put(StringDecoder.decode(""), StringDecoder.decode(""));
+		pages.add(page1);
+		pages.get(pages.size() - 1).put(StringDecoder.decode(""), StringDecoder.decode(""));
+		pages.get(pages.size() - 1).put(StringDecoder.decode(""), StringDecoder.decode(""));
+		HashMap<String, Object> page2 = new HashMap<>();
+		page2.put(StringDecoder.decode(""), StringDecoder.decode(""));
+		pages.add(page2);
+		pages.get(pages.size() - 1).put(StringDecoder.decode(""), StringDecoder.decode(""));
+		pages.get(pages.size() - 1).put(StringDecoder.decode(""), StringDecoder.decode(""));
+		HashMap<String, Object> page3 = new HashMap<>();
+		page3.put(StringDecoder.decode(""), StringDecoder.decode(""));
+		pages.add(page3);
+		pages.get(pages.size() - 1).put(StringDecoder.decode(""), StringDecoder.decode(""));
+		pages.get(pages.size() - 1).put(StringDecoder.decode(""), StringDecoder.decode(""));
+		HashMap<String, Object> page4 = new HashMap<>();
+		page4.put(StringDecoder.decode(""), StringDecoder.decode(""));
+		pages.add(page4);
+		pages.get(pages.size() - 1).put(StringDecoder.decode(""), StringDecoder.decode(""));
+		pages.get(pages.size() - 1).put(StringDecoder.decode(""), StringDecoder.decode(""));
+		HashMap<String, Object> page5 = new HashMap<>();
+		page5.put(StringDecoder.decode(""), StringDecoder.decode(""));
+		pages.add(page5);
+		pages.get(pages.size() - 1).put(StringDecoder.decode(""), StringDecoder.decode(""));
+		pages.get(pages.size() - 1).put(StringDecoder.decode(""), StringDecoder.decode(""));
 		
 		dotsPager.setAdapter(new DotsPagerAdapter(pages));
 		if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
@@ -179,7 +179,7 @@ public class IntroActivity extends AppCompatActivity {
 			LayoutInflater inflater = LayoutInflater.from(context);
 			View view = inflater.inflate(AppResources.LayoutIds.intro_dot_item, container, false);
 
-			LinearLayout linear = (LinearLayout) view.findViewById(AppResources.Ids.linear1);
+			LinearLayout pageLayout = (LinearLayout) view.findViewById(AppResources.Ids.linear1);
 			ImageView imgDesc = (ImageView) view.findViewById(AppResources.Ids.imageview1);
 			TextView titulo = (TextView) view.findViewById(AppResources.Ids.txt_titulo);
 			TextView desc = (TextView) view.findViewById(AppResources.Ids.txt_desc);
@@ -192,26 +192,26 @@ public class IntroActivity extends AppCompatActivity {
 			TextView txtClaro = (TextView) view.findViewById(AppResources.Ids.txt_claro);
 			
 			if (!prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode("")) && !prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))){
-				linear.setBackgroundColor(Color.WHITE);
+				pageLayout.setBackgroundColor(Color.WHITE);
 				titulo.setTextColor(0xFF424242);
 				imgEscuro.setColorFilter(0xFF424242, android.graphics.PorterDuff.Mode.MULTIPLY);
 				txtEscuro.setTextColor(0xFF424242);
 			}
-			imgDesc.setImageResource(getResources().getIdentifier(items.get((int)position).get(StringDecoder.decode("")).toString(), StringDecoder.decode(""), getPackageName()));
-			titulo.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
-			desc.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+			imgDesc.setImageResource(getResources().getIdentifier(items.get(position).get(StringDecoder.decode("")).toString(), StringDecoder.decode(""), getPackageName()));
+			titulo.setText(items.get(position).get(StringDecoder.decode("")).toString());
+			desc.setText(items.get(position).get(StringDecoder.decode("")).toString());
 			titulo.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
 			desc.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
 			txtEscuro.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
 			txtClaro.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
 			linearTema.setBackground(new GradientDrawable() {
-					public GradientDrawable getIns(int a, int b, int c, int d) {
-						this.setCornerRadius(a);
-						this.setStroke(b, c);
-						this.setColor(d);
+					public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int color) {
+						this.setCornerRadius(radius);
+						this.setStroke(strokeWidth, strokeColor);
+						this.setColor(color);
 						return this;
 					}
-				}.getIns((int)50, (int)2, 0xFF008DCD, 0));
+				}.getIns(50, 2, 0xFF008DCD, 0));
 			if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 				GradientDrawable gd_escuro = new GradientDrawable();
 				gd_escuro.setCornerRadii(new float[]{ 50, 50, 50,50, 50, 50, 50, 50 });
@@ -252,7 +252,7 @@ public class IntroActivity extends AppCompatActivity {
 				}
 			});
 			
-			if ((int)position == 0) {
+			if (position == 0) {
 				linearTema.setVisibility(View.VISIBLE);
 			} else {
 				linearTema.setVisibility(View.INVISIBLE);
@@ -263,8 +263,8 @@ public class IntroActivity extends AppCompatActivity {
 		
 	}
 	
-	public void applyFont(final String s) {
-		fontName = s.trim();
+	public void applyFont(final String font) {
+		fontName = font.trim();
 		if (fontName.contains(StringDecoder.decode(""))) { 
 					fontName = fontName.replace(StringDecoder.decode(""), ""); 
 		}
