@@ -185,52 +185,52 @@ public class MyanimelistListFragment extends Fragment {
 			}
 			
 			LinearLayout spaceTop = animeView.findViewById(AppResources.Ids.ll_space_top);
-			LinearLayout linear1 = animeView.findViewById(AppResources.Ids.ll_background);
+			LinearLayout rowLayout = animeView.findViewById(AppResources.Ids.ll_background);
 			LinearLayout spaceBottom = animeView.findViewById(AppResources.Ids.ll_space_bottom);
-			LinearLayout linear = animeView.findViewById(AppResources.Ids.ll_card);
-			ImageView imageView = animeView.findViewById(AppResources.Ids.img_capa);
-			LinearLayout linear2 = animeView.findViewById(AppResources.Ids.linear2);
-			TextView textView2 = (TextView) animeView.findViewById(AppResources.Ids.txt_titulo);
-			TextView textView1 = (TextView) animeView.findViewById(AppResources.Ids.txt_tipo);
-			LinearLayout linear5 = animeView.findViewById(AppResources.Ids.linear5);
-			ProgressBar progressBar = animeView.findViewById(AppResources.Ids.pb_progresso);
-			ImageView imageView1 = animeView.findViewById(AppResources.Ids.img_avaliacao);
-			TextView textView3 = (TextView) animeView.findViewById(AppResources.Ids.txt_avaliacao);
-			ImageView imageView2 = animeView.findViewById(AppResources.Ids.img_progresso);
-			TextView textView4 = (TextView) animeView.findViewById(AppResources.Ids.txt_progresso);
-			ImageView imageView4 = animeView.findViewById(AppResources.Ids.img_aumentar_episodio);
+			LinearLayout card = animeView.findViewById(AppResources.Ids.ll_card);
+			ImageView coverImage = animeView.findViewById(AppResources.Ids.img_capa);
+			LinearLayout textLayout = animeView.findViewById(AppResources.Ids.linear2);
+			TextView titleText = (TextView) animeView.findViewById(AppResources.Ids.txt_titulo);
+			TextView typeText = (TextView) animeView.findViewById(AppResources.Ids.txt_tipo);
+			LinearLayout progressLayout = animeView.findViewById(AppResources.Ids.linear5);
+			ProgressBar episodesProgress = animeView.findViewById(AppResources.Ids.pb_progresso);
+			ImageView ratingIcon = animeView.findViewById(AppResources.Ids.img_avaliacao);
+			TextView ratingText = (TextView) animeView.findViewById(AppResources.Ids.txt_avaliacao);
+			ImageView progressIcon = animeView.findViewById(AppResources.Ids.img_progresso);
+			TextView progressText = (TextView) animeView.findViewById(AppResources.Ids.txt_progresso);
+			ImageView addEpisodeButton = animeView.findViewById(AppResources.Ids.img_aumentar_episodio);
 			try{
 				if (preferences.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode("")))
 				{
 					
 					// Rounded background with the given corner radius and colour
-					linear.setBackground(new GradientDrawable() {
+					card.setBackground(new GradientDrawable() {
 							public GradientDrawable getIns(int radius, int color) {
 								this.setCornerRadius(radius);
 								this.setColor(color);
 								return this;
 							} 
-						}.getIns((int)12, 0xff212121));
-					textView2.setTextColor(0xffffffff);
-					textView3.setTextColor(0xffffffff);
-					textView4.setTextColor(0xffffffff);
-					imageView1.setColorFilter(0xffffffff, PorterDuff.Mode.MULTIPLY);
-					imageView2.setColorFilter(0xffffffff, PorterDuff.Mode.MULTIPLY);
+						}.getIns(12, 0xff212121));
+					titleText.setTextColor(0xffffffff);
+					ratingText.setTextColor(0xffffffff);
+					progressText.setTextColor(0xffffffff);
+					ratingIcon.setColorFilter(0xffffffff, PorterDuff.Mode.MULTIPLY);
+					progressIcon.setColorFilter(0xffffffff, PorterDuff.Mode.MULTIPLY);
 				}
 				else
 				{
 					if (!preferences.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode("")))
 					{
 						
-						linear.setBackground(new GradientDrawable() {
+						card.setBackground(new GradientDrawable() {
 								public GradientDrawable getIns(int radius, int color) {
 									this.setCornerRadius(radius);
 									this.setColor(color);
 									return this;
 								} 
-							}.getIns((int)12, 0xffffffff));
-						imageView1.setColorFilter(0xff424242, PorterDuff.Mode.MULTIPLY);
-						imageView2.setColorFilter(0xff424242, PorterDuff.Mode.MULTIPLY);
+							}.getIns(12, 0xffffffff));
+						ratingIcon.setColorFilter(0xff424242, PorterDuff.Mode.MULTIPLY);
+						progressIcon.setColorFilter(0xff424242, PorterDuff.Mode.MULTIPLY);
 					}
 				}
 				if (position == 0)
@@ -251,102 +251,102 @@ public class MyanimelistListFragment extends Fragment {
 						spaceBottom.setVisibility(View.GONE);
 					}
 				}
-				linear.setElevation((int)5);
-				imageView4.setElevation((int)5);
-				imageView4.setColorFilter(0xffffffff, PorterDuff.Mode.MULTIPLY);
-				imageView4.setBackground(new GradientDrawable() {
+				card.setElevation(5);
+				addEpisodeButton.setElevation(5);
+				addEpisodeButton.setColorFilter(0xffffffff, PorterDuff.Mode.MULTIPLY);
+				addEpisodeButton.setBackground(new GradientDrawable() {
 						public GradientDrawable getIns(int radius, int color) {
 							this.setCornerRadius(radius);
 							this.setColor(color);
 							return this;
 						} 
-					}.getIns((int)12, 0xff008dcd));
-				imageView.setBackground(new GradientDrawable() {
+					}.getIns(12, 0xff008dcd));
+				coverImage.setBackground(new GradientDrawable() {
 						public GradientDrawable getIns(int radius, int color) {
 							this.setCornerRadius(radius);
 							this.setColor(color);
 							return this;
 						} 
-					}.getIns((int)12, 0x00000000));
-				imageView.setClipToOutline(true);
-				textView2.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
-				textView3.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
-				if (items.get((int)position).get(StringDecoder.decode("")).toString().equals("")) {
-					imageView.setImageResource(AppResources.Drawables.capa_anime);
+					}.getIns(12, 0x00000000));
+				coverImage.setClipToOutline(true);
+				titleText.setText(items.get(position).get(StringDecoder.decode("")).toString());
+				ratingText.setText(items.get(position).get(StringDecoder.decode("")).toString());
+				if (items.get(position).get(StringDecoder.decode("")).toString().equals("")) {
+					coverImage.setImageResource(AppResources.Drawables.capa_anime);
 				} else {
-					Glide.with(getContext()).load(Uri.parse(items.get((int)position).get(StringDecoder.decode("")).toString())).into(imageView);
+					Glide.with(getContext()).load(Uri.parse(items.get(position).get(StringDecoder.decode("")).toString())).into(coverImage);
 				}
-				if (items.get((int)position).get(StringDecoder.decode("")).toString().equals( StringDecoder.decode(""))) {
-					textView1.setText( StringDecoder.decode(""));
+				if (items.get(position).get(StringDecoder.decode("")).toString().equals( StringDecoder.decode(""))) {
+					typeText.setText( StringDecoder.decode(""));
 				} else {
-					if (items.get((int)position).get(StringDecoder.decode("")).toString().equals( StringDecoder.decode(""))) {
-						textView1.setText( StringDecoder.decode(""));
+					if (items.get(position).get(StringDecoder.decode("")).toString().equals( StringDecoder.decode(""))) {
+						typeText.setText( StringDecoder.decode(""));
 					} else {
-						if (items.get((int)position).get(StringDecoder.decode("")).toString().equals( StringDecoder.decode(""))) {
-							textView1.setText( StringDecoder.decode(""));
+						if (items.get(position).get(StringDecoder.decode("")).toString().equals( StringDecoder.decode(""))) {
+							typeText.setText( StringDecoder.decode(""));
 						} else {
-							if (items.get((int)position).get(StringDecoder.decode("")).toString().equals( StringDecoder.decode(""))) {
-								textView1.setText( StringDecoder.decode(""));
+							if (items.get(position).get(StringDecoder.decode("")).toString().equals( StringDecoder.decode(""))) {
+								typeText.setText( StringDecoder.decode(""));
 							} else {
-								if (items.get((int)position).get(StringDecoder.decode("")).toString().equals( StringDecoder.decode(""))) {
-									textView1.setText( StringDecoder.decode(""));
+								if (items.get(position).get(StringDecoder.decode("")).toString().equals( StringDecoder.decode(""))) {
+									typeText.setText( StringDecoder.decode(""));
 								} else {
-									textView1.setText( StringDecoder.decode(""));
+									typeText.setText( StringDecoder.decode(""));
 								}
 							}
 						}
 					}	
 				}
-				textView1.setText(textView1.getText().toString().concat( StringDecoder.decode("").concat(items.get((int)position).get(StringDecoder.decode("")).toString().concat( StringDecoder.decode("").concat(items.get((int)position).get(StringDecoder.decode("")).toString())))));
-				textView1.setText(textView1.getText().toString().replace( StringDecoder.decode(""), StringDecoder.decode("")));
-				textView1.setText(textView1.getText().toString().replace( StringDecoder.decode(""),  StringDecoder.decode("")));
-				textView1.setText(textView1.getText().toString().replace( StringDecoder.decode(""),  StringDecoder.decode("")));
-				textView1.setText(textView1.getText().toString().replace( StringDecoder.decode(""),  StringDecoder.decode("")));
-				textView1.setText(textView1.getText().toString().replace( StringDecoder.decode(""), ""));
-				imageView.setOnClickListener(new View.OnClickListener() { 
+				typeText.setText(typeText.getText().toString().concat( StringDecoder.decode("").concat(items.get(position).get(StringDecoder.decode("")).toString().concat( StringDecoder.decode("").concat(items.get(position).get(StringDecoder.decode("")).toString())))));
+				typeText.setText(typeText.getText().toString().replace( StringDecoder.decode(""), StringDecoder.decode("")));
+				typeText.setText(typeText.getText().toString().replace( StringDecoder.decode(""),  StringDecoder.decode("")));
+				typeText.setText(typeText.getText().toString().replace( StringDecoder.decode(""),  StringDecoder.decode("")));
+				typeText.setText(typeText.getText().toString().replace( StringDecoder.decode(""),  StringDecoder.decode("")));
+				typeText.setText(typeText.getText().toString().replace( StringDecoder.decode(""), ""));
+				coverImage.setOnClickListener(new View.OnClickListener() { 
 						@Override
 						public void onClick(View v) {
-							launchIntent.putExtra( StringDecoder.decode(""), items.get((int)position).get( StringDecoder.decode("")).toString());
+							launchIntent.putExtra( StringDecoder.decode(""), items.get(position).get( StringDecoder.decode("")).toString());
 							launchIntent.setClass(getContext(), AnimeActivity.class);
 							launchIntent.setFlags(0x04000000);
 							startActivity(launchIntent);
 						}
 				});
-				linear.setOnClickListener(new View.OnClickListener() {
+				card.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							selectedItem = items.get((int)position);
+							selectedItem = items.get(position);
 							((MyanimelistActivity)(getActivity())).showDetailDialog(selectedItem);
 						}
 				});
-				linear5.setVisibility(View.VISIBLE);
-				progressBar.setVisibility(View.VISIBLE);
-				imageView4.setVisibility(View.VISIBLE);
-				textView4.setText("");
-				if (items.get((int)position).get( StringDecoder.decode("")).toString().equals( StringDecoder.decode(""))|| items.get((int)position).get( StringDecoder.decode("")).toString().equals( StringDecoder.decode(""))|| items.get((int)position).get( StringDecoder.decode("")).toString().equals( StringDecoder.decode(""))) {
-					linear5.setVisibility(View.VISIBLE);
-					progressBar.setVisibility(View.VISIBLE);
-					imageView4.setVisibility(View.GONE);
-					if (!items.get((int)position).get( StringDecoder.decode("")).toString().equals("")) {
-						progressBar.setMax((int)(Double.parseDouble(items.get((int)position).get( StringDecoder.decode("")).toString())));
-						progressBar.setProgress((int)(Double.parseDouble(items.get((int)position).get( StringDecoder.decode("")).toString())));
-						textView4.setText(items.get((int)position).get( StringDecoder.decode("")).toString().concat( StringDecoder.decode("").concat(items.get((int)position).get( StringDecoder.decode("")).toString().concat( StringDecoder.decode("")))));
-						textView4.setText(textView4.getText().toString().replace( StringDecoder.decode(""), StringDecoder.decode("")));
+				progressLayout.setVisibility(View.VISIBLE);
+				episodesProgress.setVisibility(View.VISIBLE);
+				addEpisodeButton.setVisibility(View.VISIBLE);
+				progressText.setText("");
+				if (items.get(position).get( StringDecoder.decode("")).toString().equals( StringDecoder.decode(""))|| items.get(position).get( StringDecoder.decode("")).toString().equals( StringDecoder.decode(""))|| items.get(position).get( StringDecoder.decode("")).toString().equals( StringDecoder.decode(""))) {
+					progressLayout.setVisibility(View.VISIBLE);
+					episodesProgress.setVisibility(View.VISIBLE);
+					addEpisodeButton.setVisibility(View.GONE);
+					if (!items.get(position).get( StringDecoder.decode("")).toString().equals("")) {
+						episodesProgress.setMax((int)(Double.parseDouble(items.get(position).get( StringDecoder.decode("")).toString())));
+						episodesProgress.setProgress((int)(Double.parseDouble(items.get(position).get( StringDecoder.decode("")).toString())));
+						progressText.setText(items.get(position).get( StringDecoder.decode("")).toString().concat( StringDecoder.decode("").concat(items.get(position).get( StringDecoder.decode("")).toString().concat( StringDecoder.decode("")))));
+						progressText.setText(progressText.getText().toString().replace( StringDecoder.decode(""), StringDecoder.decode("")));
 					}
 				}
-				if (items.get((int)position).get( StringDecoder.decode("")).toString().equals( StringDecoder.decode(""))) {
-					linear5.setVisibility(View.VISIBLE);
-					progressBar.setVisibility(View.GONE);
-					imageView4.setVisibility(View.GONE);
-					textView4.setText(items.get((int)position).get( StringDecoder.decode("")).toString().concat( StringDecoder.decode("")));
+				if (items.get(position).get( StringDecoder.decode("")).toString().equals( StringDecoder.decode(""))) {
+					progressLayout.setVisibility(View.VISIBLE);
+					episodesProgress.setVisibility(View.GONE);
+					addEpisodeButton.setVisibility(View.GONE);
+					progressText.setText(items.get(position).get( StringDecoder.decode("")).toString().concat( StringDecoder.decode("")));
 				}
-				if (items.get((int)position).get( StringDecoder.decode("")).toString().equals( StringDecoder.decode(""))) {
-					linear5.setVisibility(View.GONE);
-					progressBar.setVisibility(View.GONE);
+				if (items.get(position).get( StringDecoder.decode("")).toString().equals( StringDecoder.decode(""))) {
+					progressLayout.setVisibility(View.GONE);
+					episodesProgress.setVisibility(View.GONE);
 				}
-				linear1.setVisibility(View.VISIBLE);
+				rowLayout.setVisibility(View.VISIBLE);
 			}catch(Exception e){
-				linear1.setVisibility(View.INVISIBLE);
+				rowLayout.setVisibility(View.INVISIBLE);
 			}
 			return animeView;
 		}
