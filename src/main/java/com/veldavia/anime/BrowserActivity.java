@@ -49,12 +49,12 @@ public class BrowserActivity extends AppCompatActivity {
 	private ImageView img_link_externo;
 	private ImageView img_recarregar;
 	private LinearLayout fundo_pagina;
-	private WebView webview1;
+	private WebView webview;
 	private ImageView img_back_page;
 	private ImageView img_reload_page;
 	private ImageView img_forward_page;
 	
-	private String FONT_NAME = "";
+	private String font_name = "";
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -75,9 +75,9 @@ public class BrowserActivity extends AppCompatActivity {
 		img_link_externo = findViewById(AppResources.Ids.img_link_externo);
 		img_recarregar = findViewById(AppResources.Ids.img_recarregar);
 		fundo_pagina = findViewById(AppResources.Ids.fundo_pagina);
-		webview1 = findViewById(AppResources.Ids.webview1);
-		webview1.getSettings().setJavaScriptEnabled(true);
-		webview1.getSettings().setSupportZoom(true);
+		webview = findViewById(AppResources.Ids.webview1);
+		webview.getSettings().setJavaScriptEnabled(true);
+		webview.getSettings().setSupportZoom(true);
 		img_back_page = findViewById(AppResources.Ids.img_back_page);
 		img_reload_page = findViewById(AppResources.Ids.img_reload_page);
 		img_forward_page = findViewById(AppResources.Ids.img_forward_page);
@@ -94,7 +94,7 @@ public class BrowserActivity extends AppCompatActivity {
 			
 			public boolean onLongClick(View _view) {
 				ClipboardManager clipboard = (ClipboardManager) getSystemService(StringDecoder.decode(""));
-				ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), webview1.getUrl());
+				ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), webview.getUrl());
 				clipboard.setPrimaryClip(clip);
 				AppUtils.showToast(getApplicationContext(), StringDecoder.decode(""));
 				return true;
@@ -105,7 +105,7 @@ public class BrowserActivity extends AppCompatActivity {
 			
 			public void onClick(View _view) {
 				intent.setAction(StringDecoder.decode(""));
-				intent.setData(Uri.parse(webview1.getUrl()));
+				intent.setData(Uri.parse(webview.getUrl()));
 				startActivity(intent);
 			}
 		});
@@ -113,55 +113,55 @@ public class BrowserActivity extends AppCompatActivity {
 		img_recarregar.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View _view) {
-				webview1.reload();
+				webview.reload();
 			}
 		});
 		
-		webview1.setWebViewClient(new WebViewClient() {
+		webview.setWebViewClient(new WebViewClient() {
 			
 			@Override
-			public void onPageStarted(WebView _param1, String _param2, Bitmap _param3) {
+			public void onPageStarted(WebView view, String url, Bitmap favicon) {
 				if (!getIntent().getStringExtra(StringDecoder.decode("")).contains(StringDecoder.decode(""))) {
-					txt_titulo.setText(webview1.getTitle());
+					txt_titulo.setText(webview.getTitle());
 				}
-				if (webview1.canGoBack()) {
+				if (webview.canGoBack()) {
 					img_back_page.setAlpha((float)(1));
 				}
 				else {
 					img_back_page.setAlpha(0.4f);
 				}
-				if (webview1.canGoForward()) {
+				if (webview.canGoForward()) {
 					img_forward_page.setAlpha((float)(1));
 				}
 				else {
 					img_forward_page.setAlpha(0.4f);
 				}
-				super.onPageStarted(_param1, _param2, _param3);
+				super.onPageStarted(view, url, favicon);
 			}
 			
 			@Override
-			public void onPageFinished(WebView _param1, String _param2) {
-				if (webview1.canGoBack()) {
+			public void onPageFinished(WebView view, String url) {
+				if (webview.canGoBack()) {
 					img_back_page.setAlpha((float)(1));
 				}
 				else {
 					img_back_page.setAlpha(0.4f);
 				}
-				if (webview1.canGoForward()) {
+				if (webview.canGoForward()) {
 					img_forward_page.setAlpha((float)(1));
 				}
 				else {
 					img_forward_page.setAlpha(0.4f);
 				}
-				super.onPageFinished(_param1, _param2);
+				super.onPageFinished(view, url);
 			}
 		});
 		
 		img_back_page.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View _view) {
-				if (webview1.canGoBack()) {
-					webview1.goBack();
+				if (webview.canGoBack()) {
+					webview.goBack();
 				}
 			}
 		});
@@ -169,15 +169,15 @@ public class BrowserActivity extends AppCompatActivity {
 		img_reload_page.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View _view) {
-				webview1.reload();
+				webview.reload();
 			}
 		});
 		
 		img_forward_page.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View _view) {
-				if (webview1.canGoForward()) {
-					webview1.goForward();
+				if (webview.canGoForward()) {
+					webview.goForward();
 				}
 			}
 		});
@@ -187,10 +187,10 @@ public class BrowserActivity extends AppCompatActivity {
 		FirebaseApp.initializeApp(this);
 		setTitle(StringDecoder.decode(""));
 		setFontName(sharedPref.getString(StringDecoder.decode(""), ""));
-		bindProgressBar(pb_carregando, webview1);
-		action_bar.setElevation((float)(1));
-		ab_bottom.setElevation((float)(10));
-		webview1.loadUrl(getIntent().getStringExtra(StringDecoder.decode("")));
+		bindProgressBar(pb_carregando, webview);
+		action_bar.setElevation(1);
+		ab_bottom.setElevation(10);
+		webview.loadUrl(getIntent().getStringExtra(StringDecoder.decode("")));
 		if (getIntent().getStringExtra(StringDecoder.decode("")).contains(StringDecoder.decode(""))) {
 			img_link_externo.setVisibility(View.GONE);
 			txt_titulo.setText(StringDecoder.decode(""));
@@ -203,20 +203,20 @@ public class BrowserActivity extends AppCompatActivity {
 			ab_bottom.setVisibility(View.GONE);
 			img_recarregar.setVisibility(View.VISIBLE);
 		}
-		webview1.getSettings().setAppCacheMaxSize((long) (5 * 1024 * 1024));
-		webview1.getSettings().setAppCachePath(getApplicationContext().getCacheDir().getAbsolutePath());
-		webview1.getSettings().setAllowFileAccess(true);
-		webview1.getSettings().setAppCacheEnabled(true);
-		webview1.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-		webview1.getSettings().setLoadWithOverviewMode(true);
-		webview1.getSettings().setUseWideViewPort(true);
-		webview1.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
-		webview1.getSettings().setDomStorageEnabled(true);
-		webview1.getSettings().setSaveFormData(true);
-		webview1.setVerticalScrollBarEnabled(false);
-		webview1.setHorizontalScrollBarEnabled(false);
-		webview1.getSettings().setBuiltInZoomControls(true);
-		webview1.getSettings().setDisplayZoomControls(false);
+		webview.getSettings().setAppCacheMaxSize((long) (5 * 1024 * 1024));
+		webview.getSettings().setAppCachePath(getApplicationContext().getCacheDir().getAbsolutePath());
+		webview.getSettings().setAllowFileAccess(true);
+		webview.getSettings().setAppCacheEnabled(true);
+		webview.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+		webview.getSettings().setLoadWithOverviewMode(true);
+		webview.getSettings().setUseWideViewPort(true);
+		webview.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
+		webview.getSettings().setDomStorageEnabled(true);
+		webview.getSettings().setSaveFormData(true);
+		webview.setVerticalScrollBarEnabled(false);
+		webview.setHorizontalScrollBarEnabled(false);
+		webview.getSettings().setBuiltInZoomControls(true);
+		webview.getSettings().setDisplayZoomControls(false);
 		if (sharedPref.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 			applyTheme(2);
 		}
@@ -237,8 +237,8 @@ public class BrowserActivity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
-		if (webview1.canGoBack()) {
-			webview1.goBack();
+		if (webview.canGoBack()) {
+			webview.goBack();
 		}
 		else {
 			finish();
@@ -254,9 +254,9 @@ public class BrowserActivity extends AppCompatActivity {
 		}
 	}
 	public void setFontName(final String fontName){
-		FONT_NAME = fontName.trim();
-		if (FONT_NAME.contains(StringDecoder.decode(""))) {
-			FONT_NAME = FONT_NAME.replace(StringDecoder.decode(""), "");
+		font_name = fontName.trim();
+		if (font_name.contains(StringDecoder.decode(""))) {
+			font_name = font_name.replace(StringDecoder.decode(""), "");
 		}
 		
 		applyTypeface(this, getWindow().getDecorView());
@@ -265,7 +265,7 @@ public class BrowserActivity extends AppCompatActivity {
 	private void applyTypeface(final Context context,
 	final View v ) {
 		try{
-			Typeface font = Typeface.createFromAsset(getAssets(), StringDecoder.decode("")+FONT_NAME+StringDecoder.decode(""));
+			Typeface font = Typeface.createFromAsset(getAssets(), StringDecoder.decode("")+font_name+StringDecoder.decode(""));
 			if ( v instanceof ViewGroup ) {
 				ViewGroup vg = ( ViewGroup ) v;
 				for ( int i = 0; i < vg.getChildCount(); i++ ) {
