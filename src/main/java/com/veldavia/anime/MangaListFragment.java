@@ -41,13 +41,13 @@ public class MangaListFragment extends Fragment {
 	private LinearLayout loading;
 	private LinearLayout warning;
 	private LinearLayout listHosting;
-	private ProgressBar loadinProgress;
+	private ProgressBar loadingProgress;
 	private TextView warningMsg;
 	private TextView tryAgain;
 	private GridView listGrid;
 	private ActionDispatcher mangaListRequest;
 	private ActionDispatcher.Listener mangaListRequestCallback;
-	private SharedPreferences safemuse;
+	private SharedPreferences prefs;
 	private String state = "";
 	private double columnWidth = 0;
 	private double rowHeight = 0;
@@ -57,9 +57,9 @@ public class MangaListFragment extends Fragment {
 	private double pageCount = 0;
 	private boolean requested = false;
 	private boolean ended = false;
-	private HashMap<String, Object> nextPageParams = new HashMap<>();
+	private HashMap<String, Object> requestParams = new HashMap<>();
 	private ArrayList<HashMap<String, Object>> mangas = new ArrayList<>();
-	private Intent mangaLeaf = new Intent();
+	private Intent mangaIntent = new Intent();
 	
 	@Override
 	@NonNull
@@ -76,12 +76,12 @@ public class MangaListFragment extends Fragment {
 		loading = _view.findViewById(AppResources.Ids.ll_carregando);
 		warning = _view.findViewById(AppResources.Ids.ll_aviso);
 		listHosting = _view.findViewById(AppResources.Ids.ll_lista);
-		loadinProgress = _view.findViewById(AppResources.Ids.pb_carregando);
+		loadingProgress = _view.findViewById(AppResources.Ids.pb_carregando);
 		warningMsg = _view.findViewById(AppResources.Ids.txt_aviso_msg);
 		tryAgain = _view.findViewById(AppResources.Ids.txt_tentar_novamente);
 		listGrid = _view.findViewById(AppResources.Ids.gv_lista);
 		mangaListRequest = new ActionDispatcher((Activity) getContext());
-		safemuse = getContext().getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
+		prefs = getContext().getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		
 		listGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -89,11 +89,11 @@ public class MangaListFragment extends Fragment {
 				
 				selectedManga = mangas.get(index);
 				
-				mangaLeaf.putExtra(StringDecoder.decode(""), selectedManga.get(StringDecoder.decode("")).toString());
-				mangaLeaf.putExtra(StringDecoder.decode(""), new Gson().toJson(selectedManga));
-				mangaLeaf.setClass(getContext(), MangaActivity.class);
-				mangaLeaf.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-				startActivity(mangaLeaf);
+				mangaIntent.putExtra(StringDecoder.decode(""), selectedManga.get(StringDecoder.decode("")).toString());
+				mangaIntent.putExtra(StringDecoder.decode(""), new Gson().toJson(selectedManga));
+				mangaIntent.setClass(getContext(), MangaActivity.class);
+				mangaIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				startActivity(mangaIntent);
 			}
 		});
 		
@@ -106,17 +106,17 @@ public class MangaListFragment extends Fragment {
 				try {
 					
 					JSONObject jsonResp = new JSONObject(_response);
-					JSONArray animeListArray = jsonResp.getJSONArray(StringDecoder.decode(""));
+					JSONArray mangaArray = jsonResp.getJSONArray(StringDecoder.decode(""));
 					
 					pageCount = Double.parseDouble(jsonResp.get(StringDecoder.decode("")).toString());
 					localIterator = 0;
 					
-					for(int i = 0; i < animeListArray.length(); i++) {
+					for(int i = 0; i < mangaArray.length(); i++) {
 						
-						JSONObject obj = animeListArray.getJSONObject((int)(localIterator));
+						JSONObject obj = mangaArray.getJSONObject((int)(localIterator));
 						
-						HashMap<String, Object> res = new Gson().fromJson(obj.toString(), HashMap.class);
-						mangas.add(res);
+						HashMap<String, Object> manga = new Gson().fromJson(obj.toString(), HashMap.class);
+						mangas.add(manga);
 						
 						localIterator++;
 					}
@@ -192,14 +192,14 @@ public class MangaListFragment extends Fragment {
 		}
 		
 		mangas.clear();
-		nextPageParams = new HashMap<>();
-		nextPageParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
-		nextPageParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
-		nextPageParams.put(StringDecoder.decode(""), StringDecoder.decode("").concat(safemuse.getString(StringDecoder.decode(""), "")));
-		nextPageParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
+		requestParams = new HashMap<>();
+		requestParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
+		requestParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
+		requestParams.put(StringDecoder.decode(""), StringDecoder.decode("").concat(prefs.getString(StringDecoder.decode(""), "")));
+		requestParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
 		
-		mangaListRequest.setExtras(nextPageParams);
-		mangaListRequest.dispatch(StringDecoder.decode(""), safemuse.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), StringDecoder.decode(""), mangaListRequestCallback);
+		mangaListRequest.setExtras(requestParams);
+		mangaListRequest.dispatch(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), StringDecoder.decode(""), mangaListRequestCallback);
 		
 		state = StringDecoder.decode("");
 		loading.setVisibility(View.VISIBLE);
@@ -266,7 +266,7 @@ public class MangaListFragment extends Fragment {
 		}
 		page++;
 		
-		mangaListRequest.dispatch(StringDecoder.decode(""), safemuse.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(String.valueOf((long)(page)))), StringDecoder.decode(""), mangaListRequestCallback);
+		mangaListRequest.dispatch(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(String.valueOf((long)(page)))), StringDecoder.decode(""), mangaListRequestCallback);
 		
 		requested = true;
 	}
@@ -329,8 +329,8 @@ public class MangaListFragment extends Fragment {
 				}.roundedCorners(12, 0));
 			mangaThumb.setClipToOutline(true);
 			
-			Glide.with(getContext()).load(Uri.parse(StringDecoder.decode("").concat(maps.get((int)_position).get(StringDecoder.decode("")).toString()))).into(mangaThumb);
-			mangaTitle.setText(maps.get((int)_position).get(StringDecoder.decode("")).toString());
+			Glide.with(getContext()).load(Uri.parse(StringDecoder.decode("").concat(maps.get(_position).get(StringDecoder.decode("")).toString()))).into(mangaThumb);
+			mangaTitle.setText(maps.get(_position).get(StringDecoder.decode("")).toString());
 			
 			// Reaching the last cell requests the next page
 			if (_position == maps.size() - 1) {
