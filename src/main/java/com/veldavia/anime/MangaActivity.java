@@ -122,7 +122,7 @@ public class MangaActivity extends AppCompatActivity {
 		ImageView img_ab_voltar = (ImageView) getSupportActionBar().getCustomView().findViewById(R.id.img_ab_voltar);
 		ImageView img_ab_compartilhar = (ImageView) getSupportActionBar().getCustomView().findViewById(R.id.img_ab_compartilhar);
 		ImageView img_ab_configs = (ImageView) getSupportActionBar().getCustomView().findViewById(R.id.img_ab_configs);
-		tabLayout.setElevation((float)3);
+		tabLayout.setElevation(3);
 		tabLayout.addTab(tabLayout.newTab().setText(StringDecoder.decode("")));
 		tabLayout.addTab(tabLayout.newTab().setText(StringDecoder.decode("")));
 		tabLayout.setupWithViewPager(viewPager);
