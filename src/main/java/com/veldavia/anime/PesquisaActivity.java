@@ -170,11 +170,11 @@ public class PesquisaActivity extends AppCompatActivity {
 		// BottomNavigationView 색상 설정
 		int[][] states = { { -android.R.attr.state_checked }, { android.R.attr.state_checked } };
 		int[] colors = { Color.parseColor(StringDecoder.decode("")), Color.parseColor(StringDecoder.decode("")) };
-		ColorStateList csl1 = new ColorStateList(states, colors);
-		ColorStateList csl2 = new ColorStateList(states, colors);
+		ColorStateList iconColors = new ColorStateList(states, colors);
+		ColorStateList textColors = new ColorStateList(states, colors);
 		
-		bottomNavigation.setItemIconTintList(csl1);
-		bottomNavigation.setItemTextColor(csl2);
+		bottomNavigation.setItemIconTintList(iconColors);
+		bottomNavigation.setItemTextColor(textColors);
 		
 		// 테마 적용
 		if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
@@ -278,11 +278,11 @@ public class PesquisaActivity extends AppCompatActivity {
 		
 		int[][] states = { { -android.R.attr.state_checked }, { android.R.attr.state_checked } };
 		int[] colors = { Color.parseColor(StringDecoder.decode("")), Color.parseColor(StringDecoder.decode("")) };
-		ColorStateList csl1 = new ColorStateList(states, colors);
-		ColorStateList csl2 = new ColorStateList(states, colors);
+		ColorStateList iconColors = new ColorStateList(states, colors);
+		ColorStateList textColors = new ColorStateList(states, colors);
 		
-		bottomNavigation.setItemIconTintList(csl1);
-		bottomNavigation.setItemTextColor(csl2);
+		bottomNavigation.setItemIconTintList(iconColors);
+		bottomNavigation.setItemTextColor(textColors);
 		setNavigationBarColor15(StringDecoder.decode(""));
 	}
 	
