@@ -51,7 +51,7 @@ public class GenreBrowseFragment extends Fragment {
 
     private SharedPreferences prefs;
 
-    private String savedJson = "";
+    private String genresJson = "";
 
     private double itemWidth = 0;
     private double itemHeight = 0;
@@ -111,11 +111,11 @@ public class GenreBrowseFragment extends Fragment {
 
         genresGrid.setOnItemClickListener(new GridView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 animeIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-                animeIntent.putExtra(StringDecoder.decode(""), genres.get((int)i).get(StringDecoder.decode("")).toString());
+                animeIntent.putExtra(StringDecoder.decode(""), genres.get(position).get(StringDecoder.decode("")).toString());
                 animeIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-                animeIntent.putExtra(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(genres.get((int)i).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), "").concat(StringDecoder.decode("")))));
+                animeIntent.putExtra(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(genres.get(position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), "").concat(StringDecoder.decode("")))));
                 animeIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
                 animeIntent.setClass(getContext(), ListaDeAnimesActivity.class);
                 animeIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -126,13 +126,13 @@ public class GenreBrowseFragment extends Fragment {
 
     private void loadGenres() {
         viewMode = prefs.getString(StringDecoder.decode(""), "");
-        savedJson = StringDecoder.decode("");
-        genres = new Gson().fromJson(savedJson, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
+        genresJson = StringDecoder.decode("");
+        genres = new Gson().fromJson(genresJson, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
         genresGrid.setAdapter(new GenreGridAdapter(genres));
         genresList.setAdapter(new GenreListAdapter(genres));
         genresGrid.setVerticalScrollBarEnabled(false);
         genresList.setVerticalScrollBarEnabled(false);
-        actionBar.setElevation((float)3);
+        actionBar.setElevation(3);
         if (viewMode.equals(StringDecoder.decode(""))) {
             gridLayout.setVisibility(View.VISIBLE);
             listLayout.setVisibility(View.GONE);
@@ -196,20 +196,20 @@ public class GenreBrowseFragment extends Fragment {
                 _view = _inflater.inflate(AppResources.LayoutIds.genero_grid_item, null);
             }
 
-            final LinearLayout linear1 = (LinearLayout) _view.findViewById(AppResources.Ids.linear1);
+            final LinearLayout itemLayout = (LinearLayout) _view.findViewById(AppResources.Ids.linear1);
             final ImageView imgBanner = (ImageView) _view.findViewById(AppResources.Ids.img_banner);
 
             if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-                linear1.setBackgroundColor(0xFF313131);
+                itemLayout.setBackgroundColor(0xFF313131);
             } else if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-                linear1.setBackgroundColor(Color.parseColor(prefs.getString(StringDecoder.decode(""), "")));
+                itemLayout.setBackgroundColor(Color.parseColor(prefs.getString(StringDecoder.decode(""), "")));
             }
 
-            Glide.with(getContext()).load(Uri.parse(items.get((int)_position).get(StringDecoder.decode("")).toString())).into(imgBanner);
+            Glide.with(getContext()).load(Uri.parse(items.get(_position).get(StringDecoder.decode("")).toString())).into(imgBanner);
             //mudar a posição do imgbanner
             {
-                WindowManager window = (WindowManager) getActivity().getWindowManager();
-                Display display = window.getDefaultDisplay();
+                WindowManager windowManager = getActivity().getWindowManager();
+                Display display = windowManager.getDefaultDisplay();
 
                 Point size = new Point();
                 try{
@@ -272,45 +272,45 @@ public class GenreBrowseFragment extends Fragment {
             if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
                 llBackground.setBackgroundColor(0xFF313131);
                 llCard.setBackground(new GradientDrawable() {
-                    public GradientDrawable getIns(int a, int b) {
-                        this.setCornerRadius(a);
-                        this.setColor(b);
+                    public GradientDrawable getIns(int radius, int color) {
+                        this.setCornerRadius(radius);
+                        this.setColor(color);
                         return this;
                     }
-                }.getIns((int)8, 0xFF212121));
+                }.getIns(8, 0xFF212121));
                 txtGenre.setTextColor(0xFFFFFFFF);
                 imgGenre.setImageResource(AppResources.Drawables.outline_label_white_24dp);
             } else if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
                 llBackground.setBackgroundColor(Color.parseColor(prefs.getString(StringDecoder.decode(""), "")));
                 llCard.setBackground(new GradientDrawable() {
-                    public GradientDrawable getIns(int a, String b) {
-                        this.setCornerRadius(a);
-                        this.setColor(Color.parseColor(b));
+                    public GradientDrawable getIns(int radius, String color) {
+                        this.setCornerRadius(radius);
+                        this.setColor(Color.parseColor(color));
                         return this;
                     }
-                }.getIns((int)8, prefs.getString(StringDecoder.decode(""), "")));
+                }.getIns(8, prefs.getString(StringDecoder.decode(""), "")));
                 txtGenre.setTextColor(Color.parseColor(prefs.getString(StringDecoder.decode(""), "")));
                 imgGenre.setImageResource(AppResources.Drawables.outline_label_white_24dp);
                 imgGenre.setColorFilter(Color.parseColor(prefs.getString(StringDecoder.decode(""), "")), PorterDuff.Mode.MULTIPLY);
-                llCard.setElevation((float)3);
+                llCard.setElevation(3);
             } else {
                 llCard.setBackground(new GradientDrawable() {
-                    public GradientDrawable getIns(int a, int b) {
-                        this.setCornerRadius(a);
-                        this.setColor(b);
+                    public GradientDrawable getIns(int radius, int color) {
+                        this.setCornerRadius(radius);
+                        this.setColor(color);
                         return this;
                     }
-                }.getIns((int)8, 0xFFFFFFFF));
+                }.getIns(8, 0xFFFFFFFF));
             }
-            llCard.setElevation((float)3);
-            txtGenre.setText(items.get((int)_position).get(StringDecoder.decode("")).toString());
+            llCard.setElevation(3);
+            txtGenre.setText(items.get(_position).get(StringDecoder.decode("")).toString());
             llCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     animeIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-                    animeIntent.putExtra(StringDecoder.decode(""), items.get((int)_position).get(StringDecoder.decode("")).toString());
+                    animeIntent.putExtra(StringDecoder.decode(""), items.get(_position).get(StringDecoder.decode("")).toString());
                     animeIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-                    animeIntent.putExtra(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(items.get((int)_position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), "").concat(StringDecoder.decode("")))));
+                    animeIntent.putExtra(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(items.get(_position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), "").concat(StringDecoder.decode("")))));
                     animeIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
                     animeIntent.setClass(getContext(), ListaDeAnimesActivity.class);
                     animeIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
