@@ -34,7 +34,7 @@ public class MangasActivity extends AppCompatActivity {
 	private CoordinatorLayout coordinator;
 	
 	private LinearLayout background;
-	private BottomNavigationView bottomnavigation1;
+	private BottomNavigationView bottomNavigation;
 	private LinearLayout tab1;
 	private LinearLayout tab2;
 	private LinearLayout tab3;
@@ -77,7 +77,7 @@ public class MangasActivity extends AppCompatActivity {
 			}
 		});
 		background = (LinearLayout) findViewById(R.id.ll_background);
-		bottomnavigation1 = (BottomNavigationView) findViewById(R.id.bottomnavigation1);
+		bottomNavigation = (BottomNavigationView) findViewById(R.id.bottomnavigation1);
 		tab1 = (LinearLayout) findViewById(R.id.ll_aba1);
 		tab2 = (LinearLayout) findViewById(R.id.ll_aba2);
 		tab3 = (LinearLayout) findViewById(R.id.ll_aba3);
@@ -85,7 +85,7 @@ public class MangasActivity extends AppCompatActivity {
 		tab5 = (LinearLayout) findViewById(R.id.ll_aba5);
 		prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		
-		bottomnavigation1.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener(){
+		bottomNavigation.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener(){
 			@Override
 			public boolean onNavigationItemSelected(MenuItem _item) {
 				int itemId = _item.getItemId();
@@ -97,71 +97,71 @@ public class MangasActivity extends AppCompatActivity {
 						tab3.setVisibility(View.GONE);
 						tab4.setVisibility(View.GONE);
 						tab5.setVisibility(View.GONE);
-						bottomnavigation1.getMenu().getItem(0).setIcon(R.drawable.outline_explore_white_24dp);
-						bottomnavigation1.getMenu().getItem(1).setIcon(R.drawable.outline_auto_stories_white_24dp);
-						bottomnavigation1.getMenu().getItem(2).setIcon(R.drawable.outline_library_add_check_white_24dp);
-						bottomnavigation1.getMenu().getItem(3).setIcon(R.drawable.outline_new_releases_white_24dp);
-						bottomnavigation1.getMenu().getItem(4).setIcon(R.drawable.outline_menu_white_24dp);
-						FragmentTransaction tt = getSupportFragmentManager().beginTransaction();
+						bottomNavigation.getMenu().getItem(0).setIcon(R.drawable.outline_explore_white_24dp);
+						bottomNavigation.getMenu().getItem(1).setIcon(R.drawable.outline_auto_stories_white_24dp);
+						bottomNavigation.getMenu().getItem(2).setIcon(R.drawable.outline_library_add_check_white_24dp);
+						bottomNavigation.getMenu().getItem(3).setIcon(R.drawable.outline_new_releases_white_24dp);
+						bottomNavigation.getMenu().getItem(4).setIcon(R.drawable.outline_menu_white_24dp);
+						FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 						// Each tab's fragment is added only the first time the tab is opened
 						if (itemId == 0) {
 							tab1.setVisibility(View.VISIBLE);
-							bottomnavigation1.getMenu().getItem(0).setIcon(R.drawable.baseline_explore_white_24dp);
+							bottomNavigation.getMenu().getItem(0).setIcon(R.drawable.baseline_explore_white_24dp);
 							
-							MangaListFragment FNE = new MangaListFragment();
+							MangaListFragment fragment = new MangaListFragment();
 							if (!tab1Added){
-								tt.add(R.id.ll_aba1, FNE, StringDecoder.decode("")
+								transaction.add(R.id.ll_aba1, fragment, StringDecoder.decode("")
 								);
 								tab1Added = true;
 							}
 						}
 						if (itemId == 1) {
 							tab2.setVisibility(View.VISIBLE);
-							bottomnavigation1.getMenu().getItem(1).setIcon(R.drawable.round_auto_stories_white_24dp);
+							bottomNavigation.getMenu().getItem(1).setIcon(R.drawable.round_auto_stories_white_24dp);
 							
-							SecondTabFragment FNE = new SecondTabFragment();
+							SecondTabFragment fragment = new SecondTabFragment();
 							if (!tab2Added && getSupportFragmentManager().findFragmentById(R.id.ll_aba2) == null){
-								tt.add(R.id.ll_aba2, FNE, StringDecoder.decode("")
+								transaction.add(R.id.ll_aba2, fragment, StringDecoder.decode("")
 								);
 								tab2Added = true;
 							}
 						}
 						if (itemId == 2) {
 							tab3.setVisibility(View.VISIBLE);
-							bottomnavigation1.getMenu().getItem(2).setIcon(R.drawable.round_library_add_check_white_24dp);
+							bottomNavigation.getMenu().getItem(2).setIcon(R.drawable.round_library_add_check_white_24dp);
 							
-							ThirdTabFragment FNE = new ThirdTabFragment();
+							ThirdTabFragment fragment = new ThirdTabFragment();
 							if (!tab3Added && getSupportFragmentManager().findFragmentById(R.id.ll_aba3) == null){
-								tt.add(R.id.ll_aba3, FNE, StringDecoder.decode("")
+								transaction.add(R.id.ll_aba3, fragment, StringDecoder.decode("")
 								);
 								tab3Added = true;
 							}
 						}
 						if (itemId == 3) {
 							tab4.setVisibility(View.VISIBLE);
-							bottomnavigation1.getMenu().getItem(3).setIcon(R.drawable.round_new_releases_white_24dp);
+							bottomNavigation.getMenu().getItem(3).setIcon(R.drawable.round_new_releases_white_24dp);
 							
-							ReleasesFragment FNE = new ReleasesFragment();
+							ReleasesFragment fragment = new ReleasesFragment();
 							if (!tab4Added && getSupportFragmentManager().findFragmentById(R.id.ll_aba4) == null){
-								tt.add(R.id.ll_aba4, FNE, StringDecoder.decode("")
+								transaction.add(R.id.ll_aba4, fragment, StringDecoder.decode("")
 								);
 								tab4Added = true;
 							}
 						}
 						if (itemId == 4) {
 							tab5.setVisibility(View.VISIBLE);
-							bottomnavigation1.getMenu().getItem(4).setIcon(R.drawable.round_menu_white_24dp);
+							bottomNavigation.getMenu().getItem(4).setIcon(R.drawable.round_menu_white_24dp);
 							
-							MangaMenuFragment FNE = new MangaMenuFragment();
+							MangaMenuFragment fragment = new MangaMenuFragment();
 							if (!tab5Added && getSupportFragmentManager().findFragmentById(R.id.ll_aba5) == null){
-								tt.add(R.id.ll_aba5, FNE, StringDecoder.decode("")
+								transaction.add(R.id.ll_aba5, fragment, StringDecoder.decode("")
 								);
 								tab5Added = true;
 							}
 						}
 						selectedItem = selected;
-						tt.addToBackStack(null);
-						tt.commit();
+						transaction.addToBackStack(null);
+						transaction.commit();
 					}
 				} catch (Exception e) {}
 				return true;
@@ -174,20 +174,20 @@ public class MangasActivity extends AppCompatActivity {
 	private void setupViews() {
 		setTitle(StringDecoder.decode(""));
 		tab1Added = true;
-		bottomnavigation1.getMenu().add(Menu.NONE, 0, Menu.NONE, StringDecoder.decode("")).setIcon(R.drawable.baseline_explore_white_24dp);
-		bottomnavigation1.getMenu().add(Menu.NONE, 1, Menu.NONE, StringDecoder.decode("")).setIcon(R.drawable.outline_auto_stories_white_24dp);
-		bottomnavigation1.getMenu().add(Menu.NONE, 2, Menu.NONE, StringDecoder.decode("")).setIcon(R.drawable.outline_library_add_check_white_24dp);
-		bottomnavigation1.getMenu().add(Menu.NONE, 3, Menu.NONE, StringDecoder.decode("")).setIcon(R.drawable.outline_new_releases_white_24dp);
-		bottomnavigation1.getMenu().add(Menu.NONE, 4, Menu.NONE, StringDecoder.decode("")).setIcon(R.drawable.outline_menu_white_24dp);
-		MangaListFragment neAlv = new MangaListFragment();
+		bottomNavigation.getMenu().add(Menu.NONE, 0, Menu.NONE, StringDecoder.decode("")).setIcon(R.drawable.baseline_explore_white_24dp);
+		bottomNavigation.getMenu().add(Menu.NONE, 1, Menu.NONE, StringDecoder.decode("")).setIcon(R.drawable.outline_auto_stories_white_24dp);
+		bottomNavigation.getMenu().add(Menu.NONE, 2, Menu.NONE, StringDecoder.decode("")).setIcon(R.drawable.outline_library_add_check_white_24dp);
+		bottomNavigation.getMenu().add(Menu.NONE, 3, Menu.NONE, StringDecoder.decode("")).setIcon(R.drawable.outline_new_releases_white_24dp);
+		bottomNavigation.getMenu().add(Menu.NONE, 4, Menu.NONE, StringDecoder.decode("")).setIcon(R.drawable.outline_menu_white_24dp);
+		MangaListFragment mangaListFragment = new MangaListFragment();
 		
-		FragmentTransaction procFT = getSupportFragmentManager().beginTransaction();
+		FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 		
 		if (getSupportFragmentManager().findFragmentById(R.id.ll_aba1) == null) {
-			procFT.add(R.id.ll_aba1, neAlv, StringDecoder.decode(""));
+			transaction.add(R.id.ll_aba1, mangaListFragment, StringDecoder.decode(""));
 		}
 		
-		procFT.commit();
+		transaction.commit();
 		
 		if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 			applyTheme(2);
@@ -247,7 +247,7 @@ public class MangasActivity extends AppCompatActivity {
 	@Override
 	public void onBackPressed() {
 		if (selectedItem != 0) {
-			bottomnavigation1.setSelectedItemId(0);
+			bottomNavigation.setSelectedItemId(0);
 			
 		}
 		else {
@@ -258,7 +258,7 @@ public class MangasActivity extends AppCompatActivity {
 	
 	public void applyNavColors() {
 		applyStatusBarColor();
-		ColorStateList csl2 = new ColorStateList(
+		ColorStateList iconColors = new ColorStateList(
 		new int[][]{
 			new int[] { -android.R.attr.state_checked}, 
 			new int[] {android.R.attr.state_checked}
@@ -269,7 +269,7 @@ public class MangasActivity extends AppCompatActivity {
 			Color.parseColor(StringDecoder.decode(""))
 		}); 
 		
-		ColorStateList csl3 = new ColorStateList(
+		ColorStateList textColors = new ColorStateList(
 		new int[][]{
 			new int[] { -android.R.attr.state_checked}, 
 			new int[] {android.R.attr.state_checked}
@@ -280,8 +280,8 @@ public class MangasActivity extends AppCompatActivity {
 			Color.parseColor(StringDecoder.decode(""))
 		});
 		
-		bottomnavigation1.setItemIconTintList(csl2);
-		bottomnavigation1.setItemTextColor(csl3); 
+		bottomNavigation.setItemIconTintList(iconColors);
+		bottomNavigation.setItemTextColor(textColors); 
 	}
 	
 	
