@@ -54,10 +54,10 @@ public class AniThemesActivity extends AppCompatActivity {
 	private SharedPreferences preferences;
 	
 	@Override
-	protected void onCreate(Bundle args) {
-		super.onCreate(args);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(AppResources.LayoutIds.ani_themes);
-		initViews(args);
+		initViews(savedInstanceState);
 		
 		FirebaseApp.initializeApp(this);
 		setupContent();
@@ -84,29 +84,29 @@ public class AniThemesActivity extends AppCompatActivity {
 		setTitle(StringDecoder.decode(""));
 		fontName = preferences.getString(StringDecoder.decode(""), "");
 		setFont(fontName);
-		actionBar.setElevation((float)3);
+		actionBar.setElevation(3);
 		themesList = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("")), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 		episodesList = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("")), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 		// A section header row precedes each of the two lists
-		final HashMap<String, Object> map1 = new HashMap<>();
-		map1.put(StringDecoder.decode(""), StringDecoder.decode(""));
-		items.add(map1);
+		final HashMap<String, Object> themesHeader = new HashMap<>();
+		themesHeader.put(StringDecoder.decode(""), StringDecoder.decode(""));
+		items.add(themesHeader);
 		index = 0;
 		for(int i = 0; i < themesList.size(); i++) {
-			final HashMap<String, Object> map2 = new HashMap<>();
-			map2.put(StringDecoder.decode(""), themesList.get((int)index).get(StringDecoder.decode("")).toString());
-			items.add(map2);
+			final HashMap<String, Object> themeRow = new HashMap<>();
+			themeRow.put(StringDecoder.decode(""), themesList.get((int)index).get(StringDecoder.decode("")).toString());
+			items.add(themeRow);
 			index++;
 		}
 		index = 0;
-		final HashMap<String, Object> map3 = new HashMap<>();
-		map3.put(StringDecoder.decode(""), StringDecoder.decode(""));
-		items.add(map3);
+		final HashMap<String, Object> episodesHeader = new HashMap<>();
+		episodesHeader.put(StringDecoder.decode(""), StringDecoder.decode(""));
+		items.add(episodesHeader);
 		index = 0;
 		for(int i = 0; i < episodesList.size(); i++) {
-			final HashMap<String, Object> map4 = new HashMap<>();
-			map4.put(StringDecoder.decode(""), episodesList.get((int)index).get(StringDecoder.decode("")).toString());
-			items.add(map4);
+			final HashMap<String, Object> episodeRow = new HashMap<>();
+			episodeRow.put(StringDecoder.decode(""), episodesList.get((int)index).get(StringDecoder.decode("")).toString());
+			items.add(episodeRow);
 			index++;
 		}
 		index = 0;
@@ -130,8 +130,8 @@ public class AniThemesActivity extends AppCompatActivity {
 		super.onActivityResult(requestCode, resultCode, data);
 	}
 	
-	public void setFont(String _path) {
-		fontName = _path.trim();
+	public void setFont(String _name) {
+		fontName = _name.trim();
 		if (fontName.contains(StringDecoder.decode(""))) {
 			fontName = fontName.replace(StringDecoder.decode(""), "");
 		}
@@ -263,27 +263,27 @@ public class AniThemesActivity extends AppCompatActivity {
 					
 				}
 			}
-			if (items.get((int)(_position)).containsKey(StringDecoder.decode(""))) {
+			if (items.get(_position).containsKey(StringDecoder.decode(""))) {
 				ll_section.setVisibility(View.VISIBLE);
 				ll_item.setVisibility(View.GONE);
-				txt_section.setText(items.get((int)(_position)).get(StringDecoder.decode("")).toString());
+				txt_section.setText(items.get(_position).get(StringDecoder.decode("")).toString());
 			}
 			else {
 				ll_section.setVisibility(View.GONE);
 				ll_item.setVisibility(View.VISIBLE);
-				txt_titulo.setText(items.get((int)(_position)).get(StringDecoder.decode("")).toString());
+				txt_titulo.setText(items.get(_position).get(StringDecoder.decode("")).toString());
 			}
 			img_pesquisar.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
 					try {
 						searchIntent.setAction(StringDecoder.decode(""));
-						searchIntent.setData(Uri.parse(StringDecoder.decode("").concat(items.get((int)_position).get(StringDecoder.decode("")).toString().substring((int)(items.get((int)_position).get(StringDecoder.decode("")).toString().indexOf(StringDecoder.decode("")) + 1), (int)(items.get((int)_position).get(StringDecoder.decode("")).toString().lastIndexOf(StringDecoder.decode("")))))));
+						searchIntent.setData(Uri.parse(StringDecoder.decode("").concat(items.get(_position).get(StringDecoder.decode("")).toString().substring(items.get(_position).get(StringDecoder.decode("")).toString().indexOf(StringDecoder.decode("")) + 1, items.get(_position).get(StringDecoder.decode("")).toString().lastIndexOf(StringDecoder.decode(""))))));
 						startActivity(searchIntent);
 					}
 					catch (Exception e) {
 						searchIntent.setAction(StringDecoder.decode(""));
-						searchIntent.setData(Uri.parse(StringDecoder.decode("").concat(items.get((int)_position).get(StringDecoder.decode("")).toString())));
+						searchIntent.setData(Uri.parse(StringDecoder.decode("").concat(items.get(_position).get(StringDecoder.decode("")).toString())));
 						startActivity(searchIntent);
 					}
 				}
@@ -294,7 +294,7 @@ public class AniThemesActivity extends AppCompatActivity {
 					shareIntent.setAction(StringDecoder.decode(""));
 					shareIntent.setType(StringDecoder.decode(""));
 					shareIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-					shareIntent.putExtra(StringDecoder.decode(""), items.get((int)_position).get(StringDecoder.decode("")).toString());
+					shareIntent.putExtra(StringDecoder.decode(""), items.get(_position).get(StringDecoder.decode("")).toString());
 					startActivity(Intent.createChooser(shareIntent, StringDecoder.decode("")));
 				}
 			});
