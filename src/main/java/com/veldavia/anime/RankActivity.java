@@ -106,9 +106,9 @@ public class RankActivity extends AppCompatActivity {
         HashMap<String, Object> _item = new HashMap<>();
         _item.put(StringDecoder.decode(""), _tag);
         items.add(_item);
-        items.get((int)(items.size() - 1)).put(StringDecoder.decode(""), _titulo);
-        items.get((int)(items.size() - 1)).put(StringDecoder.decode(""), _desc);
-        items.get((int)(items.size() - 1)).put(StringDecoder.decode(""), _url);
+        items.get(items.size() - 1).put(StringDecoder.decode(""), _titulo);
+        items.get(items.size() - 1).put(StringDecoder.decode(""), _desc);
+        items.get(items.size() - 1).put(StringDecoder.decode(""), _url);
     }
 
 
@@ -144,10 +144,10 @@ public class RankActivity extends AppCompatActivity {
         @Override
         public Object instantiateItem(ViewGroup _container, int _position) {
             View _view = LayoutInflater.from(_context).inflate(AppResources.LayoutIds.rank_item, _container, false);
-            LinearLayout linear1 = (LinearLayout) _view.findViewById(AppResources.Ids.linear1);
-            LinearLayout linear2 = (LinearLayout) _view.findViewById(AppResources.Ids.linear2);
-            LinearLayout linear3 = (LinearLayout) _view.findViewById(AppResources.Ids.linear3);
-            LinearLayout linear4 = (LinearLayout) _view.findViewById(AppResources.Ids.linear4);
+            LinearLayout ll_page = (LinearLayout) _view.findViewById(AppResources.Ids.linear1);
+            LinearLayout ll_ring_row = (LinearLayout) _view.findViewById(AppResources.Ids.linear2);
+            LinearLayout ll_texts = (LinearLayout) _view.findViewById(AppResources.Ids.linear3);
+            LinearLayout ll_concluir = (LinearLayout) _view.findViewById(AppResources.Ids.linear4);
             LinearLayout ll_anel_esquerdo = (LinearLayout) _view.findViewById(AppResources.Ids.ll_anel_esquerdo);
             LinearLayout ll_anel = (LinearLayout) _view.findViewById(AppResources.Ids.ll_anel);
             LinearLayout ll_anel_direito = (LinearLayout) _view.findViewById(AppResources.Ids.txt_anel_direito);
@@ -168,8 +168,8 @@ public class RankActivity extends AppCompatActivity {
             }
             txt_titulo.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
             txt_desc.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
-            img_concluir.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)(150), 0xFF008DCD));
-            ll_anel.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) {  setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)5, (int)20, 0xFF008DCD, 0x00000000));
+            img_concluir.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { setCornerRadius(radius); setColor(color); return this; } }.getIns(150, 0xFF008DCD));
+            ll_anel.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int color) {  setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(color); return this; } }.getIns(5, 20, 0xFF008DCD, 0x00000000));
             img_anel.setColorFilter(0xFF008DCD, PorterDuff.Mode.MULTIPLY);
             if (_position == 0) {
                 ll_anel_esquerdo.setVisibility(LinearLayout.INVISIBLE);
@@ -186,26 +186,26 @@ public class RankActivity extends AppCompatActivity {
                     img_concluir.setVisibility(View.GONE);
                 }
             }
-            if (_data.get((int)_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+            if (_data.get(_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                 txt_anel.setVisibility(View.GONE);
                 img_anel.setVisibility(View.VISIBLE);
-                img_anel.setImageResource(getResources().getIdentifier(_data.get((int)_position).get(StringDecoder.decode("")).toString(), StringDecoder.decode(""), getPackageName()));
+                img_anel.setImageResource(getResources().getIdentifier(_data.get(_position).get(StringDecoder.decode("")).toString(), StringDecoder.decode(""), getPackageName()));
             } else {
                 txt_anel.setVisibility(View.VISIBLE);
                 img_anel.setVisibility(View.GONE);
                 txt_anel.setText(String.valueOf((long)(_position + 1)));
             }
-            if (_data.get((int)_position).get(StringDecoder.decode("")).toString().equals("")) {
+            if (_data.get(_position).get(StringDecoder.decode("")).toString().equals("")) {
                 txt_titulo.setVisibility(View.GONE);
             } else {
                 txt_titulo.setVisibility(View.VISIBLE);
-                txt_titulo.setText(_data.get((int)_position).get(StringDecoder.decode("")).toString());
+                txt_titulo.setText(_data.get(_position).get(StringDecoder.decode("")).toString());
             }
-            if (_data.get((int)_position).get(StringDecoder.decode("")).toString().equals("")) {
+            if (_data.get(_position).get(StringDecoder.decode("")).toString().equals("")) {
                 txt_desc.setVisibility(View.GONE);
             } else {
                 txt_desc.setVisibility(View.VISIBLE);
-                txt_desc.setText(_data.get((int)_position).get(StringDecoder.decode("")).toString());
+                txt_desc.setText(_data.get(_position).get(StringDecoder.decode("")).toString());
             }
             img_concluir.setOnClickListener (new View.OnClickListener () {
                 @Override
@@ -283,14 +283,14 @@ public class RankActivity extends AppCompatActivity {
         backButton.setImageResource(AppResources.Drawables.outline_arrow_back_white_24dp);
     }
 
-    public void selectTheme(double _index){
-        if(_index == 1){
+    public void selectTheme(double _theme){
+        if(_theme == 1){
             setupStatusBar();
         }
-        if(_index == 2){
+        if(_theme == 2){
             applyDarkTheme();
         }
-        if(_index == 3){
+        if(_theme == 3){
             applyPlainTheme();
         }
     }
