@@ -114,15 +114,15 @@ public class ReleasesFragment extends Fragment {
 				if (_tag.contains(StringDecoder.decode(""))) {
 					try {
 						JSONObject json = new JSONObject(_response);
-						JSONArray ark = json.getJSONArray(StringDecoder.decode(""));
+						JSONArray releaseArray = json.getJSONArray(StringDecoder.decode(""));
 						maxPage = Double.parseDouble(json.get(StringDecoder.decode("")).toString());
 						itemIndex = 0;
-						for (int i = 0; i < ark.length(); i++) {
-							JSONObject obj = ark.getJSONObject((int) itemIndex);
-							HashMap<String, Object> val = new Gson().fromJson(
+						for (int i = 0; i < releaseArray.length(); i++) {
+							JSONObject obj = releaseArray.getJSONObject((int) itemIndex);
+							HashMap<String, Object> release = new Gson().fromJson(
 								obj.toString(), new TypeToken<HashMap<String, Object>>(){}.getType()
 							);
-							items.add(val);
+							items.add(release);
 							itemIndex++;
 						}
 						itemIndex = 0;
@@ -225,30 +225,30 @@ public class ReleasesFragment extends Fragment {
 			LinearLayout ll_space_bottom = view.findViewById(AppResources.Ids.ll_space_bottom);
 			LinearLayout ll_card = view.findViewById(AppResources.Ids.ll_card);
 			ImageView img_capa = view.findViewById(AppResources.Ids.img_capa);
-			LinearLayout linear2 = view.findViewById(AppResources.Ids.linear2);
+			LinearLayout ll_texts = view.findViewById(AppResources.Ids.linear2);
 			TextView txt_titulo = view.findViewById(AppResources.Ids.txt_titulo);
 			TextView txt_tipo = view.findViewById(AppResources.Ids.txt_tipo);
 			TextView txt_cap = view.findViewById(AppResources.Ids.txt_cap);
 			
 			if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 				ll_card.setBackground(new GradientDrawable() {
-					public GradientDrawable withCornerAndColor(int _round, int _color) {
-						setCornerRadius(_round);
+					public GradientDrawable withCornerAndColor(int _radius, int _color) {
+						setCornerRadius(_radius);
 						setColor(_color);
 						return this;
 					}
-				}.withCornerAndColor((int)12, 0xFF212121));
+				}.withCornerAndColor(12, 0xFF212121));
 				txt_titulo.setTextColor(0xFFFFFFFF);
 				txt_tipo.setTextColor(0xFFE0E0E0);
 			}else{
 				if (!prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 					ll_card.setBackground(new GradientDrawable() {
-						public GradientDrawable withCornerAndColor(int _round, int _color) {
-							setCornerRadius(_round);
+						public GradientDrawable withCornerAndColor(int _radius, int _color) {
+							setCornerRadius(_radius);
 							setColor(_color);
 							return this;
 						}
-					}.withCornerAndColor((int)12, 0xFFFFFFFF));
+					}.withCornerAndColor(12, 0xFFFFFFFF));
 				}
 			}
 			if (position == 0) {
@@ -263,24 +263,24 @@ public class ReleasesFragment extends Fragment {
 					ll_space_bottom.setVisibility(View.GONE);
 				}
 			}
-			ll_card.setElevation((float)5);
+			ll_card.setElevation(5);
 			img_capa.setBackground(new GradientDrawable() {
-				public GradientDrawable withCornerAndColor(int _round, int _color) {
-					setCornerRadius(_round);
+				public GradientDrawable withCornerAndColor(int _radius, int _color) {
+					setCornerRadius(_radius);
 					setColor(_color);
 					return this;
 				}
-			}.withCornerAndColor((int)12, 0x00000000));
+			}.withCornerAndColor(12, 0x00000000));
 			img_capa.setClipToOutline(true);
-			Glide.with(getContext()).load(Uri.parse(StringDecoder.decode("").concat(items.get((int)position).get(StringDecoder.decode("")).toString()))).into(img_capa);
-			txt_titulo.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
-			txt_tipo.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
-			txt_cap.setText(StringDecoder.decode("").concat(items.get((int)position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), "")));
+			Glide.with(getContext()).load(Uri.parse(StringDecoder.decode("").concat(items.get(position).get(StringDecoder.decode("")).toString()))).into(img_capa);
+			txt_titulo.setText(items.get(position).get(StringDecoder.decode("")).toString());
+			txt_tipo.setText(items.get(position).get(StringDecoder.decode("")).toString());
+			txt_cap.setText(StringDecoder.decode("").concat(items.get(position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), "")));
 			ll_background.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					selectedItem = items.get((int)position);
-					intent.putExtra(StringDecoder.decode(""), items.get((int)position).get(StringDecoder.decode("")).toString());
+					selectedItem = items.get(position);
+					intent.putExtra(StringDecoder.decode(""), items.get(position).get(StringDecoder.decode("")).toString());
 					intent.putExtra(StringDecoder.decode(""), new Gson().toJson(selectedItem));
 					intent.setClass(getContext(), MangaActivity.class);
 					intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
