@@ -72,8 +72,8 @@ public class DownloadService extends Service {
 			
 			
 			DownloadState.downloadList = new Gson().fromJson(prefs.getString(StringDecoder.decode(""),""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
-			currentUrl = DownloadState.downloadList.get((int)(0)).get(StringDecoder.decode("")).toString();
-			currentFileName = DownloadState.downloadList.get((int)(0)).get(StringDecoder.decode("")).toString() + StringDecoder.decode("") + DownloadState.downloadList.get((int)(0)).get(StringDecoder.decode("")).toString() + DownloadState.downloadList.get((int)(0)).get(StringDecoder.decode("")).toString();
+			currentUrl = DownloadState.downloadList.get(0).get(StringDecoder.decode("")).toString();
+			currentFileName = DownloadState.downloadList.get(0).get(StringDecoder.decode("")).toString() + StringDecoder.decode("") + DownloadState.downloadList.get(0).get(StringDecoder.decode("")).toString() + DownloadState.downloadList.get(0).get(StringDecoder.decode("")).toString();
 			downloadDir = StringDecoder.decode("");
 		}catch(Exception _e){
 			Toast.makeText(getApplicationContext(), _e.toString(), Toast.LENGTH_SHORT).show();
@@ -201,14 +201,14 @@ public class DownloadService extends Service {
 	}
 	private void onDownloadComplete2(boolean downloaded){
 		try{
-			if(DownloadState.downloadList.size() > (double)1) {
-				Toast.makeText(getApplicationContext(), StringDecoder.decode("").concat(DownloadState.downloadList.get((int)(0)).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(DownloadState.downloadList.get((int)(0)).get(StringDecoder.decode("")).toString()))), Toast.LENGTH_SHORT).show();
+			if(DownloadState.downloadList.size() > 1) {
+				Toast.makeText(getApplicationContext(), StringDecoder.decode("").concat(DownloadState.downloadList.get(0).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(DownloadState.downloadList.get(0).get(StringDecoder.decode("")).toString()))), Toast.LENGTH_SHORT).show();
 				notification = buildNotification(0, 0, true, StringDecoder.decode(""), "", true);
 				notificationManager.notify(3465, notification);
-				DownloadState.downloadList.remove((int)(0));
+				DownloadState.downloadList.remove(0);
 				broadcastUpdate(true);
-				currentUrl = DownloadState.downloadList.get((int)(0)).get(StringDecoder.decode("")).toString();
-				currentFileName = DownloadState.downloadList.get((int)(0)).get(StringDecoder.decode("")).toString() + StringDecoder.decode("") + DownloadState.downloadList.get((int)(0)).get(StringDecoder.decode("")).toString() + DownloadState.downloadList.get((int)(0)).get(StringDecoder.decode("")).toString();
+				currentUrl = DownloadState.downloadList.get(0).get(StringDecoder.decode("")).toString();
+				currentFileName = DownloadState.downloadList.get(0).get(StringDecoder.decode("")).toString() + StringDecoder.decode("") + DownloadState.downloadList.get(0).get(StringDecoder.decode("")).toString() + DownloadState.downloadList.get(0).get(StringDecoder.decode("")).toString();
 				prefs.edit().putString(StringDecoder.decode(""), new Gson().toJson(DownloadState.downloadList)).commit();
 				
 				startDownload();
@@ -228,15 +228,15 @@ public class DownloadService extends Service {
 	}
 	private void cancelCurrentAndNext(){
 		try{
-			if(DownloadState.downloadList.size() > (double)1) {
+			if(DownloadState.downloadList.size() > 1) {
 				Toast.makeText(getApplicationContext(), StringDecoder.decode("").concat(currentFileName.concat(StringDecoder.decode(""))), Toast.LENGTH_SHORT).show();
-				DownloadState.downloadList.remove((int)(0));
+				DownloadState.downloadList.remove(0);
 				notification = buildNotification(0, 0, true, StringDecoder.decode(""), "", true);
 				notificationManager.notify(3465, notification);
 				broadcastUpdate(true);
 				
-				currentUrl = DownloadState.downloadList.get((int)(0)).get(StringDecoder.decode("")).toString();
-				currentFileName = DownloadState.downloadList.get((int)(0)).get(StringDecoder.decode("")).toString() + StringDecoder.decode("") + DownloadState.downloadList.get((int)(0)).get(StringDecoder.decode("")).toString() + DownloadState.downloadList.get((int)(0)).get(StringDecoder.decode("")).toString();
+				currentUrl = DownloadState.downloadList.get(0).get(StringDecoder.decode("")).toString();
+				currentFileName = DownloadState.downloadList.get(0).get(StringDecoder.decode("")).toString() + StringDecoder.decode("") + DownloadState.downloadList.get(0).get(StringDecoder.decode("")).toString() + DownloadState.downloadList.get(0).get(StringDecoder.decode("")).toString();
 				
 				prefs.edit().putString(StringDecoder.decode(""), new Gson().toJson(DownloadState.downloadList)).commit();
 				
@@ -265,13 +265,13 @@ public class DownloadService extends Service {
 	}
 	private void skipAfterError(){
 		try{
-			if(DownloadState.downloadList.size() > (double)1) {
+			if(DownloadState.downloadList.size() > 1) {
 				Toast.makeText(getApplicationContext(), StringDecoder.decode("").concat(currentFileName), Toast.LENGTH_SHORT).show();
-				DownloadState.downloadList.remove((int)(0));
+				DownloadState.downloadList.remove(0);
 				broadcastUpdate(true);
 				
-				currentUrl = DownloadState.downloadList.get((int)(0)).get(StringDecoder.decode("")).toString();
-				currentFileName = DownloadState.downloadList.get((int)(0)).get(StringDecoder.decode("")).toString() + StringDecoder.decode("") + DownloadState.downloadList.get((int)(0)).get(StringDecoder.decode("")).toString() + DownloadState.downloadList.get((int)(0)).get(StringDecoder.decode("")).toString();
+				currentUrl = DownloadState.downloadList.get(0).get(StringDecoder.decode("")).toString();
+				currentFileName = DownloadState.downloadList.get(0).get(StringDecoder.decode("")).toString() + StringDecoder.decode("") + DownloadState.downloadList.get(0).get(StringDecoder.decode("")).toString() + DownloadState.downloadList.get(0).get(StringDecoder.decode("")).toString();
 				
 				
 				prefs.edit().putString(StringDecoder.decode(""), new Gson().toJson(DownloadState.downloadList)).commit();
