@@ -138,8 +138,8 @@ public class WebAnimeFragment extends Fragment  {
 	private void setupViews() {
 
 		noticeIcon.setColorFilter(0xFF9E9E9E, PorterDuff.Mode.MULTIPLY);
-		iconImage.setElevation((float)3);
-		iconImage.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns((int)12, Color.TRANSPARENT));
+		iconImage.setElevation(3);
+		iconImage.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(12, Color.TRANSPARENT));
 		iconImage.setClipToOutline(true);
 		try {
 			JSONObject json = new JSONObject(getArguments().getString(StringDecoder.decode(""), ""));
@@ -199,15 +199,15 @@ public class WebAnimeFragment extends Fragment  {
 		}
 		
 		@Override
-		public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int _position) {
-			return createItemView(parent, _position);
+		public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int _viewType) {
+			return createItemView(parent, _viewType);
 		}
 		
 		public AnimeAdapter(ArrayList<HashMap<String, Object>> _arr) {
 			animes = _arr;
 		}
 		
-		public AnimeViewHolder createItemView(ViewGroup _viewGroup, int position) {
+		public AnimeViewHolder createItemView(ViewGroup _viewGroup, int viewType) {
 			View _v = ((LayoutInflater)getContext().getSystemService(StringDecoder.decode(""))).inflate(AppResources.LayoutIds.anime_item, null);
 			RecyclerView.LayoutParams _lp = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 			_v.setLayoutParams(_lp);
@@ -221,7 +221,7 @@ public class WebAnimeFragment extends Fragment  {
 			ImageView cover = (ImageView) _view.findViewById(AppResources.Ids.img_capa);
 			LinearLayout infos = (LinearLayout) _view.findViewById(AppResources.Ids.ll_infos);
 			LinearLayout miniInfo = (LinearLayout) _view.findViewById(AppResources.Ids.ll_mini_info);
-			LinearLayout linearLayout = (LinearLayout) _view.findViewById(AppResources.Ids.linear1);
+			LinearLayout titleLayout = (LinearLayout) _view.findViewById(AppResources.Ids.linear1);
 			TextView title = (TextView) _view.findViewById(AppResources.Ids.txt_titulo);
 			ImageView miniInfoIcon = (ImageView) _view.findViewById(AppResources.Ids.img_mini_info);
 			TextView miniInfoText = (TextView) _view.findViewById(AppResources.Ids.txt_mini_info);
@@ -242,19 +242,19 @@ public class WebAnimeFragment extends Fragment  {
 			bg_titulo.setCornerRadius(10);
 			title.setBackground(bg_titulo);
 			cover.setClipToOutline(true);
-			cover.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns((int)(10), Color.TRANSPARENT));
+			cover.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(10, Color.TRANSPARENT));
 			miniInfo.setVisibility(View.GONE);
-			title.setText(animes.get((int)position).get(StringDecoder.decode("")).toString());
-			Glide.with(getContext()).load(Uri.parse(animes.get((int)position).get(StringDecoder.decode("")).toString())).into(cover);
+			title.setText(animes.get(position).get(StringDecoder.decode("")).toString());
+			Glide.with(getContext()).load(Uri.parse(animes.get(position).get(StringDecoder.decode("")).toString())).into(cover);
 			infos.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					if (animes.get((int)position).containsKey(StringDecoder.decode(""))) {
-						selectedAnime = animes.get((int)position);
+					if (animes.get(position).containsKey(StringDecoder.decode(""))) {
+						selectedAnime = animes.get(position);
 						detailIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 						detailIntent.putExtra(StringDecoder.decode(""), new Gson().toJson(selectedAnime));
 						detailIntent.putExtra(StringDecoder.decode(""), getArguments().getString(StringDecoder.decode(""), ""));
-						detailIntent.putExtra(StringDecoder.decode(""), animes.get((int)position).get(StringDecoder.decode("")).toString());
+						detailIntent.putExtra(StringDecoder.decode(""), animes.get(position).get(StringDecoder.decode("")).toString());
 						detailIntent.setClass(getContext(), AnimeNaWebActivity.class);
 						detailIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(detailIntent);
@@ -267,7 +267,7 @@ public class WebAnimeFragment extends Fragment  {
 			infos.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
 				public boolean onLongClick(View _view) {
-					AppUtils.showToast(getContext(), animes.get((int)position).get(StringDecoder.decode("")).toString());
+					AppUtils.showToast(getContext(), animes.get(position).get(StringDecoder.decode("")).toString());
 					return true;
 				}
 			});
