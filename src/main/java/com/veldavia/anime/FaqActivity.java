@@ -48,7 +48,7 @@ public class FaqActivity extends AppCompatActivity {
 	
 	private SharedPreferences tema;
 	private String fontName = "";
-	private ArrayList<HashMap<String, Object>> faqReal = new ArrayList<>();
+	private ArrayList<HashMap<String, Object>> faqItems = new ArrayList<>();
 	private Intent discord = new Intent();
 	
 	@Override
@@ -92,13 +92,13 @@ public class FaqActivity extends AppCompatActivity {
 		setTitle(StringDecoder.decode(""));
 		applyFontName(tema.getString(StringDecoder.decode(""), ""));
 		ad_banner.loadAd(new AdRequest.Builder().build());
-		action_bar.setElevation((float)3);
+		action_bar.setElevation(3);
 		addFaqItem(StringDecoder.decode(""), StringDecoder.decode(""));
 		addFaqItem(StringDecoder.decode(""), StringDecoder.decode(""));
 		addFaqItem(StringDecoder.decode(""), StringDecoder.decode(""));
 		addFaqItem(StringDecoder.decode(""), StringDecoder.decode(""));
 		addFaqItem(StringDecoder.decode(""), StringDecoder.decode(""));
-		rv_lista.setAdapter(new FaqAdapter(faqReal));
+		rv_lista.setAdapter(new FaqAdapter(faqItems));
 		rv_lista.setLayoutManager(new LinearLayoutManager(this));
 		if (tema.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 			applyTheme(2);
@@ -180,14 +180,14 @@ public class FaqActivity extends AppCompatActivity {
 		if (fontName.contains(StringDecoder.decode(""))) {
 			fontName = fontName.replace(StringDecoder.decode(""), "");
 		}
-		final View mContentView = getWindow().getDecorView();
-		Context mContext = this;
-		applyTypeface(mContext, mContentView);
+		final View contentView = getWindow().getDecorView();
+		Context context = this;
+		applyTypeface(context, contentView);
 	}
 	
 	private void applyTypeface(final Context _context, final View _view) {
 		try {
-			final Typeface mTypeface = Typeface.createFromAsset(getAssets(), StringDecoder.decode("").concat(fontName.concat(StringDecoder.decode(""))));
+			final Typeface typeface = Typeface.createFromAsset(getAssets(), StringDecoder.decode("").concat(fontName.concat(StringDecoder.decode(""))));
 			if (_view instanceof ViewGroup) {
 				final ViewGroup _viewGroup = (ViewGroup) _view;
 				final int _childCount = _viewGroup.getChildCount();
@@ -197,19 +197,19 @@ public class FaqActivity extends AppCompatActivity {
 			}
 			else {
 				if (_view instanceof TextView) {
-					((TextView) _view).setTypeface(mTypeface);
+					((TextView) _view).setTypeface(typeface);
 				}
 				else if (_view instanceof EditText) {
-					((EditText) _view).setTypeface(mTypeface);
+					((EditText) _view).setTypeface(typeface);
 				}
 				else if (_view instanceof Switch) {
-					((Switch) _view).setTypeface(mTypeface);
+					((Switch) _view).setTypeface(typeface);
 				}
 				else if (_view instanceof CheckBox) {
-					((CheckBox) _view).setTypeface(mTypeface);
+					((CheckBox) _view).setTypeface(typeface);
 				}
 				else if (_view instanceof Button) {
-					((Button) _view).setTypeface(mTypeface);
+					((Button) _view).setTypeface(typeface);
 				}
 			}
 		}
@@ -225,8 +225,8 @@ public class FaqActivity extends AppCompatActivity {
 	public void addFaqItem(final String _titulo, final String _conteudo) {
 		HashMap<String, Object> _item = new HashMap<>();
 		_item.put(StringDecoder.decode(""), _titulo);
-		faqReal.add(_item);
-		faqReal.get((int)(faqReal.size() - 1)).put(StringDecoder.decode(""), _conteudo);
+		faqItems.add(_item);
+		faqItems.get(faqItems.size() - 1).put(StringDecoder.decode(""), _conteudo);
 	}
 	
 	
@@ -239,7 +239,7 @@ public class FaqActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		public FaqItemHolder onCreateViewHolder(ViewGroup _v, int _vt) {
+		public FaqItemHolder onCreateViewHolder(ViewGroup _parent, int _viewType) {
 			View _view = ((LayoutInflater) FaqActivity.this.getBaseContext().getSystemService(StringDecoder.decode(""))).inflate(R.layout.faq_item, null);
 			RecyclerView.LayoutParams _lp = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 			_view.setLayoutParams(_lp);
@@ -255,18 +255,18 @@ public class FaqActivity extends AppCompatActivity {
 			final TextView titulo = (TextView) _view.findViewById(R.id.textview1);
 			final TextView conteudo = (TextView) _view.findViewById(R.id.textview2);
 			if (tema.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-				ll_card.setBackground(new GradientDrawable() { public GradientDrawable a(int p, int c) { setCornerRadius(p); setColor(c); return this; } }.a(8, 0xFF212121));
+				ll_card.setBackground(new GradientDrawable() { public GradientDrawable rounded(int radius, int color) { setCornerRadius(radius); setColor(color); return this; } }.rounded(8, 0xFF212121));
 				titulo.setTextColor(0xFFFFFFFF);
 				conteudo.setTextColor(0xFFF5F5F5);
 			}
 			else {
 				if (!tema.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-					ll_card.setBackground(new GradientDrawable() { public GradientDrawable a(int p, int c) { setCornerRadius(p); setColor(c); return this; } }.a(8, 0xFFFFFFFF));
+					ll_card.setBackground(new GradientDrawable() { public GradientDrawable rounded(int radius, int color) { setCornerRadius(radius); setColor(color); return this; } }.rounded(8, 0xFFFFFFFF));
 				}
 			}
-			ll_card.setElevation((float)5);
-			titulo.setText(_data.get((int)_position).get(StringDecoder.decode("")).toString());
-			conteudo.setText(_data.get((int)_position).get(StringDecoder.decode("")).toString());
+			ll_card.setElevation(5);
+			titulo.setText(_data.get(_position).get(StringDecoder.decode("")).toString());
+			conteudo.setText(_data.get(_position).get(StringDecoder.decode("")).toString());
 		}
 		
 		@Override
