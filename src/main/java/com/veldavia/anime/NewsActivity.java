@@ -334,7 +334,7 @@ public class NewsActivity extends AppCompatActivity {
 		
 		@Override
 		public long getItemId(int _index) {
-			return (long)_index;
+			return _index;
 		}
 		
 		@Override
