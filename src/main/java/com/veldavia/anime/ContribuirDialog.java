@@ -32,32 +32,32 @@ public class ContribuirDialog extends DialogFragment {
 	private TextView titleText;
 	private LinearLayout firstContributorLayout;
 	private LinearLayout secondContributorLayout;
-	private LinearLayout linearLayout1;
-	private LinearLayout linearLayout3;
+	private LinearLayout thirdContributorLayout;
+	private LinearLayout fourthContributorLayout;
 	private TextView descText;
 	private MaterialButton closeButton;
 	private CircleImageView firstContributorProfileImage;
-	private LinearLayout linearLayout4;
+	private LinearLayout firstContributorNameLayout;
 	private ImageView firstContributorPicpayImage;
 	private TextView firstContributorText;
-	private TextView textView7;
+	private TextView firstContributorSubtitleText;
 	private CircleImageView secondContributorProfileImage;
-	private LinearLayout linearLayout5;
+	private LinearLayout secondContributorNameLayout;
 	private ImageView secondContributorMercadoPagoImage;
 	private ImageView secondContributorPicpayImage;
 	private TextView secondContributorText;
-	private TextView textView9;
-	private CircleImageView circleImage1;
-	private LinearLayout linearLayout6;
+	private TextView secondContributorSubtitleText;
+	private CircleImageView thirdContributorProfileImage;
+	private LinearLayout thirdContributorNameLayout;
 	private ImageView thirdContributorMercadoPagoImage;
 	private ImageView thirdContributorPicpayImage;
 	private TextView thirdContributorText;
-	private TextView textView11;
-	private CircleImageView circleImage3;
-	private LinearLayout linearLayout8;
+	private TextView thirdContributorSubtitleText;
+	private CircleImageView fourthContributorProfileImage;
+	private LinearLayout fourthContributorNameLayout;
 	private ImageView fourthContributorPicpayImage;
 	private TextView fourthContributorText;
-	private TextView textView15;
+	private TextView fourthContributorSubtitleText;
 	private SharedPreferences preferences;
 	
 	private Intent paymentIntent = new Intent();
@@ -79,32 +79,32 @@ public class ContribuirDialog extends DialogFragment {
 		titleText = (TextView) _view.findViewById(AppResources.Ids.txt_titulo);
 		firstContributorLayout = (LinearLayout) _view.findViewById(AppResources.Ids.ll_mokusei);
 		secondContributorLayout = (LinearLayout) _view.findViewById(AppResources.Ids.ll_geras);
-		linearLayout1 = (LinearLayout) _view.findViewById(AppResources.Ids.linear1);
-		linearLayout3 = (LinearLayout) _view.findViewById(AppResources.Ids.linear3);
+		thirdContributorLayout = (LinearLayout) _view.findViewById(AppResources.Ids.linear1);
+		fourthContributorLayout = (LinearLayout) _view.findViewById(AppResources.Ids.linear3);
 		descText = (TextView) _view.findViewById(AppResources.Ids.txt_desc);
 		closeButton = (MaterialButton) _view.findViewById(AppResources.Ids.btn_fechar);
 		firstContributorProfileImage = (CircleImageView) _view.findViewById(AppResources.Ids.img_mokusei_perfil);
-		linearLayout4 = (LinearLayout) _view.findViewById(AppResources.Ids.linear4);
+		firstContributorNameLayout = (LinearLayout) _view.findViewById(AppResources.Ids.linear4);
 		firstContributorPicpayImage = (ImageView) _view.findViewById(AppResources.Ids.img_mokusei_picpay);
 		firstContributorText = (TextView) _view.findViewById(AppResources.Ids.txt_mokusei);
-		textView7 = (TextView) _view.findViewById(AppResources.Ids.textview7);
+		firstContributorSubtitleText = (TextView) _view.findViewById(AppResources.Ids.textview7);
 		secondContributorProfileImage = (CircleImageView) _view.findViewById(AppResources.Ids.img_geras_perfil);
-		linearLayout5 = (LinearLayout) _view.findViewById(AppResources.Ids.linear5);
+		secondContributorNameLayout = (LinearLayout) _view.findViewById(AppResources.Ids.linear5);
 		secondContributorMercadoPagoImage = (ImageView) _view.findViewById(AppResources.Ids.img_geras_mercado_pago);
 		secondContributorPicpayImage = (ImageView) _view.findViewById(AppResources.Ids.img_geras_picpay);
 		secondContributorText = (TextView) _view.findViewById(AppResources.Ids.txt_geras);
-		textView9 = (TextView) _view.findViewById(AppResources.Ids.textview9);
-		circleImage1 = (CircleImageView) _view.findViewById(AppResources.Ids.circleimageview1);
-		linearLayout6 = (LinearLayout) _view.findViewById(AppResources.Ids.linear6);
+		secondContributorSubtitleText = (TextView) _view.findViewById(AppResources.Ids.textview9);
+		thirdContributorProfileImage = (CircleImageView) _view.findViewById(AppResources.Ids.circleimageview1);
+		thirdContributorNameLayout = (LinearLayout) _view.findViewById(AppResources.Ids.linear6);
 		thirdContributorMercadoPagoImage = (ImageView) _view.findViewById(AppResources.Ids.img_jurio_mercado_pago);
 		thirdContributorPicpayImage = (ImageView) _view.findViewById(AppResources.Ids.img_jurio_picpay);
 		thirdContributorText = (TextView) _view.findViewById(AppResources.Ids.txt_jurio);
-		textView11 = (TextView) _view.findViewById(AppResources.Ids.textview11);
-		circleImage3 = (CircleImageView) _view.findViewById(AppResources.Ids.circleimageview3);
-		linearLayout8 = (LinearLayout) _view.findViewById(AppResources.Ids.linear8);
+		thirdContributorSubtitleText = (TextView) _view.findViewById(AppResources.Ids.textview11);
+		fourthContributorProfileImage = (CircleImageView) _view.findViewById(AppResources.Ids.circleimageview3);
+		fourthContributorNameLayout = (LinearLayout) _view.findViewById(AppResources.Ids.linear8);
 		fourthContributorPicpayImage = (ImageView) _view.findViewById(AppResources.Ids.img_orotsu_picpay);
 		fourthContributorText = (TextView) _view.findViewById(AppResources.Ids.txt_orotsu);
-		textView15 = (TextView) _view.findViewById(AppResources.Ids.textview15);
+		fourthContributorSubtitleText = (TextView) _view.findViewById(AppResources.Ids.textview15);
 		preferences = getContext().getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		
 		backgroundLayout.setOnClickListener(new android.view.View.OnClickListener() {
@@ -144,7 +144,7 @@ public class ContribuirDialog extends DialogFragment {
 				}
 		});
 		
-		linearLayout1.setOnClickListener(new android.view.View.OnClickListener() {
+		thirdContributorLayout.setOnClickListener(new android.view.View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
 					profileIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -155,7 +155,7 @@ public class ContribuirDialog extends DialogFragment {
 				}
 		});
 		
-		linearLayout3.setOnClickListener(new android.view.View.OnClickListener() {
+		fourthContributorLayout.setOnClickListener(new android.view.View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
 					profileIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -241,7 +241,7 @@ public class ContribuirDialog extends DialogFragment {
 				this.setCornerRadius(r);
 				this.setColor(color);
 				return this;
-			}}.roundedBackground((int) 16, (int) 0xFF212121));
+			}}.roundedBackground(16, 0xFF212121));
 			titleText.setTextColor(0xFFFFFFFF);
 			firstContributorText.setTextColor(0xFFFFFFFF);
 			secondContributorText.setTextColor(0xFFFFFFFF);
@@ -256,7 +256,7 @@ public class ContribuirDialog extends DialogFragment {
 					this.setCornerRadius(r);
 					this.setColor(color);
 					return this;
-				}}.roundedBackground((int) 16, (int) 0xFFFFFFFF));
+				}}.roundedBackground(16, 0xFFFFFFFF));
 			}
 		}
 	}
