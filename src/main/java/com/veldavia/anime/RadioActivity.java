@@ -240,8 +240,7 @@ public class RadioActivity extends AppCompatActivity {
 		}
 
 		@Override
-		public View getView(final int _position, View _v, ViewGroup _container) {
-			View _view = _v;
+		public View getView(final int _position, View _view, ViewGroup _container) {
 			if (_view == null) {
 				_view = LayoutInflater.from(RadioActivity.this).inflate(AppResources.LayoutIds.radio_item, _container, false);
 			}
