@@ -219,12 +219,12 @@ public class LoginDialog extends DialogFragment {
 		passwordToggle.setAlpha((float) (0.6d));
 		if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 			cardLayout.setBackground(new android.graphics.drawable.GradientDrawable() {
-					public android.graphics.drawable.GradientDrawable getIns(int a, int b) {
-						this.setCornerRadius(a);
-						this.setColor(b);
+					public android.graphics.drawable.GradientDrawable getIns(int radius, int color) {
+						this.setCornerRadius(radius);
+						this.setColor(color);
 						return this;
 					}
-				}.getIns((int)16, 0xFF212121));
+				}.getIns(16, 0xFF212121));
 			infoText.setTextColor(0xFFFFFFFF);
 			subtitleText.setTextColor(0xFFFFFFFF);
 			usernameInput.setTextColor(0xFFFFFFFF);
@@ -236,12 +236,12 @@ public class LoginDialog extends DialogFragment {
 		else {
 			if (!prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 				cardLayout.setBackground(new android.graphics.drawable.GradientDrawable() {
-						public android.graphics.drawable.GradientDrawable getIns(int a, int b) {
-							this.setCornerRadius(a);
-							this.setColor(b);
+						public android.graphics.drawable.GradientDrawable getIns(int radius, int color) {
+							this.setCornerRadius(radius);
+							this.setColor(color);
 							return this;
 						}
-					}.getIns((int)16, 0xFFFFFFFF));
+					}.getIns(16, 0xFFFFFFFF));
 				helpIcon.setColorFilter(0xFF424242, PorterDuff.Mode.MULTIPLY);
 				passwordToggle.setColorFilter(0xFF424242, PorterDuff.Mode.MULTIPLY);
 			}
