@@ -75,10 +75,10 @@ public class PlaylistDialogFragment extends DialogFragment {
 	}
 	
 	private void setupLayout(){
-		LinearLayout.LayoutParams backgroundLayout_layout_param = (LinearLayout.LayoutParams) backgroundLayout.getLayoutParams();
-		backgroundLayout_layout_param.width = AppUtils.getScreenWidth(getContext());
-		backgroundLayout_layout_param.height = AppUtils.getScreenHeight(getContext());
-		backgroundLayout.setLayoutParams(backgroundLayout_layout_param);
+		LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) backgroundLayout.getLayoutParams();
+		layoutParams.width = AppUtils.getScreenWidth(getContext());
+		layoutParams.height = AppUtils.getScreenHeight(getContext());
+		backgroundLayout.setLayoutParams(layoutParams);
 		
 		Window _window = getDialog().getWindow();
 		_window.setBackgroundDrawableResource(android.R.color.transparent);
@@ -151,9 +151,8 @@ public class PlaylistDialogFragment extends DialogFragment {
 		}
 		
 		@Override
-		public View getView(final int position, View _v, ViewGroup _container) {
+		public View getView(final int position, View _view, ViewGroup _container) {
 			LayoutInflater _inflater = (LayoutInflater) getContext().getSystemService(StringDecoder.decode(""));
-			View _view = _v;
 			if (_view == null) {
 				_view = _inflater.inflate(AppResources.LayoutIds.exo_playlist_item, null);
 			}
