@@ -87,7 +87,7 @@ public class MangaChaptersFragment extends Fragment {
 		
 		listener = new ActionDispatcher.Listener() {
 			@Override
-			public void onResult(String _tag, String _responseCode) {
+			public void onResult(String _tag, String _message) {
 				loadingLayout.setVisibility(View.GONE);
 				warningLayout.setVisibility(View.VISIBLE);
 				refreshLayout.setRefreshing(false);
@@ -102,8 +102,8 @@ public class MangaChaptersFragment extends Fragment {
 						JSONArray array = new JSONArray(_response);
 						for (currentIndex = 0; (int) currentIndex < array.length(); currentIndex++) {
 							JSONObject obj = array.getJSONObject((int)currentIndex);
-							HashMap<String, Object> map = new Gson().fromJson(obj.toString(), HashMap.class);
-							chapterItems.add(map);
+							HashMap<String, Object> chapter = new Gson().fromJson(obj.toString(), HashMap.class);
+							chapterItems.add(chapter);
 						}
 						currentIndex = 0;
 					} catch (Exception e) {
@@ -200,7 +200,7 @@ public class MangaChaptersFragment extends Fragment {
 			View view = holder.itemView;
 			
 			LinearLayout background = (LinearLayout) view.findViewById(R.id.ll_background);
-			LinearLayout linear2 = (LinearLayout) view.findViewById(R.id.linear2);
+			LinearLayout textLayout = (LinearLayout) view.findViewById(R.id.linear2);
 			ImageView marcar = (ImageView) view.findViewById(R.id.img_marcar);
 			TextView titulo = (TextView) view.findViewById(R.id.txt_titulo);
 			TextView desc = (TextView) view.findViewById(R.id.txt_desc);
