@@ -36,7 +36,7 @@ public class MangaInfoFragment extends Fragment {
 	
 	private NestedScrollView scrollView;
 	private LinearLayout scrollContent;
-	private LinearLayout statsContainer;
+	private LinearLayout headerLayout;
 	private LinearLayout synopsisSection;
 	private LinearLayout line01Layout;
 	private LinearLayout statsSection;
@@ -44,10 +44,10 @@ public class MangaInfoFragment extends Fragment {
 	private LinearLayout moreInfoSection;
 	private LinearLayout altTitlesSection;
 	private ImageView coverImage;
-	private LinearLayout linear3;
+	private LinearLayout headerInfoLayout;
 	private TextView titleText;
 	private TextView formatAuthorText;
-	private LinearLayout linear7;
+	private LinearLayout addToListRow;
 	private TextView addToListText;
 	private LinearLayout addToListButton;
 	private ImageView ratingIcon;
@@ -58,9 +58,9 @@ public class MangaInfoFragment extends Fragment {
 	private ImageView ratingImage;
 	private TextView ratingText;
 	private TextView ratingLabel;
-	private LinearLayout linear14;
-	private LinearLayout row15Layout;
-	private LinearLayout row16Layout;
+	private LinearLayout authorArtistRow;
+	private LinearLayout statusFormatRow;
+	private LinearLayout demographyAdultRow;
 	private TextView authorLabel;
 	private TextView authorText;
 	private TextView artistLabel;
@@ -91,7 +91,7 @@ public class MangaInfoFragment extends Fragment {
 	private void initViews(Bundle savedInstanceState, View view) {
 		scrollView = (NestedScrollView) view.findViewById(R.id.sv_lista);
 		scrollContent = (LinearLayout) view.findViewById(R.id.ll_sv_lista);
-		statsContainer = (LinearLayout) view.findViewById(R.id.linear1);
+		headerLayout = (LinearLayout) view.findViewById(R.id.linear1);
 		synopsisSection = (LinearLayout) view.findViewById(R.id.ll_section_sinopse);
 		line01Layout = (LinearLayout) view.findViewById(R.id.ll_line01);
 		statsSection = (LinearLayout) view.findViewById(R.id.ll_section_stats);
@@ -99,10 +99,10 @@ public class MangaInfoFragment extends Fragment {
 		moreInfoSection = (LinearLayout) view.findViewById(R.id.ll_section_mais_info);
 		altTitlesSection = (LinearLayout) view.findViewById(R.id.ll_section_titulos_alternativos);
 		coverImage = (ImageView) view.findViewById(R.id.img_capa);
-		linear3 = (LinearLayout) view.findViewById(R.id.linear3);
+		headerInfoLayout = (LinearLayout) view.findViewById(R.id.linear3);
 		titleText = (TextView) view.findViewById(R.id.textview1);
 		formatAuthorText = (TextView) view.findViewById(R.id.txt_formato_e_autor);
-		linear7 = (LinearLayout) view.findViewById(R.id.linear7);
+		addToListRow = (LinearLayout) view.findViewById(R.id.linear7);
 		addToListText = (TextView) view.findViewById(R.id.textview37);
 		addToListButton = (LinearLayout) view.findViewById(R.id.ll_button_add_to_list);
 		ratingIcon = (ImageView) view.findViewById(R.id.imageview4);
@@ -113,9 +113,9 @@ public class MangaInfoFragment extends Fragment {
 		ratingImage = (ImageView) view.findViewById(R.id.img_avaliacao);
 		ratingText = (TextView) view.findViewById(R.id.txt_avaliacao);
 		ratingLabel = (TextView) view.findViewById(R.id.textview6);
-		linear14 = (LinearLayout) view.findViewById(R.id.linear14);
-		row15Layout = (LinearLayout) view.findViewById(R.id.linear15);
-		row16Layout = (LinearLayout) view.findViewById(R.id.linear16);
+		authorArtistRow = (LinearLayout) view.findViewById(R.id.linear14);
+		statusFormatRow = (LinearLayout) view.findViewById(R.id.linear15);
+		demographyAdultRow = (LinearLayout) view.findViewById(R.id.linear16);
 		authorLabel = (TextView) view.findViewById(R.id.textview22);
 		authorText = (TextView) view.findViewById(R.id.txt_autor);
 		artistLabel = (TextView) view.findViewById(R.id.textview24);
@@ -134,7 +134,7 @@ public class MangaInfoFragment extends Fragment {
 		
 		listener = new ActionDispatcher.Listener() {
 			@Override
-			public void onResult(String _tag, String _responseCode) {
+			public void onResult(String _tag, String _message) {
 				
 			}
 			
@@ -158,7 +158,7 @@ public class MangaInfoFragment extends Fragment {
 				setColor(_color);
 				return this;
 			}
-		}.getIns((int)12, 0x00000000));
+		}.getIns(12, 0x00000000));
 		addToListButton.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _color) {
 				setCornerRadius(_radius);
@@ -166,7 +166,7 @@ public class MangaInfoFragment extends Fragment {
 				setColor(_color);
 				return this;
 			}
-		}.getIns((int)150, (int)2, 0xFF9E9E9E, 0x00000000));
+		}.getIns(150, 2, 0xFF9E9E9E, 0x00000000));
 		ratingImage.setColorFilter(0xFFFFC107, PorterDuff.Mode.MULTIPLY);
 		if (mangaData.isEmpty()) {
 			return;
