@@ -162,11 +162,11 @@ public class OptionChooserDialog extends DialogFragment {
         public void bindItem(OptionViewHolder holder, int position) {
             View view = holder.itemView;
             LinearLayout ll_background = view.findViewById(AppResources.Ids.linear1);
-            TextView textview1 = view.findViewById(AppResources.Ids.textview1);
+            TextView optionText = view.findViewById(AppResources.Ids.textview1);
             ImageView img_checked = view.findViewById(AppResources.Ids.img_checked);
             
             if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-                textview1.setTextColor(Color.WHITE);
+                optionText.setTextColor(Color.WHITE);
                 img_checked.setImageResource(AppResources.Drawables.outline_check_white_24dp);
             } else {
                 if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
@@ -175,13 +175,13 @@ public class OptionChooserDialog extends DialogFragment {
                     
                 }
             }
-            textview1.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+            optionText.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
             if (items.get((int)position).get(StringDecoder.decode("")).toString().equals(getArguments().getString(StringDecoder.decode(""), ""))) {
                 img_checked.setVisibility(View.VISIBLE);
             } else {
                 img_checked.setVisibility(View.GONE);
             }
-            textview1.setOnClickListener(new View.OnClickListener() {
+            optionText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (getArguments().getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
