@@ -31,7 +31,7 @@ import unnamed.StringDecoder;
 public class WallpapersFragment extends Fragment {
 
 private ActionDispatcher loader;
-private ActionDispatcher.Listener _loader_request_error_listener;
+private ActionDispatcher.Listener loaderListener;
 private SharedPreferences preferences;
 
 private String currentTitle = "";
@@ -77,18 +77,14 @@ private void initViews(Bundle savedInstanceState, View currentView) {
     gridView = currentView.findViewById(AppResources.Ids.gv_lista);
     loader = new ActionDispatcher((Activity) getContext());
     preferences = getContext().getSharedPreferences(StringDecoder.decode(""), 0);
-    _loader_request_error_listener = new ActionDispatcher.Listener() {
+    loaderListener = new ActionDispatcher.Listener() {
         @Override
-        public void onResult(String _param1, String _param2, HashMap<String, Object> _param3) {
-            String responseTag = _param1;
-            String response = _param2;
-            HashMap<String, Object> _responseHeaders = _param3;
-
+        public void onResult(String responseTag, String response, HashMap<String, Object> responseHeaders) {
             if (responseTag.contains(StringDecoder.decode("")) )  {
                 try {
-                    org.jsoup.nodes.Document doc1 = Jsoup.parse(response);
-                    org.jsoup.select.Elements imgElements = doc1.select(StringDecoder.decode(""));
-                    org.jsoup.select.Elements textElements = doc1.select(StringDecoder.decode(""));
+                    org.jsoup.nodes.Document document = Jsoup.parse(response);
+                    org.jsoup.select.Elements imgElements = document.select(StringDecoder.decode(""));
+                    org.jsoup.select.Elements textElements = document.select(StringDecoder.decode(""));
                     index = 0;
                     for (org.jsoup.nodes.Element imgElement : imgElements) {
 
@@ -130,7 +126,7 @@ private void initViews(Bundle savedInstanceState, View currentView) {
         }
 
         @Override
-        public void onResult(String _param1, String _param2) {
+        public void onResult(String responseTag, String message) {
             refreshing = false;
             loading = false;
             loadingLayout.setVisibility(View.GONE);
@@ -157,7 +153,7 @@ private void loadWallpapers() {
         StringDecoder.decode("")
             .concat(String.valueOf((long) (pageCount))),
         StringDecoder.decode(""),
-        _loader_request_error_listener
+        loaderListener
     );
     if (preferences.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
     } else {
