@@ -45,7 +45,7 @@ public class WallpaperFragment extends Fragment {
 
 	private SharedPreferences preferences;
 
-	private double scrollIndex = 0;
+	private double pathIndex = 0;
 	private String wallpaperName = "";
 	private double columnWidth = 0;
 	private double itemHeight = 0;
@@ -77,9 +77,7 @@ public class WallpaperFragment extends Fragment {
 
 		wallpaperGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				final int _position = _param3;
-				
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				launchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 				launchIntent.putExtra(StringDecoder.decode(""), new Gson().toJson(wallpapers));
 				launchIntent.putExtra(StringDecoder.decode(""), String.valueOf((long)(_position)));
@@ -92,8 +90,8 @@ public class WallpaperFragment extends Fragment {
 
 	private void populateGrid() {
 		wallpaperGrid.setColumnWidth(-1);
-		wallpaperGrid.setHorizontalSpacing((int)0);
-		wallpaperGrid.setVerticalSpacing((int)0);
+		wallpaperGrid.setHorizontalSpacing(0);
+		wallpaperGrid.setVerticalSpacing(0);
 		loadWallpapers(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")), wallpapers);
 		if (wallpapers.size() == 0) {
 			warningLayout.setVisibility(View.VISIBLE);
@@ -112,26 +110,26 @@ public class WallpaperFragment extends Fragment {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
-	public void loadWallpapers(String path, ArrayList<HashMap<String, Object>> listmap) {
+	public void loadWallpapers(String path, ArrayList<HashMap<String, Object>> wallpaperList) {
 		try {
-			listmap.clear();
+			wallpaperList.clear();
 			if (FileUtils.isExistFile(path)) {
 				FileUtils.listDir(path, wallpaperPaths);
 				if (wallpaperPaths.size() != 0) {
-					scrollIndex = 0;
-					for(int _repeat24 = 0; _repeat24 < (int)(wallpaperPaths.size()); _repeat24++) {
-						if (FileUtils.isFile(wallpaperPaths.get((int)(scrollIndex)))) {
-							if ((wallpaperPaths.get((int)(scrollIndex)).endsWith(StringDecoder.decode("")) || (wallpaperPaths.get((int)(scrollIndex)).endsWith(StringDecoder.decode("")) || (wallpaperPaths.get((int)(scrollIndex)).endsWith(StringDecoder.decode("")) || wallpaperPaths.get((int)(scrollIndex)).endsWith(StringDecoder.decode("")))))) {
+					pathIndex = 0;
+					for(int _i = 0; _i < wallpaperPaths.size(); _i++) {
+						if (FileUtils.isFile(wallpaperPaths.get((int)(pathIndex)))) {
+							if ((wallpaperPaths.get((int)(pathIndex)).endsWith(StringDecoder.decode("")) || (wallpaperPaths.get((int)(pathIndex)).endsWith(StringDecoder.decode("")) || (wallpaperPaths.get((int)(pathIndex)).endsWith(StringDecoder.decode("")) || wallpaperPaths.get((int)(pathIndex)).endsWith(StringDecoder.decode("")))))) {
 								HashMap<String, Object> item = new HashMap<>();
-								item.put(StringDecoder.decode(""), wallpaperPaths.get((int)(scrollIndex)));
-								listmap.add(item);
+								item.put(StringDecoder.decode(""), wallpaperPaths.get((int)(pathIndex)));
+								wallpaperList.add(item);
 								// file name with the matched suffixes stripped
-								listmap.get((int)(listmap.size() - 1)).put(StringDecoder.decode(""), wallpaperName = Uri.parse(wallpaperPaths.get((int)(scrollIndex))).getLastPathSegment().replace(StringDecoder.decode(""), "").replace(StringDecoder.decode(""), "").replace(StringDecoder.decode(""), "").replace(StringDecoder.decode(""), ""));
+								wallpaperList.get(wallpaperList.size() - 1).put(StringDecoder.decode(""), wallpaperName = Uri.parse(wallpaperPaths.get((int)(pathIndex))).getLastPathSegment().replace(StringDecoder.decode(""), "").replace(StringDecoder.decode(""), "").replace(StringDecoder.decode(""), "").replace(StringDecoder.decode(""), ""));
 							}
 						}
-						scrollIndex++;
+						pathIndex++;
 					}
-					scrollIndex = 0;
+					pathIndex = 0;
 				}
 			}
 		} catch(Exception e) {}
@@ -166,28 +164,27 @@ public class WallpaperFragment extends Fragment {
 		@Override
 		public View getView(final int _position, View _view, ViewGroup _viewGroup) {
 			LayoutInflater _inflater = (LayoutInflater)getContext().getSystemService(StringDecoder.decode(""));
-			View _v = _view;
 
-			if (_v == null) {
-				_v = _inflater.inflate(AppResources.LayoutIds.wallpaper_item, null);
+			if (_view == null) {
+				_view = _inflater.inflate(AppResources.LayoutIds.wallpaper_item, null);
 			}
 
-			final LinearLayout ll_background = (LinearLayout)_v.findViewById(AppResources.Ids.ll_background);
-			final ImageView img_wallpaper = (ImageView)_v.findViewById(AppResources.Ids.img_wallpaper);
-			final ImageView img_baixar = (ImageView)_v.findViewById(AppResources.Ids.img_baixar);
+			final LinearLayout ll_background = (LinearLayout)_view.findViewById(AppResources.Ids.ll_background);
+			final ImageView img_wallpaper = (ImageView)_view.findViewById(AppResources.Ids.img_wallpaper);
+			final ImageView img_baixar = (ImageView)_view.findViewById(AppResources.Ids.img_baixar);
 
-			Drawable imgWPShapeDrawable = new GradientDrawable(){
+			Drawable roundedBackground = new GradientDrawable(){
 				public GradientDrawable getIns(int radius, int color){
 					this.setCornerRadius(radius);
 					this.setColor(color);
 					return this;
 				}
-			}.getIns((int)12, (int)0x00000000);
-			img_wallpaper.setBackground(imgWPShapeDrawable);
+			}.getIns(12, 0x00000000);
+			img_wallpaper.setBackground(roundedBackground);
 
 			img_wallpaper.setClipToOutline(true);
 			img_baixar.setImageResource(AppResources.Drawables.outline_delete_outline_white_24dp);
-			img_wallpaper.setImageBitmap(FileUtils.decodeSampleBitmapFromPath(items.get((int)_position).get(StringDecoder.decode("")).toString(), 1024, 1024));
+			img_wallpaper.setImageBitmap(FileUtils.decodeSampleBitmapFromPath(items.get(_position).get(StringDecoder.decode("")).toString(), 1024, 1024));
 			// three columns, each item 1.5 times as tall as wide
 			gridWidth = getResources().getDisplayMetrics().widthPixels;
 			columnWidth = (gridWidth / 3) - 20;
@@ -195,11 +192,11 @@ public class WallpaperFragment extends Fragment {
 			LinearLayout.LayoutParams size = new LinearLayout.LayoutParams(
 				(int)columnWidth,
 				(int)itemHeight);
-			size.setMargins((int)10, (int)10, (int)10, (int)10);
+			size.setMargins(10, 10, 10, 10);
 			size.gravity = Gravity.CENTER_HORIZONTAL;
 			ll_background.setLayoutParams(size);
 
-			return _v;
+			return _view;
 		}
 	}
 }
