@@ -126,38 +126,38 @@ public class SpeedDialogFragment extends DialogFragment {
 		}
 		
 		@Override
-		public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int _position) {
-			return createItemView(parent, _position);
+		public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int _viewType) {
+			return createItemView(parent, _viewType);
 		}
 		
 		public SpeedAdapter(ArrayList<HashMap<String, Object>> _arr) {
 			items = _arr;
 		}
 		
-		public SpeedViewHolder createItemView(ViewGroup _viewGroup, int position) {
-			View _v = ((LayoutInflater)getContext().getSystemService(StringDecoder.decode(""))).inflate(AppResources.LayoutIds.exo_velocidade_item, null);
+		public SpeedViewHolder createItemView(ViewGroup _viewGroup, int _viewType) {
+			View _itemView = ((LayoutInflater)getContext().getSystemService(StringDecoder.decode(""))).inflate(AppResources.LayoutIds.exo_velocidade_item, null);
 			RecyclerView.LayoutParams _lp = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-			_v.setLayoutParams(_lp);
-			return new SpeedViewHolder(_v);
+			_itemView.setLayoutParams(_lp);
+			return new SpeedViewHolder(_itemView);
 		}
 		
 		public void bindItem(SpeedViewHolder _holder, int position) {
 			View _view = _holder.itemView;
 			
-			TextView textview1 = (TextView) _view.findViewById(AppResources.Ids.textview1);
-			textview1.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
-			if (items.get((int)position).get(StringDecoder.decode("")).toString().contains(getArguments().getString(StringDecoder.decode(""), ""))) {
-				textview1.setTypeface(Typeface.createFromAsset(getContext().getAssets(),StringDecoder.decode("")), 1);
-				textview1.setTextSize((float)25);
+			TextView speedText = (TextView) _view.findViewById(AppResources.Ids.textview1);
+			speedText.setText(items.get(position).get(StringDecoder.decode("")).toString());
+			if (items.get(position).get(StringDecoder.decode("")).toString().contains(getArguments().getString(StringDecoder.decode(""), ""))) {
+				speedText.setTypeface(Typeface.createFromAsset(getContext().getAssets(),StringDecoder.decode("")), 1);
+				speedText.setTextSize(25);
 			}
 			else {
-				textview1.setTypeface(Typeface.createFromAsset(getContext().getAssets(),StringDecoder.decode("")), 0);
-				textview1.setTextSize((float)18);
+				speedText.setTypeface(Typeface.createFromAsset(getContext().getAssets(),StringDecoder.decode("")), 0);
+				speedText.setTextSize(18);
 			}
-			textview1.setOnClickListener(new View.OnClickListener() {
+			speedText.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					selectedSpeed = Double.parseDouble(items.get((int)position).get(StringDecoder.decode("")).toString());
+					selectedSpeed = Double.parseDouble(items.get(position).get(StringDecoder.decode("")).toString());
 					((ExoVideoPlayerActivity)getActivity()).setPlaybackSpeed((float)selectedSpeed);
 					((ExoVideoPlayerActivity)getActivity()).hideDarkOverlay();
 					dismiss();
