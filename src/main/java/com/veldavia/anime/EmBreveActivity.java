@@ -79,7 +79,7 @@ public class EmBreveActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		setTitle(StringDecoder.decode(""));
 		applyFontName(tema.getString(StringDecoder.decode(""), ""));
-		action_bar.setElevation((float)3);
+		action_bar.setElevation(3);
 		if (tema.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 			applyTheme(2);
 		}
