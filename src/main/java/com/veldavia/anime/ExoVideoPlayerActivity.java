@@ -32,7 +32,7 @@ public class ExoVideoPlayerActivity extends AppCompatActivity {
 	private String playlist = "";
 	private ArrayList<HashMap<String, Object>> episodes = new ArrayList<>();
 	
-	private SurfaceView exoplayer;
+	private SurfaceView video_surface;
 	private LinearLayout ll_bg_escuro;
 	private LinearLayout ll_loading;
 	private LinearLayout ll_episodios;
@@ -49,7 +49,7 @@ public class ExoVideoPlayerActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		exoplayer = findViewById(AppResources.Ids.exoplayer);
+		video_surface = findViewById(AppResources.Ids.exoplayer);
 		ll_bg_escuro = findViewById(AppResources.Ids.ll_bg_escuro);
 		ll_loading = findViewById(AppResources.Ids.ll_loading);
 		ll_episodios = findViewById(AppResources.Ids.ll_episodios);
@@ -57,7 +57,7 @@ public class ExoVideoPlayerActivity extends AppCompatActivity {
 		txt_velocidade = findViewById(AppResources.Ids.txt_velocidade);
 		ll_sobre = findViewById(AppResources.Ids.ll_sobre);
 		
-		exoplayer.setOnClickListener(new View.OnClickListener() {
+		video_surface.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				player.setPlayWhenReady(!player.getPlayWhenReady());
@@ -113,7 +113,7 @@ public class ExoVideoPlayerActivity extends AppCompatActivity {
 		playlist = getIntent().getStringExtra(StringDecoder.decode(""));
 		videoUrl = getIntent().getStringExtra(StringDecoder.decode(""));
 		player = new SimpleExoPlayer.Builder(this).build();
-		player.setVideoSurfaceView(exoplayer);
+		player.setVideoSurfaceView(video_surface);
 		player.addListener(new Player.Listener() {
 			@Override
 			public void onPlaybackStateChanged(int _state) {
