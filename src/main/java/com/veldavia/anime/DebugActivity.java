@@ -85,7 +85,7 @@ public class DebugActivity extends AppCompatActivity {
         setTitle(StringDecoder.decode(""));
         setFontName(prefs.getString(StringDecoder.decode(""),""));
         
-        actionBar.setElevation((float)3);
+        actionBar.setElevation(3);
         scrollView.setVerticalScrollBarEnabled(false);
         
         errorText.setText(getIntent().getStringExtra(StringDecoder.decode("")));
