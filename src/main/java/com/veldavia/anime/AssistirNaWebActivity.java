@@ -144,8 +144,7 @@ public class AssistirNaWebActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		public View getView(final int _position, View _v, ViewGroup _container) {
-			View _view = _v;
+		public View getView(final int _position, View _view, ViewGroup _container) {
 			if (_view == null) {
 				_view = getLayoutInflater().inflate(AppResources.LayoutIds.anime_item, _container, false);
 			}
