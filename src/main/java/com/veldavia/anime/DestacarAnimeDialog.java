@@ -112,10 +112,10 @@ public class DestacarAnimeDialog extends DialogFragment {
 		}
 		
 		optionsRecyclerView.setAdapter(new OptionsAdapter(options));
-		LinearLayoutManager layout = new LinearLayoutManager(
+		LinearLayoutManager layoutManager = new LinearLayoutManager(
 		
 		getActivity(), RecyclerView.VERTICAL, false);
-		optionsRecyclerView.setLayoutManager(layout);
+		optionsRecyclerView.setLayoutManager(layoutManager);
 	}
 	
 	
