@@ -75,10 +75,10 @@ public class InfoDialogFragment extends DialogFragment {
 	}
 	
 	private void setupLayout(){
-		LinearLayout.LayoutParams backgroundLayout_layout_param = (LinearLayout.LayoutParams) backgroundLayout.getLayoutParams();
-		backgroundLayout_layout_param.width = AppUtils.getScreenWidth(getContext());
-		backgroundLayout_layout_param.height = AppUtils.getScreenHeight(getContext());
-		backgroundLayout.setLayoutParams(backgroundLayout_layout_param);
+		LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) backgroundLayout.getLayoutParams();
+		layoutParams.width = AppUtils.getScreenWidth(getContext());
+		layoutParams.height = AppUtils.getScreenHeight(getContext());
+		backgroundLayout.setLayoutParams(layoutParams);
 		
 		getDialog().getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
