@@ -137,7 +137,7 @@ public class AnimeActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		actionBar.setElevation((float)3);
+		actionBar.setElevation(3);
 		infoFragment = new AnimeInfoFragment();
 		getSupportFragmentManager().beginTransaction()
 				.replace(AppResources.Ids.sub_header, infoFragment)
