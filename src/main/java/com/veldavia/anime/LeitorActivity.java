@@ -100,36 +100,36 @@ public class LeitorActivity extends AppCompatActivity {
 	private void setupUi() {
 		setTitle(StringDecoder.decode(""));
 		expandSheetLayout.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b) {
-				this.setCornerRadius(a);
-				this.setColor(b);
+			public GradientDrawable getIns(int radius, int color) {
+				this.setCornerRadius(radius);
+				this.setColor(color);
 				return this;
 			}
-		}.getIns((int)150, 0xFF9E9E9E));
+		}.getIns(150, 0xFF9E9E9E));
 		prevChapterButton.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				this.setCornerRadius(a);
-				this.setStroke(b, c);
-				this.setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int color) {
+				this.setCornerRadius(radius);
+				this.setStroke(strokeWidth, strokeColor);
+				this.setColor(color);
 				return this;
 			}
-		}.getIns((int)150, (int)2, 0xFF9E9E9E, 0));
+		}.getIns(150, 2, 0xFF9E9E9E, 0));
 		chapterNavLayout.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				this.setCornerRadius(a);
-				this.setStroke(b, c);
-				this.setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int color) {
+				this.setCornerRadius(radius);
+				this.setStroke(strokeWidth, strokeColor);
+				this.setColor(color);
 				return this;
 			}
-		}.getIns((int)150, (int)2, 0xFF9E9E9E, 0));
+		}.getIns(150, 2, 0xFF9E9E9E, 0));
 		nextChapterButton.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				this.setCornerRadius(a);
-				this.setStroke(b, c);
-				this.setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int color) {
+				this.setCornerRadius(radius);
+				this.setStroke(strokeWidth, strokeColor);
+				this.setColor(color);
 				return this;
 			}
-		}.getIns((int)150, (int)2, 0xFF9E9E9E, 0));
+		}.getIns(150, 2, 0xFF9E9E9E, 0));
 		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 		if (Build.VERSION.SDK_INT > 19) {
 			Window w = getWindow();
