@@ -24,7 +24,7 @@ public class ErrorDialogFragment extends DialogFragment {
 	
 	private LinearLayout backgroundLayout;
 	private LinearLayout contentLayout;
-	private LinearLayout actionsContainer;
+	private LinearLayout textLayout;
 	private ImageView iconView;
 	private LinearLayout buttonsLayout;
 	private TextView titleView;
@@ -46,7 +46,7 @@ public class ErrorDialogFragment extends DialogFragment {
 	private void bindViews(Bundle savedInstanceState, View view){
 		backgroundLayout = view.findViewById(AppResources.Ids.ll_background);
 		contentLayout = view.findViewById(AppResources.Ids.linear2);
-		actionsContainer = view.findViewById(AppResources.Ids.linear3);
+		textLayout = view.findViewById(AppResources.Ids.linear3);
 		iconView = view.findViewById(AppResources.Ids.imageview1);
 		titleView = view.findViewById(AppResources.Ids.textview1);
 		messageView = view.findViewById(AppResources.Ids.textview2);
@@ -80,10 +80,10 @@ public class ErrorDialogFragment extends DialogFragment {
 	private void setupLayout(){
 		getDialog().getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		
-		LinearLayout.LayoutParams backgroundLayout_layout_param = (LinearLayout.LayoutParams) backgroundLayout.getLayoutParams();
-		backgroundLayout_layout_param.width = AppUtils.getScreenWidth(getContext());
-		backgroundLayout_layout_param.height = AppUtils.getScreenHeight(getContext());
-		backgroundLayout.setLayoutParams(backgroundLayout_layout_param);
+		LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) backgroundLayout.getLayoutParams();
+		layoutParams.width = AppUtils.getScreenWidth(getContext());
+		layoutParams.height = AppUtils.getScreenHeight(getContext());
+		backgroundLayout.setLayoutParams(layoutParams);
 		
 		exitButton.setBackground(new GradientDrawable() {
 				public GradientDrawable build(int _radius, int _width, int _color, int _solid){
@@ -92,7 +92,7 @@ public class ErrorDialogFragment extends DialogFragment {
 					setColor(_solid);
 					return this;
 				}
-			}.build(12, (int)2, 0xFFFFFFFF, 0x00000000));
+			}.build(12, 2, 0xFFFFFFFF, 0x00000000));
 		retryButton.setBackground(new GradientDrawable() {
 				public GradientDrawable build(int _radius, int _color){
 					setCornerRadius(_radius);
