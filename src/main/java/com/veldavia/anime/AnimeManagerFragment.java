@@ -22,7 +22,7 @@ import com.google.firebase.FirebaseApp;
 public class AnimeManagerFragment extends Fragment {
 
 	private LinearLayout backgroundLayout;
-	private LinearLayout section128Layout;
+	private LinearLayout contentLayout;
 	private LinearLayout warningLayout;
 	private LinearLayout dataLayout;
 	private LinearLayout buttonsLayout;
@@ -38,9 +38,9 @@ public class AnimeManagerFragment extends Fragment {
 	private TextView addText;
 	private ImageView loginIcon;
 	private TextView loginText;
-	private LinearLayout section131Layout;
-	private LinearLayout section132Layout;
-	private LinearLayout section133Layout;
+	private LinearLayout statusRow;
+	private LinearLayout progressRow;
+	private LinearLayout scoreRow;
 	private ImageView statusIcon;
 	private TextView statusText;
 	private ImageView progressIcon;
@@ -68,7 +68,7 @@ public class AnimeManagerFragment extends Fragment {
 
 	private void initViews(final Bundle savedInstanceState, View view) {
 		backgroundLayout = (LinearLayout)view.findViewById(AppResources.Ids.ll_background);
-		section128Layout = (LinearLayout)view.findViewById(AppResources.Ids.linear128);
+		contentLayout = (LinearLayout)view.findViewById(AppResources.Ids.linear128);
 		warningLayout = (LinearLayout)view.findViewById(AppResources.Ids.ll_aviso);
 		dataLayout = (LinearLayout)view.findViewById(AppResources.Ids.ll_animelist_dados);
 		buttonsLayout = (LinearLayout)view.findViewById(AppResources.Ids.ll_animelist_buttons);
@@ -86,9 +86,9 @@ public class AnimeManagerFragment extends Fragment {
 		addText = (TextView)view.findViewById(AppResources.Ids.txt_adicionar);
 		loginIcon = (ImageView)view.findViewById(AppResources.Ids.img_login);
 		loginText = (TextView)view.findViewById(AppResources.Ids.txt_login);
-		section131Layout = (LinearLayout)view.findViewById(AppResources.Ids.linear131);
-		section132Layout = (LinearLayout)view.findViewById(AppResources.Ids.linear132);
-		section133Layout = (LinearLayout)view.findViewById(AppResources.Ids.linear133);
+		statusRow = (LinearLayout)view.findViewById(AppResources.Ids.linear131);
+		progressRow = (LinearLayout)view.findViewById(AppResources.Ids.linear132);
+		scoreRow = (LinearLayout)view.findViewById(AppResources.Ids.linear133);
 		statusIcon = (ImageView)view.findViewById(AppResources.Ids.img_status);
 		statusText = (TextView)view.findViewById(AppResources.Ids.txt_status);
 		progressIcon = (ImageView)view.findViewById(AppResources.Ids.img_progresso);
@@ -104,17 +104,13 @@ public class AnimeManagerFragment extends Fragment {
 
 		webView.setWebViewClient(new WebViewClient() {
 			@Override
-			public void onPageStarted(WebView _param1, String _param2, android.graphics.Bitmap _param3) {
-				final String _url = _param2;
-				
-					super.onPageStarted(_param1, _url, _param3);
+			public void onPageStarted(WebView _view, String _url, android.graphics.Bitmap _favicon) {
+					super.onPageStarted(_view, _url, _favicon);
 			}
 			
 			@Override
-			public void onPageFinished(WebView _param1, String _param2) {
-				final String _url = _param2;
-				
-					super.onPageFinished(_param1, _url);
+			public void onPageFinished(WebView _view, String _url) {
+					super.onPageFinished(_view, _url);
 			}
 		});
 	}
