@@ -20,10 +20,10 @@ import java.util.HashMap;
 public class AnimeMoreFragment extends Fragment {
 
 	private LinearLayout backgroundLayout;
-	private LinearLayout section36Layout;
-	private LinearLayout section37Layout;
-	private LinearLayout section38Layout;
-	private LinearLayout section39Layout;
+	private LinearLayout titlesSection;
+	private LinearLayout broadcastSection;
+	private LinearLayout productionSection;
+	private LinearLayout statusSection;
 	private TextView japaneseTitleLabel;
 	private TextView japaneseTitleText;
 	private TextView englishTitleLabel;
@@ -42,7 +42,7 @@ public class AnimeMoreFragment extends Fragment {
 	private TextView studioText;
 	private TextView airingLabel;
 	private TextView airingText;
-	private TextView statusLabelUnused;
+	private TextView statusLabel;
 	private TextView statusText;
 	private TextView ratingLabel;
 	private TextView ratingText;
@@ -65,10 +65,10 @@ public class AnimeMoreFragment extends Fragment {
 
 	private void initViews(final Bundle savedInstanceState, View view) {
 		backgroundLayout = (LinearLayout)view.findViewById(AppResources.Ids.ll_background);
-		section36Layout = (LinearLayout)view.findViewById(AppResources.Ids.linear36);
-		section37Layout = (LinearLayout)view.findViewById(AppResources.Ids.linear37);
-		section38Layout = (LinearLayout)view.findViewById(AppResources.Ids.linear38);
-		section39Layout = (LinearLayout)view.findViewById(AppResources.Ids.linear39);
+		titlesSection = (LinearLayout)view.findViewById(AppResources.Ids.linear36);
+		broadcastSection = (LinearLayout)view.findViewById(AppResources.Ids.linear37);
+		productionSection = (LinearLayout)view.findViewById(AppResources.Ids.linear38);
+		statusSection = (LinearLayout)view.findViewById(AppResources.Ids.linear39);
 		japaneseTitleLabel = (TextView)view.findViewById(AppResources.Ids.textview5);
 		japaneseTitleText = (TextView)view.findViewById(AppResources.Ids.txt_titulo_japones);
 		englishTitleLabel = (TextView)view.findViewById(AppResources.Ids.textview29);
@@ -87,7 +87,7 @@ public class AnimeMoreFragment extends Fragment {
 		studioText = (TextView)view.findViewById(AppResources.Ids.txt_estudio);
 		airingLabel = (TextView)view.findViewById(AppResources.Ids.textview36);
 		airingText = (TextView)view.findViewById(AppResources.Ids.txt_airing);
-		statusLabelUnused = (TextView)view.findViewById(AppResources.Ids.textview70);
+		statusLabel = (TextView)view.findViewById(AppResources.Ids.textview70);
 		statusText = (TextView)view.findViewById(AppResources.Ids.txt_status);
 		ratingLabel = (TextView)view.findViewById(AppResources.Ids.textview92);
 		ratingText = (TextView)view.findViewById(AppResources.Ids.txt_rating);
