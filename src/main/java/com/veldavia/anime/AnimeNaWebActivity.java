@@ -17,7 +17,7 @@ public class AnimeNaWebActivity extends AppCompatActivity {
 	private ImageView img_voltar;
 	private TextView txt_titulo;
 	private SwipeRefreshLayout srl_webview;
-	private WebView webview1;
+	private WebView webview;
 	private ImageView img_back_webview;
 	private ImageView img_forward_webview;
 	
@@ -33,11 +33,11 @@ public class AnimeNaWebActivity extends AppCompatActivity {
 		img_voltar = findViewById(AppResources.Ids.img_voltar);
 		txt_titulo = findViewById(AppResources.Ids.txt_titulo);
 		srl_webview = findViewById(AppResources.Ids.srl_webview);
-		webview1 = findViewById(AppResources.Ids.webview1);
+		webview = findViewById(AppResources.Ids.webview1);
 		img_back_webview = findViewById(AppResources.Ids.img_back_webview);
 		img_forward_webview = findViewById(AppResources.Ids.img_forward_webview);
-		webview1.getSettings().setJavaScriptEnabled(true);
-		webview1.getSettings().setDomStorageEnabled(true);
+		webview.getSettings().setJavaScriptEnabled(true);
+		webview.getSettings().setDomStorageEnabled(true);
 		
 		img_voltar.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -49,11 +49,11 @@ public class AnimeNaWebActivity extends AppCompatActivity {
 		srl_webview.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
 			@Override
 			public void onRefresh() {
-				webview1.reload();
+				webview.reload();
 			}
 		});
 		
-		webview1.setWebViewClient(new WebViewClient() {
+		webview.setWebViewClient(new WebViewClient() {
 			@Override
 			public void onPageFinished(WebView _view, String _url) {
 				srl_webview.setRefreshing(false);
@@ -64,8 +64,8 @@ public class AnimeNaWebActivity extends AppCompatActivity {
 		img_back_webview.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (webview1.canGoBack()) {
-					webview1.goBack();
+				if (webview.canGoBack()) {
+					webview.goBack();
 				}
 			}
 		});
@@ -73,8 +73,8 @@ public class AnimeNaWebActivity extends AppCompatActivity {
 		img_forward_webview.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (webview1.canGoForward()) {
-					webview1.goForward();
+				if (webview.canGoForward()) {
+					webview.goForward();
 				}
 			}
 		});
@@ -83,13 +83,13 @@ public class AnimeNaWebActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		// ContinueWatchingFragment sends the title and the anime's page; WebAnimeFragment also its source and the anime as JSON
 		txt_titulo.setText(getIntent().getStringExtra(StringDecoder.decode("")));
-		webview1.loadUrl(getIntent().getStringExtra(StringDecoder.decode("")));
+		webview.loadUrl(getIntent().getStringExtra(StringDecoder.decode("")));
 	}
 	
 	@Override
 	public void onBackPressed() {
-		if (webview1.canGoBack()) {
-			webview1.goBack();
+		if (webview.canGoBack()) {
+			webview.goBack();
 		}
 		else {
 			finish();
