@@ -22,12 +22,12 @@ public class ChatActivity extends AppCompatActivity {
 	private Toolbar toolbar;
 	private AppBarLayout appBar;
 	private CoordinatorLayout coordinator;
-	private LinearLayout linear2;
+	private LinearLayout ll_message_bar;
 	private ImageView img_midia;
-	private EditText edittext1;
+	private EditText edt_message;
 	private ImageView img_enviar;
 	private DrawerLayout drawer;
-	private LinearLayout linear1;
+	private LinearLayout ll_chat;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -56,10 +56,10 @@ public class ChatActivity extends AppCompatActivity {
 		drawer.addDrawerListener(toggle);
 		toggle.syncState();
 		LinearLayout _nav_view = (LinearLayout) findViewById(AppResources.Ids._nav_view);
-		linear1 = (LinearLayout) findViewById(AppResources.Ids.linear1);
-		linear2 = (LinearLayout) findViewById(AppResources.Ids.linear2);
+		ll_chat = (LinearLayout) findViewById(AppResources.Ids.linear1);
+		ll_message_bar = (LinearLayout) findViewById(AppResources.Ids.linear2);
 		img_midia = (ImageView) findViewById(AppResources.Ids.img_midia);
-		edittext1 = (EditText) findViewById(AppResources.Ids.edittext1);
+		edt_message = (EditText) findViewById(AppResources.Ids.edittext1);
 		img_enviar = (ImageView) findViewById(AppResources.Ids.img_enviar);
 	}
 	
