@@ -51,8 +51,8 @@ public class InternetCheckerActivity extends AppCompatActivity {
 	private LinearLayout uploadSection;
 	private LinearLayout downloadSection;
 	private LinearLayout serverSection;
-	private LinearLayout linear3Layout;
-	private LinearLayout linear4Layout;
+	private LinearLayout pingRow;
+	private LinearLayout pingRowInner;
 	private TextView pingTitle;
 	private ImageView pingTitleIcon;
 	private TextView pingHeader;
@@ -106,8 +106,8 @@ public class InternetCheckerActivity extends AppCompatActivity {
 		uploadSection = findViewById(R.id.sect_upload);
 		downloadSection = findViewById(R.id.sect_download);
 		serverSection = findViewById(R.id.sect_servidor);
-		linear3Layout = findViewById(R.id.linear3);
-		linear4Layout = findViewById(R.id.linear4);
+		pingRow = findViewById(R.id.linear3);
+		pingRowInner = findViewById(R.id.linear4);
 		pingTitle = findViewById(R.id.textview4);
 		pingTitleIcon = findViewById(R.id.imageview2);
 		pingHeader = findViewById(R.id.textview2);
@@ -167,8 +167,8 @@ public class InternetCheckerActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onResult(String action, String response) {
-				AppUtils.showToast(getApplicationContext(), response);
+			public void onResult(String action, String message) {
+				AppUtils.showToast(getApplicationContext(), message);
 				loadingBackground.setVisibility(View.GONE);
 			}
 		};
