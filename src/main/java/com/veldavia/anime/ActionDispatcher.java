@@ -41,13 +41,13 @@ public class ActionDispatcher {
 		return this.position;
 	}
 	
-	public void dispatch(String mainFeature, String subFeature, String actionType, Listener listener) {
+	public void dispatch(String method, String url, String tag, Listener listener) {
 		// Encaminha a ação para a instância do ActionHandler
-		ActionHandler.getInstance().handle(this, mainFeature, subFeature, actionType, listener);
+		ActionHandler.getInstance().handle(this, method, url, tag, listener);
 	}
 	
 	public interface Listener {
-		void onResult(String mainFeature, String actionType);
-		void onResult(String mainFeature, String actionType, HashMap<String, Object> responseData);
+		void onResult(String tag, String message);
+		void onResult(String tag, String response, HashMap<String, Object> responseHeaders);
 	}
 }
