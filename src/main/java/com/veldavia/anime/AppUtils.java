@@ -98,7 +98,7 @@ public class AppUtils {
 
 	
 	public static float dpToPx(Context _ctx, int _input) {
-		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float)_input, _ctx.getResources().getDisplayMetrics());
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, _ctx.getResources().getDisplayMetrics());
 	}
 
 	
@@ -121,7 +121,7 @@ public class AppUtils {
 			return;
 		}
 		else {
-			for (Map.Entry<String,Object> _entry : ((Map<String,Object>)_map).entrySet()) {
+			for (Map.Entry<String,Object> _entry : _map.entrySet()) {
 				_list.add(_entry.getKey());
 			}
 		}
