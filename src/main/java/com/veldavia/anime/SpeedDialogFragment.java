@@ -59,57 +59,57 @@ public class SpeedDialogFragment extends DialogFragment {
 
 	private void setupViews() {
 
-		LinearLayout.LayoutParams backgroundLayoutLP = (LinearLayout.LayoutParams) backgroundLayout.getLayoutParams();
-		backgroundLayoutLP.width = AppUtils.getScreenWidth(getContext());
-		backgroundLayoutLP.height = AppUtils.getScreenHeight(getContext());
-		backgroundLayout.setLayoutParams(backgroundLayoutLP);
+		LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) backgroundLayout.getLayoutParams();
+		layoutParams.width = AppUtils.getScreenWidth(getContext());
+		layoutParams.height = AppUtils.getScreenHeight(getContext());
+		backgroundLayout.setLayoutParams(layoutParams);
 		getDialog().getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		{
-			HashMap<String, Object> map = new HashMap<>();
-			map.put(StringDecoder.decode(""), StringDecoder.decode(""));
-			speedItems.add(map);
+			HashMap<String, Object> speed = new HashMap<>();
+			speed.put(StringDecoder.decode(""), StringDecoder.decode(""));
+			speedItems.add(speed);
 		}
 		speedItems.get((int)(speedItems.size() - 1)).put(StringDecoder.decode(""), StringDecoder.decode(""));
 		{
-			HashMap<String, Object> map = new HashMap<>();
-			map.put(StringDecoder.decode(""), StringDecoder.decode(""));
-			speedItems.add(map);
+			HashMap<String, Object> speed = new HashMap<>();
+			speed.put(StringDecoder.decode(""), StringDecoder.decode(""));
+			speedItems.add(speed);
 		}
 		speedItems.get((int)(speedItems.size() - 1)).put(StringDecoder.decode(""), StringDecoder.decode(""));
 		{
-			HashMap<String, Object> map = new HashMap<>();
-			map.put(StringDecoder.decode(""), StringDecoder.decode(""));
-			speedItems.add(map);
+			HashMap<String, Object> speed = new HashMap<>();
+			speed.put(StringDecoder.decode(""), StringDecoder.decode(""));
+			speedItems.add(speed);
 		}
 		speedItems.get((int)(speedItems.size() - 1)).put(StringDecoder.decode(""), StringDecoder.decode(""));
 		{
-			HashMap<String, Object> map = new HashMap<>();
-			map.put(StringDecoder.decode(""), StringDecoder.decode(""));
-			speedItems.add(map);
+			HashMap<String, Object> speed = new HashMap<>();
+			speed.put(StringDecoder.decode(""), StringDecoder.decode(""));
+			speedItems.add(speed);
 		}
 		speedItems.get((int)(speedItems.size() - 1)).put(StringDecoder.decode(""), StringDecoder.decode(""));
 		{
-			HashMap<String, Object> map = new HashMap<>();
-			map.put(StringDecoder.decode(""), StringDecoder.decode(""));
-			speedItems.add(map);
+			HashMap<String, Object> speed = new HashMap<>();
+			speed.put(StringDecoder.decode(""), StringDecoder.decode(""));
+			speedItems.add(speed);
 		}
 		speedItems.get((int)(speedItems.size() - 1)).put(StringDecoder.decode(""), StringDecoder.decode(""));
 		{
-			HashMap<String, Object> map = new HashMap<>();
-			map.put(StringDecoder.decode(""), StringDecoder.decode(""));
-			speedItems.add(map);
+			HashMap<String, Object> speed = new HashMap<>();
+			speed.put(StringDecoder.decode(""), StringDecoder.decode(""));
+			speedItems.add(speed);
 		}
 		speedItems.get((int)(speedItems.size() - 1)).put(StringDecoder.decode(""), StringDecoder.decode(""));
 		{
-			HashMap<String, Object> map = new HashMap<>();
-			map.put(StringDecoder.decode(""), StringDecoder.decode(""));
-			speedItems.add(map);
+			HashMap<String, Object> speed = new HashMap<>();
+			speed.put(StringDecoder.decode(""), StringDecoder.decode(""));
+			speedItems.add(speed);
 		}
 		speedItems.get((int)(speedItems.size() - 1)).put(StringDecoder.decode(""), StringDecoder.decode(""));
 		{
-			HashMap<String, Object> map = new HashMap<>();
-			map.put(StringDecoder.decode(""), StringDecoder.decode(""));
-			speedItems.add(map);
+			HashMap<String, Object> speed = new HashMap<>();
+			speed.put(StringDecoder.decode(""), StringDecoder.decode(""));
+			speedItems.add(speed);
 		}
 		speedItems.get((int)(speedItems.size() - 1)).put(StringDecoder.decode(""), StringDecoder.decode(""));
 		speedList.setAdapter(new SpeedAdapter(speedItems));
