@@ -70,45 +70,45 @@ public class DestacarAnimeDialog extends DialogFragment {
 		_layoutParam.width = AppUtils.getScreenWidth(getContext());
 		backgroundLayout.setLayoutParams(_layoutParam);
 		{
-			HashMap<String, Object> _item = new HashMap<>();
-			_item.put(StringDecoder.decode(""), StringDecoder.decode(""));
-			options.add(_item);
+			HashMap<String, Object> _option = new HashMap<>();
+			_option.put(StringDecoder.decode(""), StringDecoder.decode(""));
+			options.add(_option);
 		}
 		
 		{
-			HashMap<String, Object> _item = new HashMap<>();
-			_item.put(StringDecoder.decode(""), StringDecoder.decode(""));
-			options.add(_item);
+			HashMap<String, Object> _option = new HashMap<>();
+			_option.put(StringDecoder.decode(""), StringDecoder.decode(""));
+			options.add(_option);
 		}
 		
 		{
-			HashMap<String, Object> _item = new HashMap<>();
-			_item.put(StringDecoder.decode(""), StringDecoder.decode(""));
-			options.add(_item);
+			HashMap<String, Object> _option = new HashMap<>();
+			_option.put(StringDecoder.decode(""), StringDecoder.decode(""));
+			options.add(_option);
 		}
 		
 		{
-			HashMap<String, Object> _item = new HashMap<>();
-			_item.put(StringDecoder.decode(""), StringDecoder.decode(""));
-			options.add(_item);
+			HashMap<String, Object> _option = new HashMap<>();
+			_option.put(StringDecoder.decode(""), StringDecoder.decode(""));
+			options.add(_option);
 		}
 		
 		{
-			HashMap<String, Object> _item = new HashMap<>();
-			_item.put(StringDecoder.decode(""), StringDecoder.decode(""));
-			options.add(_item);
+			HashMap<String, Object> _option = new HashMap<>();
+			_option.put(StringDecoder.decode(""), StringDecoder.decode(""));
+			options.add(_option);
 		}
 		
 		{
-			HashMap<String, Object> _item = new HashMap<>();
-			_item.put(StringDecoder.decode(""), StringDecoder.decode(""));
-			options.add(_item);
+			HashMap<String, Object> _option = new HashMap<>();
+			_option.put(StringDecoder.decode(""), StringDecoder.decode(""));
+			options.add(_option);
 		}
 		
 		{
-			HashMap<String, Object> _item = new HashMap<>();
-			_item.put(StringDecoder.decode(""), StringDecoder.decode(""));
-			options.add(_item);
+			HashMap<String, Object> _option = new HashMap<>();
+			_option.put(StringDecoder.decode(""), StringDecoder.decode(""));
+			options.add(_option);
 		}
 		
 		optionsRecyclerView.setAdapter(new OptionsAdapter(options));
