@@ -173,27 +173,27 @@ public class PlaylistDialogFragment extends DialogFragment {
 			ll_card.setElevation(8);
 			
 			if (getArguments().getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-				if (items.get((int)position).get(StringDecoder.decode("")).toString().equals("")) {
-					txt_titulo.setText(StringDecoder.decode("").concat(items.get((int)position).get(StringDecoder.decode("")).toString()));
+				if (items.get(position).get(StringDecoder.decode("")).toString().equals("")) {
+					txt_titulo.setText(StringDecoder.decode("").concat(items.get(position).get(StringDecoder.decode("")).toString()));
 				}
 				else {
-					txt_titulo.setText(StringDecoder.decode("").concat(items.get((int)position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(items.get((int)position).get(StringDecoder.decode("")).toString()))));
+					txt_titulo.setText(StringDecoder.decode("").concat(items.get(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(items.get(position).get(StringDecoder.decode("")).toString()))));
 				}
-				if (items.get((int)position).get(StringDecoder.decode("")).toString().equals("")) {
+				if (items.get(position).get(StringDecoder.decode("")).toString().equals("")) {
 					img_thumbnail.setImageResource(AppResources.Drawables.fundo_banner_anime_grey);
 				}
 				else {
-					Glide.with(getContext()).load(Uri.parse(items.get((int)position).get(StringDecoder.decode("")).toString())).into(img_thumbnail);
+					Glide.with(getContext()).load(Uri.parse(items.get(position).get(StringDecoder.decode("")).toString())).into(img_thumbnail);
 				}
 			}
 			if (getArguments().getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-				txt_titulo.setText(StringDecoder.decode("").concat(items.get((int)position).get(StringDecoder.decode("")).toString()));
-				if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
-					if (items.get((int)position).get(StringDecoder.decode("")).toString().equals("")) {
+				txt_titulo.setText(StringDecoder.decode("").concat(items.get(position).get(StringDecoder.decode("")).toString()));
+				if (items.get(position).containsKey(StringDecoder.decode(""))) {
+					if (items.get(position).get(StringDecoder.decode("")).toString().equals("")) {
 						img_thumbnail.setImageResource(AppResources.Drawables.fundo_banner_anime_grey);
 					}
 					else {
-						Glide.with(getContext()).load(Uri.parse(items.get((int)position).get(StringDecoder.decode("")).toString())).into(img_thumbnail);
+						Glide.with(getContext()).load(Uri.parse(items.get(position).get(StringDecoder.decode("")).toString())).into(img_thumbnail);
 					}
 				}
 				else {
@@ -201,12 +201,12 @@ public class PlaylistDialogFragment extends DialogFragment {
 				}
 			}
 			if (getArguments().getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-				txt_titulo.setText(Uri.parse(items.get((int)position).get(StringDecoder.decode("")).toString()).getLastPathSegment());
+				txt_titulo.setText(Uri.parse(items.get(position).get(StringDecoder.decode("")).toString()).getLastPathSegment());
 				txt_titulo.setText(txt_titulo.getText().toString().replace(StringDecoder.decode(""), ""));
 				txt_titulo.setText(txt_titulo.getText().toString().replace(StringDecoder.decode(""), ""));
 				txt_titulo.setText(txt_titulo.getText().toString().replace(StringDecoder.decode(""), ""));
 				txt_titulo.setText(txt_titulo.getText().toString().replace(StringDecoder.decode(""), ""));
-				Glide.with(getContext()).load(Uri.fromFile(new File(items.get((int)position).get(StringDecoder.decode("")).toString()))).into(img_thumbnail);
+				Glide.with(getContext()).load(Uri.fromFile(new File(items.get(position).get(StringDecoder.decode("")).toString()))).into(img_thumbnail);
 			}
 			if (position == Double.parseDouble(getArguments().getString(StringDecoder.decode(""), ""))) {
 				ll_card.setBackground(new GradientDrawable() {
