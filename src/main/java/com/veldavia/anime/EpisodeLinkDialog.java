@@ -114,11 +114,11 @@ public class EpisodeLinkDialog extends DialogFragment {
             llCard.setBackground(new GradientDrawable() {
                 
                 public GradientDrawable rounded(int leftRightTopBottom, int backgroundColor) {
-                    this.setCornerRadius((float) leftRightTopBottom);
+                    this.setCornerRadius(leftRightTopBottom);
                     this.setColor(backgroundColor);
                     return this;
                 }
-            }.rounded((int)16, (int)0xFF212121));
+            }.rounded(16, 0xFF212121));
             titleText.setTextColor(Color.WHITE);
         } else {
             if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
@@ -127,11 +127,11 @@ public class EpisodeLinkDialog extends DialogFragment {
                 llCard.setBackground(new GradientDrawable() {
                     
                     public GradientDrawable rounded(int leftRightTopBottom, int backgroundColor) {
-                        this.setCornerRadius((float) leftRightTopBottom);
+                        this.setCornerRadius(leftRightTopBottom);
                         this.setColor(backgroundColor);
                         return this;
                     }
-                }.rounded((int)16, (int)0xFFFFFFFF));
+                }.rounded(16, 0xFFFFFFFF));
             }
         }
     }
@@ -171,7 +171,7 @@ public class EpisodeLinkDialog extends DialogFragment {
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            bindItem((EpisodeLinkViewHolder) holder, (int) position);
+            bindItem((EpisodeLinkViewHolder) holder, position);
         }
         
         public EpisodeLinkViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
@@ -204,17 +204,17 @@ public class EpisodeLinkDialog extends DialogFragment {
                     
                 }
             }
-            txt_titulo.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
-            Glide.with(getContext()).load(Uri.parse(items.get((int)position).get(StringDecoder.decode("")).toString())).into(img_icone);
-            if (((AniEpisodiosActivity)getActivity()).isEnabled(items.get((int)position).get(StringDecoder.decode("")).toString())) {
+            txt_titulo.setText(items.get(position).get(StringDecoder.decode("")).toString());
+            Glide.with(getContext()).load(Uri.parse(items.get(position).get(StringDecoder.decode("")).toString())).into(img_icone);
+            if (((AniEpisodiosActivity)getActivity()).isEnabled(items.get(position).get(StringDecoder.decode("")).toString())) {
                 txt_abrir.setText(StringDecoder.decode(""));
                 txt_abrir.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         try {
                             intent.setAction(StringDecoder.decode(""));
-                            intent.setData(Uri.parse(getArguments().getString(items.get((int)position).get(StringDecoder.decode("")).toString(), "")));
-                            intent.setPackage(items.get((int)position).get(StringDecoder.decode("")).toString());
+                            intent.setData(Uri.parse(getArguments().getString(items.get(position).get(StringDecoder.decode("")).toString(), "")));
+                            intent.setPackage(items.get(position).get(StringDecoder.decode("")).toString());
                             startActivity(intent);
                         } catch (Exception e) {
                             AppUtils.showToast(getContext(), StringDecoder.decode(""));
@@ -227,7 +227,7 @@ public class EpisodeLinkDialog extends DialogFragment {
                     @Override
                     public void onClick(View view) {
                         intent.setAction(StringDecoder.decode(""));
-                        intent.setData(Uri.parse(StringDecoder.decode("").concat(items.get((int)position).get(StringDecoder.decode("")).toString())));
+                        intent.setData(Uri.parse(StringDecoder.decode("").concat(items.get(position).get(StringDecoder.decode("")).toString())));
                         intent.setPackage(StringDecoder.decode(""));
                         startActivity(intent);
                     }
