@@ -85,11 +85,11 @@ public class OptionChooserDialog extends DialogFragment {
             llCard.setBackground(new GradientDrawable() {
                 
                 public GradientDrawable rounded(int leftRightTopBottom, int backgroundColor) {
-                    this.setCornerRadius((float) leftRightTopBottom);
+                    this.setCornerRadius(leftRightTopBottom);
                     this.setColor(backgroundColor);
                     return this;
                 }
-            }.rounded((int)16, (int)0xFF212121));
+            }.rounded(16, 0xFF212121));
             titleText.setTextColor(Color.WHITE);
         } else {
             if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
@@ -98,11 +98,11 @@ public class OptionChooserDialog extends DialogFragment {
                 llCard.setBackground(new GradientDrawable() {
                     
                     public GradientDrawable rounded(int leftRightTopBottom, int backgroundColor) {
-                        this.setCornerRadius((float) leftRightTopBottom);
+                        this.setCornerRadius(leftRightTopBottom);
                         this.setColor(backgroundColor);
                         return this;
                     }
-                }.rounded((int)16, (int)0xFFFFFFFF));
+                }.rounded(16, 0xFFFFFFFF));
             }
         }
     }
@@ -142,7 +142,7 @@ public class OptionChooserDialog extends DialogFragment {
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            bindItem((OptionViewHolder) holder, (int) position);
+            bindItem((OptionViewHolder) holder, position);
         }
         
         public OptionViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
@@ -175,8 +175,8 @@ public class OptionChooserDialog extends DialogFragment {
                     
                 }
             }
-            optionText.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
-            if (items.get((int)position).get(StringDecoder.decode("")).toString().equals(getArguments().getString(StringDecoder.decode(""), ""))) {
+            optionText.setText(items.get(position).get(StringDecoder.decode("")).toString());
+            if (items.get(position).get(StringDecoder.decode("")).toString().equals(getArguments().getString(StringDecoder.decode(""), ""))) {
                 img_checked.setVisibility(View.VISIBLE);
             } else {
                 img_checked.setVisibility(View.GONE);
@@ -185,7 +185,7 @@ public class OptionChooserDialog extends DialogFragment {
                 @Override
                 public void onClick(View view) {
                     if (getArguments().getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-                        if (items.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+                        if (items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                             if (!prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
                                 prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
                                 prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
@@ -195,7 +195,7 @@ public class OptionChooserDialog extends DialogFragment {
                                 getActivity().finish();
                             }
                         } else {
-                            if (items.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+                            if (items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                                 if (!prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
                                     prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
                                     prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
@@ -205,15 +205,15 @@ public class OptionChooserDialog extends DialogFragment {
                                     getActivity().finish();
                                 }
                             } else {
-                                prefs.edit().putString(getArguments().getString(StringDecoder.decode(""), ""), items.get((int)position).get(StringDecoder.decode("")).toString()).commit();
-                                prefs.edit().putString(getArguments().getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), items.get((int)position).get(StringDecoder.decode("")).toString()).commit();
+                                prefs.edit().putString(getArguments().getString(StringDecoder.decode(""), ""), items.get(position).get(StringDecoder.decode("")).toString()).commit();
+                                prefs.edit().putString(getArguments().getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), items.get(position).get(StringDecoder.decode("")).toString()).commit();
                                 ((ConfiguracoesActivity)getActivity()).reloadSection();
                                 dismiss();
                             }
                         }
                     }
                     if (getArguments().getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-                        ((MyanimelistActivity)getActivity()).savePeriod(items.get((int)position).get(StringDecoder.decode("")).toString());
+                        ((MyanimelistActivity)getActivity()).savePeriod(items.get(position).get(StringDecoder.decode("")).toString());
                         ((MyanimelistActivity)getActivity()).reloadWithRetry();
                         dismiss();
                     }
