@@ -205,13 +205,13 @@ public class MangaChaptersFragment extends Fragment {
 			TextView titulo = (TextView) view.findViewById(R.id.txt_titulo);
 			TextView desc = (TextView) view.findViewById(R.id.txt_desc);
 			
-			titulo.setText(StringDecoder.decode("").concat(items.get((int)(position)).get(StringDecoder.decode("")).toString()));
-			desc.setText(items.get((int)(position)).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
+			titulo.setText(StringDecoder.decode("").concat(items.get(position).get(StringDecoder.decode("")).toString()));
+			desc.setText(items.get(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
 			
 			background.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					chapterIntent.putExtra(StringDecoder.decode(""), items.get((int)(position)).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
+					chapterIntent.putExtra(StringDecoder.decode(""), items.get(position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
 					chapterIntent.putExtra(StringDecoder.decode(""), "");
 					chapterIntent.putExtra(StringDecoder.decode(""), "");
 					chapterIntent.setClass(getContext(), LeitorActivity.class);
