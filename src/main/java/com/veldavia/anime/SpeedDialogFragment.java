@@ -69,49 +69,49 @@ public class SpeedDialogFragment extends DialogFragment {
 			speed.put(StringDecoder.decode(""), StringDecoder.decode(""));
 			speedItems.add(speed);
 		}
-		speedItems.get((int)(speedItems.size() - 1)).put(StringDecoder.decode(""), StringDecoder.decode(""));
+		speedItems.get(speedItems.size() - 1).put(StringDecoder.decode(""), StringDecoder.decode(""));
 		{
 			HashMap<String, Object> speed = new HashMap<>();
 			speed.put(StringDecoder.decode(""), StringDecoder.decode(""));
 			speedItems.add(speed);
 		}
-		speedItems.get((int)(speedItems.size() - 1)).put(StringDecoder.decode(""), StringDecoder.decode(""));
+		speedItems.get(speedItems.size() - 1).put(StringDecoder.decode(""), StringDecoder.decode(""));
 		{
 			HashMap<String, Object> speed = new HashMap<>();
 			speed.put(StringDecoder.decode(""), StringDecoder.decode(""));
 			speedItems.add(speed);
 		}
-		speedItems.get((int)(speedItems.size() - 1)).put(StringDecoder.decode(""), StringDecoder.decode(""));
+		speedItems.get(speedItems.size() - 1).put(StringDecoder.decode(""), StringDecoder.decode(""));
 		{
 			HashMap<String, Object> speed = new HashMap<>();
 			speed.put(StringDecoder.decode(""), StringDecoder.decode(""));
 			speedItems.add(speed);
 		}
-		speedItems.get((int)(speedItems.size() - 1)).put(StringDecoder.decode(""), StringDecoder.decode(""));
+		speedItems.get(speedItems.size() - 1).put(StringDecoder.decode(""), StringDecoder.decode(""));
 		{
 			HashMap<String, Object> speed = new HashMap<>();
 			speed.put(StringDecoder.decode(""), StringDecoder.decode(""));
 			speedItems.add(speed);
 		}
-		speedItems.get((int)(speedItems.size() - 1)).put(StringDecoder.decode(""), StringDecoder.decode(""));
+		speedItems.get(speedItems.size() - 1).put(StringDecoder.decode(""), StringDecoder.decode(""));
 		{
 			HashMap<String, Object> speed = new HashMap<>();
 			speed.put(StringDecoder.decode(""), StringDecoder.decode(""));
 			speedItems.add(speed);
 		}
-		speedItems.get((int)(speedItems.size() - 1)).put(StringDecoder.decode(""), StringDecoder.decode(""));
+		speedItems.get(speedItems.size() - 1).put(StringDecoder.decode(""), StringDecoder.decode(""));
 		{
 			HashMap<String, Object> speed = new HashMap<>();
 			speed.put(StringDecoder.decode(""), StringDecoder.decode(""));
 			speedItems.add(speed);
 		}
-		speedItems.get((int)(speedItems.size() - 1)).put(StringDecoder.decode(""), StringDecoder.decode(""));
+		speedItems.get(speedItems.size() - 1).put(StringDecoder.decode(""), StringDecoder.decode(""));
 		{
 			HashMap<String, Object> speed = new HashMap<>();
 			speed.put(StringDecoder.decode(""), StringDecoder.decode(""));
 			speedItems.add(speed);
 		}
-		speedItems.get((int)(speedItems.size() - 1)).put(StringDecoder.decode(""), StringDecoder.decode(""));
+		speedItems.get(speedItems.size() - 1).put(StringDecoder.decode(""), StringDecoder.decode(""));
 		speedList.setAdapter(new SpeedAdapter(speedItems));
 		speedList.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
 	}
