@@ -113,8 +113,8 @@ public class EpisodeLinkDialog extends DialogFragment {
         if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
             llCard.setBackground(new GradientDrawable() {
                 
-                public GradientDrawable rounded(int leftRightTopBottom, int backgroundColor) {
-                    this.setCornerRadius(leftRightTopBottom);
+                public GradientDrawable rounded(int radius, int backgroundColor) {
+                    this.setCornerRadius(radius);
                     this.setColor(backgroundColor);
                     return this;
                 }
@@ -126,8 +126,8 @@ public class EpisodeLinkDialog extends DialogFragment {
             } else {
                 llCard.setBackground(new GradientDrawable() {
                     
-                    public GradientDrawable rounded(int leftRightTopBottom, int backgroundColor) {
-                        this.setCornerRadius(leftRightTopBottom);
+                    public GradientDrawable rounded(int radius, int backgroundColor) {
+                        this.setCornerRadius(radius);
                         this.setColor(backgroundColor);
                         return this;
                     }
