@@ -84,8 +84,8 @@ public class OptionChooserDialog extends DialogFragment {
         if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
             llCard.setBackground(new GradientDrawable() {
                 
-                public GradientDrawable rounded(int leftRightTopBottom, int backgroundColor) {
-                    this.setCornerRadius(leftRightTopBottom);
+                public GradientDrawable rounded(int radius, int backgroundColor) {
+                    this.setCornerRadius(radius);
                     this.setColor(backgroundColor);
                     return this;
                 }
@@ -97,8 +97,8 @@ public class OptionChooserDialog extends DialogFragment {
             } else {
                 llCard.setBackground(new GradientDrawable() {
                     
-                    public GradientDrawable rounded(int leftRightTopBottom, int backgroundColor) {
-                        this.setCornerRadius(leftRightTopBottom);
+                    public GradientDrawable rounded(int radius, int backgroundColor) {
+                        this.setCornerRadius(radius);
                         this.setColor(backgroundColor);
                         return this;
                     }
