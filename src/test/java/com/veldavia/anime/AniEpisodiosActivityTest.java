@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 // The episode list as AnimeInfoFragment starts it. Every extra key and value is a hidden "" string,
 // so the lists it would read are empty, and its set-up stops at Color.parseColor("") in
-// applyDarkTheme (AniEpisodiosActivity:1347) once the storage permission is answered: the toolbar,
+// applyDarkTheme (AniEpisodiosActivity:1349) once the storage permission is answered: the toolbar,
 // the empty list and the dialogs built before that line are what these tests drive.
 @RunWith(RobolectricTestRunner.class)
 public class AniEpisodiosActivityTest {

@@ -98,7 +98,7 @@ public class CriarPerfilActivityTest {
 
         assertEquals("naruto", ((EditText) a.findViewById(R.id.edt_pesquisar_avatar)).getText().toString());
         assertEquals(View.VISIBLE, a.findViewById(R.id.img_limpar_busca).getVisibility());
-        // the search URL is "" + words + "" + page (CriarPerfilActivity:1515): it fails and the grid stays empty
+        // the search URL is "" + words + "" + page (CriarPerfilActivity:1519): it fails and the grid stays empty
         assertEquals(View.GONE, a.findViewById(R.id.img_avatar_aleatorio).getVisibility());
         a.findViewById(R.id.img_limpar_busca).performClick();
         assertEquals(View.VISIBLE, a.findViewById(R.id.img_busca_por_voz).getVisibility());
