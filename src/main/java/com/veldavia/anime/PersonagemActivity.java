@@ -205,7 +205,7 @@ public class PersonagemActivity extends AppCompatActivity {
 							characterData.put(StringDecoder.decode(""), "");
 						}
 						else {
-							characterData.put(StringDecoder.decode(""), characterData.get(StringDecoder.decode("")).toString().substring((int)(1), (int)(characterData.get(StringDecoder.decode("")).toString().length() - 1)));
+							characterData.put(StringDecoder.decode(""), characterData.get(StringDecoder.decode("")).toString().substring(1, characterData.get(StringDecoder.decode("")).toString().length() - 1));
 						}
 						if (characterData.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 							characterData.put(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -219,7 +219,7 @@ public class PersonagemActivity extends AppCompatActivity {
 										public void onSuccess(final String translatedText) {
 											characterData.put(StringDecoder.decode(""), translatedText);
 											characterData.put(StringDecoder.decode(""), cleanText(characterData.get(StringDecoder.decode("")).toString()));
-											adapterItems.set((int)(0), characterData);
+											adapterItems.set(0, characterData);
 											characterList.setAdapter(new CharacterAdapter(adapterItems));
 										}
 										
@@ -240,7 +240,7 @@ public class PersonagemActivity extends AppCompatActivity {
 						parseJsonList(_response.replace(StringDecoder.decode(""), StringDecoder.decode("")), StringDecoder.decode(""), animeList);
 						parseJsonList(_response.replace(StringDecoder.decode(""), StringDecoder.decode("")), StringDecoder.decode(""), secondaryList);
 						loopIndex = 0;
-						for(int _repeat45 = (int)(0); _repeat45 < (int)(animeList.size()); _repeat45++) {
+						for(int i = 0; i < animeList.size(); i++) {
 							currentItem = animeList.get((int)loopIndex);
 							if (loopIndex == 0) {
 								currentItem.put(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -249,7 +249,7 @@ public class PersonagemActivity extends AppCompatActivity {
 							loopIndex++;
 						}
 						loopIndex = 0;
-						for(int _repeat57 = (int)(0); _repeat57 < (int)(secondaryList.size()); _repeat57++) {
+						for(int i = 0; i < secondaryList.size(); i++) {
 							currentItem = secondaryList.get((int)loopIndex);
 							if (loopIndex == 0) {
 								currentItem.put(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -295,14 +295,14 @@ public class PersonagemActivity extends AppCompatActivity {
 		characterList.setVerticalScrollBarEnabled(false);
 		apiRequest.dispatch(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(getIntent().getStringExtra(StringDecoder.decode("")))), StringDecoder.decode(""), apiCallback);
 		if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-			applyTheme((double)(2));
+			applyTheme(2);
 		}
 		else {
 			if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-				applyTheme((double)(3));
+				applyTheme(3);
 			}
 			else {
-				applyTheme((double)(1));
+				applyTheme(1);
 			}
 		}
 	}
@@ -324,8 +324,8 @@ public class PersonagemActivity extends AppCompatActivity {
 	}
 	
 	public void setFormattedText(final double _number, final TextView _textview) {
-		DecimalFormat   shortf =  new DecimalFormat(StringDecoder.decode(""));
-		_textview.setText(shortf.format(_number));
+		DecimalFormat   numberFormat =  new DecimalFormat(StringDecoder.decode(""));
+		_textview.setText(numberFormat.format(_number));
 	}
 	
 	public void setFontAsset(final String _filePath) {
@@ -424,7 +424,7 @@ public class PersonagemActivity extends AppCompatActivity {
 				 ja = jsonResults.getJSONArray(_name);
 				listCount = ja.length();
 				jsonIndex = 0;
-				for(int _repeat29 = 0; _repeat29 < (int)(listCount); _repeat29++) {
+				for(int i = 0; i < (int)(listCount); i++) {
 					JSONObject jo = ja.getJSONObject((int)jsonIndex);
 					Gson gson = new Gson();
 					_arraylist.add(gson.fromJson(jo.toString(), HashMap.class));
@@ -525,18 +525,18 @@ public class PersonagemActivity extends AppCompatActivity {
 			final LinearLayout ll_personagem = _v.findViewById(AppResources.Ids.ll_personagem);
 			final LinearLayout ll_animeografia = _v.findViewById(AppResources.Ids.ll_header_animeografia);
 			final LinearLayout ll_anime = _v.findViewById(AppResources.Ids.ll_anime);
-			final LinearLayout linear6 = _v.findViewById(AppResources.Ids.linear6);
+			final LinearLayout ll_anime_titulo_tipo = _v.findViewById(AppResources.Ids.linear6);
 			final LinearLayout line01 = _v.findViewById(AppResources.Ids.line01);
 			final LinearLayout ll_personagem_info = _v.findViewById(AppResources.Ids.ll_personagem_info);
 			final LinearLayout line02 = _v.findViewById(AppResources.Ids.line02);
-			final LinearLayout linear4 = _v.findViewById(AppResources.Ids.linear4);
+			final LinearLayout ll_personagem_header = _v.findViewById(AppResources.Ids.linear4);
 			final ImageView img_personagem_foto = _v.findViewById(AppResources.Ids.img_personagem_foto);
 			final TextView txt_personagem_nome = _v.findViewById(AppResources.Ids.txt_personagem_nome);
 			final TextView txt_personagens_fans = _v.findViewById(AppResources.Ids.txt_personagens_fans);
-			final TextView textview3 = _v.findViewById(AppResources.Ids.textview3);
+			final TextView txt_header_sobre = _v.findViewById(AppResources.Ids.textview3);
 			final TextView txt_personagem_sobre = _v.findViewById(AppResources.Ids.txt_personagem_sobre);
 			final ImageView img_expandir_sobre = _v.findViewById(AppResources.Ids.img_expandir_sobre);
-			final TextView textview4 = _v.findViewById(AppResources.Ids.textview4);
+			final TextView txt_header_apelidos = _v.findViewById(AppResources.Ids.textview4);
 			final TextView txt_personagem_apelidos = _v.findViewById(AppResources.Ids.txt_personagem_apelidos);
 			final TextView txt_header_animeografia = _v.findViewById(AppResources.Ids.txt_header_animeografia);
 			final ImageView img_anime_capa = _v.findViewById(AppResources.Ids.img_anime_capa);
@@ -551,9 +551,9 @@ public class PersonagemActivity extends AppCompatActivity {
 				line02.setBackgroundColor(0xFF424242);
 				ll_anime.setBackgroundColor(0xFF212121);
 				txt_personagem_nome.setTextColor(0xFFFFFFFF);
-				textview3.setTextColor(0xFFFFFFFF);
+				txt_header_sobre.setTextColor(0xFFFFFFFF);
 				txt_personagem_sobre.setTextColor(0xFFF5F5F5);
-				textview4.setTextColor(0xFFFFFFFF);
+				txt_header_apelidos.setTextColor(0xFFFFFFFF);
 				txt_personagem_apelidos.setTextColor(0xFFF5F5F5);
 				txt_header_animeografia.setTextColor(0xFFFFFFFF);
 				txt_anime_titulo.setTextColor(0xFFFFFFFF);
@@ -566,17 +566,17 @@ public class PersonagemActivity extends AppCompatActivity {
 				}
 			}
 			{
-				android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
-				SketchUi.setColor(Color.TRANSPARENT);
-				SketchUi.setCornerRadius((float)12);
-				img_personagem_foto.setBackground(SketchUi);
+				android.graphics.drawable.GradientDrawable rounded = new android.graphics.drawable.GradientDrawable();
+				rounded.setColor(Color.TRANSPARENT);
+				rounded.setCornerRadius(12);
+				img_personagem_foto.setBackground(rounded);
 				img_personagem_foto.setClipToOutline(true);
 			}
 			{
-				android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
-				SketchUi.setColor(Color.TRANSPARENT);
-				SketchUi.setCornerRadius((float)12);
-				img_anime_capa.setBackground(SketchUi);
+				android.graphics.drawable.GradientDrawable rounded = new android.graphics.drawable.GradientDrawable();
+				rounded.setColor(Color.TRANSPARENT);
+				rounded.setCornerRadius(12);
+				img_anime_capa.setBackground(rounded);
 				img_anime_capa.setClipToOutline(true);
 			}
 			if (_position == 0) {
@@ -584,37 +584,37 @@ public class PersonagemActivity extends AppCompatActivity {
 				ll_animeografia.setVisibility(View.GONE);
 				ll_anime.setVisibility(View.GONE);
 				
-				txt_personagem_nome.setText(items.get((int)_position).get(StringDecoder.decode("")).toString());
-				Glide.with(getApplicationContext()).load(Uri.parse(items.get((int)_position).get(StringDecoder.decode("")).toString())).into(img_personagem_foto);
+				txt_personagem_nome.setText(items.get(_position).get(StringDecoder.decode("")).toString());
+				Glide.with(getApplicationContext()).load(Uri.parse(items.get(_position).get(StringDecoder.decode("")).toString())).into(img_personagem_foto);
 				
-				setFormattedText(Double.parseDouble(items.get((int)_position).get(StringDecoder.decode("")).toString()), txt_personagens_fans);
+				setFormattedText(Double.parseDouble(items.get(_position).get(StringDecoder.decode("")).toString()), txt_personagens_fans);
 				txt_personagens_fans.setText(txt_personagens_fans.getText().toString().concat(StringDecoder.decode("")));
 				
-				if (items.get((int)_position).get(StringDecoder.decode("")).toString().equals("")) {
-					textview4.setVisibility(View.GONE);
+				if (items.get(_position).get(StringDecoder.decode("")).toString().equals("")) {
+					txt_header_apelidos.setVisibility(View.GONE);
 					txt_personagem_apelidos.setVisibility(View.GONE);
 				}
 				else {
-					textview4.setVisibility(View.VISIBLE);
+					txt_header_apelidos.setVisibility(View.VISIBLE);
 					txt_personagem_apelidos.setVisibility(View.VISIBLE);
-					txt_personagem_apelidos.setText(items.get((int)_position).get(StringDecoder.decode("")).toString());
+					txt_personagem_apelidos.setText(items.get(_position).get(StringDecoder.decode("")).toString());
 				}
 				
-				if (items.get((int)_position).get(StringDecoder.decode("")).toString().length() > 400) {
+				if (items.get(_position).get(StringDecoder.decode("")).toString().length() > 400) {
 					
-					txt_personagem_sobre.setText(items.get((int)_position).get(StringDecoder.decode("")).toString().substring((int)(0), (int)(350)).concat(StringDecoder.decode("")));
+					txt_personagem_sobre.setText(items.get(_position).get(StringDecoder.decode("")).toString().substring(0, 350).concat(StringDecoder.decode("")));
 					img_expandir_sobre.setVisibility(View.VISIBLE);
 					
 					img_expandir_sobre.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							txt_personagem_sobre.setText(items.get((int)_position).get(StringDecoder.decode("")).toString());
+							txt_personagem_sobre.setText(items.get(_position).get(StringDecoder.decode("")).toString());
 							img_expandir_sobre.setVisibility(View.GONE);
 						}
 					});
 				}
 				else {
-					txt_personagem_sobre.setText(items.get((int)_position).get(StringDecoder.decode("")).toString());
+					txt_personagem_sobre.setText(items.get(_position).get(StringDecoder.decode("")).toString());
 					img_expandir_sobre.setVisibility(View.GONE);
 				}
 			}
@@ -622,44 +622,44 @@ public class PersonagemActivity extends AppCompatActivity {
 				ll_personagem.setVisibility(View.GONE);
 				ll_anime.setVisibility(View.VISIBLE);
 				
-				if (items.get((int)_position).containsKey(StringDecoder.decode(""))) {
+				if (items.get(_position).containsKey(StringDecoder.decode(""))) {
 					ll_animeografia.setVisibility(View.VISIBLE);
-					txt_header_animeografia.setText(items.get((int)_position).get(StringDecoder.decode("")).toString());
+					txt_header_animeografia.setText(items.get(_position).get(StringDecoder.decode("")).toString());
 				}
 				else {
 					ll_animeografia.setVisibility(View.GONE);
 				}
 				
-				Glide.with(getApplicationContext()).load(Uri.parse(items.get((int)_position).get(StringDecoder.decode("")).toString())).into(img_anime_capa);
-				txt_anime_titulo.setText(items.get((int)_position).get(StringDecoder.decode("")).toString());
-				if (items.get((int)_position).containsKey(StringDecoder.decode(""))) {
-					if (items.get((int)_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+				Glide.with(getApplicationContext()).load(Uri.parse(items.get(_position).get(StringDecoder.decode("")).toString())).into(img_anime_capa);
+				txt_anime_titulo.setText(items.get(_position).get(StringDecoder.decode("")).toString());
+				if (items.get(_position).containsKey(StringDecoder.decode(""))) {
+					if (items.get(_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 						txt_anime_tipo.setText(StringDecoder.decode(""));
 					}
 					else {
-						if (items.get((int)_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+						if (items.get(_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 							txt_anime_tipo.setText(StringDecoder.decode(""));
 						}
 						else {
-							if (items.get((int)_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+							if (items.get(_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 								txt_anime_tipo.setText(StringDecoder.decode(""));
 							}
 							else {
-								txt_anime_tipo.setText(items.get((int)_position).get(StringDecoder.decode("")).toString());
+								txt_anime_tipo.setText(items.get(_position).get(StringDecoder.decode("")).toString());
 							}
 						}
 					}
 					ll_anime.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							animeIntent.putExtra(StringDecoder.decode(""), items.get((int)_position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
+							animeIntent.putExtra(StringDecoder.decode(""), items.get(_position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
 							animeIntent.setClass(getApplicationContext(), AnimeActivity.class);
 							startActivity(animeIntent);
 						}
 					});
 				}
 				else {
-					txt_anime_tipo.setText(translateRole(items.get((int)_position).get(StringDecoder.decode("")).toString()));
+					txt_anime_tipo.setText(translateRole(items.get(_position).get(StringDecoder.decode("")).toString()));
 					ll_anime.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
