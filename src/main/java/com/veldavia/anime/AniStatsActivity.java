@@ -48,10 +48,10 @@ public class AniStatsActivity extends AppCompatActivity {
 	
 	private HashMap<String, Object> anime_results_map = new HashMap<>();
 	private String keyData = "";
-	private HashMap<String, Object> mapScroreAnime = new HashMap<>();
+	private HashMap<String, Object> animeStats = new HashMap<>();
 	private HashMap<String, Object> map = new HashMap<>();
 	private String fontName = "";
-	private ArrayList<HashMap<String, Object>> mapScroreUser = new ArrayList<>();
+	private ArrayList<HashMap<String, Object>> usersPerScore = new ArrayList<>();
 	private Intent intent = new Intent();
 	
 	private LinearLayout actionBar;
@@ -65,33 +65,33 @@ public class AniStatsActivity extends AppCompatActivity {
 	private LinearLayout statsBackground;
 	private LinearLayout scoresBackground;
 	private TextView headerText;
-	private LinearLayout linear70Layout;
-	private LinearLayout linear71Layout;
-	private LinearLayout linear72Layout;
-	private LinearLayout linear73Layout;
-	private LinearLayout linear75Layout;
-	private LinearLayout linear77Layout;
-	private LinearLayout linear79Layout;
-	private ImageView malIcon;
-	private LinearLayout linear74Layout;
+	private LinearLayout malStatsLayout;
+	private LinearLayout malScoreRow;
+	private LinearLayout malRankRow;
+	private LinearLayout malMembersRow;
+	private LinearLayout malFavoritesRow;
+	private LinearLayout malPopularityRow;
+	private LinearLayout malEmptyRow;
+	private ImageView malScoreIcon;
+	private LinearLayout malScoreLayout;
 	private TextView malScoreLabel;
 	private TextView malScoreText;
-	private ImageView malScoreIcon;
+	private ImageView malRankIcon;
 	private LinearLayout malRankLayout;
 	private TextView malRankLabel;
 	private TextView malRankText;
-	private ImageView malRankIcon;
+	private ImageView malMembersIcon;
 	private LinearLayout malMembersLayout;
 	private TextView malMembersLabel;
 	private TextView malMembersText;
-	private ImageView malMembersIcon;
+	private ImageView malFavoritesIcon;
 	private LinearLayout malFavoritesLayout;
 	private TextView malFavoritesLabel;
 	private TextView malFavoritesText;
 	private TextView malPopularityText;
 	private TextView malPopularityLabel;
 	private ProgressBar loadingProgress;
-	private TextView scoresTitleText;
+	private TextView statusTitleText;
 	private LinearLayout watchingRow;
 	private LinearLayout completedRow;
 	private LinearLayout onHoldRow;
@@ -159,33 +159,33 @@ public class AniStatsActivity extends AppCompatActivity {
 		statsBackground = (LinearLayout) findViewById(AppResources.Ids.fundo_stats);
 		scoresBackground = (LinearLayout) findViewById(AppResources.Ids.fundo_scores);
 		headerText = (TextView) findViewById(AppResources.Ids.textview79);
-		linear70Layout = (LinearLayout) findViewById(AppResources.Ids.linear70);
-		linear71Layout = (LinearLayout) findViewById(AppResources.Ids.linear71);
-		linear72Layout = (LinearLayout) findViewById(AppResources.Ids.linear72);
-		linear73Layout = (LinearLayout) findViewById(AppResources.Ids.linear73);
-		linear75Layout = (LinearLayout) findViewById(AppResources.Ids.linear75);
-		linear77Layout = (LinearLayout) findViewById(AppResources.Ids.linear77);
-		linear79Layout = (LinearLayout) findViewById(AppResources.Ids.linear79);
-		malIcon = (ImageView) findViewById(AppResources.Ids.imageview34);
-		linear74Layout = (LinearLayout) findViewById(AppResources.Ids.linear74);
+		malStatsLayout = (LinearLayout) findViewById(AppResources.Ids.linear70);
+		malScoreRow = (LinearLayout) findViewById(AppResources.Ids.linear71);
+		malRankRow = (LinearLayout) findViewById(AppResources.Ids.linear72);
+		malMembersRow = (LinearLayout) findViewById(AppResources.Ids.linear73);
+		malFavoritesRow = (LinearLayout) findViewById(AppResources.Ids.linear75);
+		malPopularityRow = (LinearLayout) findViewById(AppResources.Ids.linear77);
+		malEmptyRow = (LinearLayout) findViewById(AppResources.Ids.linear79);
+		malScoreIcon = (ImageView) findViewById(AppResources.Ids.imageview34);
+		malScoreLayout = (LinearLayout) findViewById(AppResources.Ids.linear74);
 		malScoreLabel = (TextView) findViewById(AppResources.Ids.textview84);
 		malScoreText = (TextView) findViewById(AppResources.Ids.txt_mal_avaliacao);
-		malScoreIcon = (ImageView) findViewById(AppResources.Ids.imageview35);
+		malRankIcon = (ImageView) findViewById(AppResources.Ids.imageview35);
 		malRankLayout = (LinearLayout) findViewById(AppResources.Ids.linear76);
 		malRankLabel = (TextView) findViewById(AppResources.Ids.textview85);
 		malRankText = (TextView) findViewById(AppResources.Ids.txt_mal_rank);
-		malRankIcon = (ImageView) findViewById(AppResources.Ids.imageview36);
+		malMembersIcon = (ImageView) findViewById(AppResources.Ids.imageview36);
 		malMembersLayout = (LinearLayout) findViewById(AppResources.Ids.linear78);
 		malMembersLabel = (TextView) findViewById(AppResources.Ids.textview87);
 		malMembersText = (TextView) findViewById(AppResources.Ids.txt_mal_membros);
-		malMembersIcon = (ImageView) findViewById(AppResources.Ids.imageview37);
+		malFavoritesIcon = (ImageView) findViewById(AppResources.Ids.imageview37);
 		malFavoritesLayout = (LinearLayout) findViewById(AppResources.Ids.linear80);
 		malFavoritesLabel = (TextView) findViewById(AppResources.Ids.textview89);
 		malFavoritesText = (TextView) findViewById(AppResources.Ids.txt_mal_favoritos);
 		malPopularityText = (TextView) findViewById(AppResources.Ids.txt_mal_popularity);
 		malPopularityLabel = (TextView) findViewById(AppResources.Ids.textview82);
 		loadingProgress = (ProgressBar) findViewById(AppResources.Ids.progressbar1);
-		scoresTitleText = (TextView) findViewById(AppResources.Ids.textview99);
+		statusTitleText = (TextView) findViewById(AppResources.Ids.textview99);
 		watchingRow = (LinearLayout) findViewById(AppResources.Ids.linear81);
 		completedRow = (LinearLayout) findViewById(AppResources.Ids.linear84);
 		onHoldRow = (LinearLayout) findViewById(AppResources.Ids.linear87);
@@ -247,28 +247,28 @@ public class AniStatsActivity extends AppCompatActivity {
 			public void onResult(String url, String response, HashMap<String, Object> headers) {
 				if (url.equals(StringDecoder.decode(""))) {
 					try {
-						mapScroreAnime = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>() {}.getType());
-						mapScroreAnime.put(StringDecoder.decode(""), mapScroreAnime.get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
-						mapScroreAnime.put(StringDecoder.decode(""), mapScroreAnime.get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
-						mapScroreAnime.put(StringDecoder.decode(""), mapScroreAnime.get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
-						mapScroreAnime.put(StringDecoder.decode(""), mapScroreAnime.get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
-						mapScroreAnime.put(StringDecoder.decode(""), mapScroreAnime.get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
-						mapScroreAnime.put(StringDecoder.decode(""), mapScroreAnime.get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
-						setNumberText(Double.parseDouble(mapScroreAnime.get(StringDecoder.decode("")).toString()), watchingText);
-						watchingProgress.setMax((int) Double.parseDouble(mapScroreAnime.get(StringDecoder.decode("")).toString()));
-						watchingProgress.setProgress((int) Double.parseDouble(mapScroreAnime.get(StringDecoder.decode("")).toString()));
-						setNumberText(Double.parseDouble(mapScroreAnime.get(StringDecoder.decode("")).toString()), completedText);
-						completedProgress.setMax((int) Double.parseDouble(mapScroreAnime.get(StringDecoder.decode("")).toString()));
-						completedProgress.setProgress((int) Double.parseDouble(mapScroreAnime.get(StringDecoder.decode("")).toString()));
-						setNumberText(Double.parseDouble(mapScroreAnime.get(StringDecoder.decode("")).toString()), onHoldText);
-						onHoldProgress.setMax((int) Double.parseDouble(mapScroreAnime.get(StringDecoder.decode("")).toString()));
-						onHoldProgress.setProgress((int) Double.parseDouble(mapScroreAnime.get(StringDecoder.decode("")).toString()));
-						setNumberText(Double.parseDouble(mapScroreAnime.get(StringDecoder.decode("")).toString()), droppedText);
-						droppedProgress.setMax((int) Double.parseDouble(mapScroreAnime.get(StringDecoder.decode("")).toString()));
-						droppedProgress.setProgress((int) Double.parseDouble(mapScroreAnime.get(StringDecoder.decode("")).toString()));
-						setNumberText(Double.parseDouble(mapScroreAnime.get(StringDecoder.decode("")).toString()), planToWatchText);
-						planToWatchProgress.setMax((int) Double.parseDouble(mapScroreAnime.get(StringDecoder.decode("")).toString()));
-						planToWatchProgress.setProgress((int) Double.parseDouble(mapScroreAnime.get(StringDecoder.decode("")).toString()));
+						animeStats = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>() {}.getType());
+						animeStats.put(StringDecoder.decode(""), animeStats.get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
+						animeStats.put(StringDecoder.decode(""), animeStats.get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
+						animeStats.put(StringDecoder.decode(""), animeStats.get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
+						animeStats.put(StringDecoder.decode(""), animeStats.get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
+						animeStats.put(StringDecoder.decode(""), animeStats.get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
+						animeStats.put(StringDecoder.decode(""), animeStats.get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
+						setNumberText(Double.parseDouble(animeStats.get(StringDecoder.decode("")).toString()), watchingText);
+						watchingProgress.setMax((int) Double.parseDouble(animeStats.get(StringDecoder.decode("")).toString()));
+						watchingProgress.setProgress((int) Double.parseDouble(animeStats.get(StringDecoder.decode("")).toString()));
+						setNumberText(Double.parseDouble(animeStats.get(StringDecoder.decode("")).toString()), completedText);
+						completedProgress.setMax((int) Double.parseDouble(animeStats.get(StringDecoder.decode("")).toString()));
+						completedProgress.setProgress((int) Double.parseDouble(animeStats.get(StringDecoder.decode("")).toString()));
+						setNumberText(Double.parseDouble(animeStats.get(StringDecoder.decode("")).toString()), onHoldText);
+						onHoldProgress.setMax((int) Double.parseDouble(animeStats.get(StringDecoder.decode("")).toString()));
+						onHoldProgress.setProgress((int) Double.parseDouble(animeStats.get(StringDecoder.decode("")).toString()));
+						setNumberText(Double.parseDouble(animeStats.get(StringDecoder.decode("")).toString()), droppedText);
+						droppedProgress.setMax((int) Double.parseDouble(animeStats.get(StringDecoder.decode("")).toString()));
+						droppedProgress.setProgress((int) Double.parseDouble(animeStats.get(StringDecoder.decode("")).toString()));
+						setNumberText(Double.parseDouble(animeStats.get(StringDecoder.decode("")).toString()), planToWatchText);
+						planToWatchProgress.setMax((int) Double.parseDouble(animeStats.get(StringDecoder.decode("")).toString()));
+						planToWatchProgress.setProgress((int) Double.parseDouble(animeStats.get(StringDecoder.decode("")).toString()));
 						statsBackground.setVisibility(View.VISIBLE);
 					} catch (Exception ignored) {
 					}
@@ -279,52 +279,52 @@ public class AniStatsActivity extends AppCompatActivity {
 						map.put(StringDecoder.decode(""), StringDecoder.decode(""));
 						map.put(StringDecoder.decode(""), map.get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
 						map.remove(StringDecoder.decode(""));
-						mapScroreUser.add(map);
+						usersPerScore.add(map);
 						map = new Gson().fromJson(jsonObj.getJSONObject(StringDecoder.decode("")).toString(), new TypeToken<HashMap<String, Object>>() {}.getType());
 						map.put(StringDecoder.decode(""), StringDecoder.decode(""));
 						map.put(StringDecoder.decode(""), map.get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
 						map.remove(StringDecoder.decode(""));
-						mapScroreUser.add(map);
+						usersPerScore.add(map);
 						map = new Gson().fromJson(jsonObj.getJSONObject(StringDecoder.decode("")).toString(), new TypeToken<HashMap<String, Object>>() {}.getType());
 						map.put(StringDecoder.decode(""), StringDecoder.decode(""));
 						map.put(StringDecoder.decode(""), map.get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
 						map.remove(StringDecoder.decode(""));
-						mapScroreUser.add(map);
+						usersPerScore.add(map);
 						map = new Gson().fromJson(jsonObj.getJSONObject(StringDecoder.decode("")).toString(), new TypeToken<HashMap<String, Object>>() {}.getType());
 						map.put(StringDecoder.decode(""), StringDecoder.decode(""));
 						map.put(StringDecoder.decode(""), map.get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
 						map.remove(StringDecoder.decode(""));
-						mapScroreUser.add(map);
+						usersPerScore.add(map);
 						map = new Gson().fromJson(jsonObj.getJSONObject(StringDecoder.decode("")).toString(), new TypeToken<HashMap<String, Object>>() {}.getType());
 						map.put(StringDecoder.decode(""), StringDecoder.decode(""));
 						map.put(StringDecoder.decode(""), map.get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
 						map.remove(StringDecoder.decode(""));
-						mapScroreUser.add(map);
+						usersPerScore.add(map);
 						map = new Gson().fromJson(jsonObj.getJSONObject(StringDecoder.decode("")).toString(), new TypeToken<HashMap<String, Object>>() {}.getType());
 						map.put(StringDecoder.decode(""), StringDecoder.decode(""));
 						map.put(StringDecoder.decode(""), map.get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
 						map.remove(StringDecoder.decode(""));
-						mapScroreUser.add(map);
+						usersPerScore.add(map);
 						map = new Gson().fromJson(jsonObj.getJSONObject(StringDecoder.decode("")).toString(), new TypeToken<HashMap<String, Object>>() {}.getType());
 						map.put(StringDecoder.decode(""), StringDecoder.decode(""));
 						map.put(StringDecoder.decode(""), map.get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
 						map.remove(StringDecoder.decode(""));
-						mapScroreUser.add(map);
+						usersPerScore.add(map);
 						map = new Gson().fromJson(jsonObj.getJSONObject(StringDecoder.decode("")).toString(), new TypeToken<HashMap<String, Object>>() {}.getType());
 						map.put(StringDecoder.decode(""), StringDecoder.decode(""));
 						map.put(StringDecoder.decode(""), map.get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
 						map.remove(StringDecoder.decode(""));
-						mapScroreUser.add(map);
+						usersPerScore.add(map);
 						map = new Gson().fromJson(jsonObj.getJSONObject(StringDecoder.decode("")).toString(), new TypeToken<HashMap<String, Object>>() {}.getType());
 						map.put(StringDecoder.decode(""), StringDecoder.decode(""));
 						map.put(StringDecoder.decode(""), map.get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
 						map.remove(StringDecoder.decode(""));
-						mapScroreUser.add(map);
+						usersPerScore.add(map);
 						map = new Gson().fromJson(jsonObj.getJSONObject(StringDecoder.decode("")).toString(), new TypeToken<HashMap<String, Object>>() {}.getType());
 						map.put(StringDecoder.decode(""), StringDecoder.decode(""));
 						map.put(StringDecoder.decode(""), map.get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
 						map.remove(StringDecoder.decode(""));
-						mapScroreUser.add(map);
+						usersPerScore.add(map);
 						addGraph();
 						scoresBackground.setVisibility(View.VISIBLE);
 					} catch (Exception ignored) {
@@ -359,17 +359,17 @@ public class AniStatsActivity extends AppCompatActivity {
 		setNumberText(Double.parseDouble(anime_results_map.get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), "")), malFavoritesText);
 		AdRequest adBannerRequest = new AdRequest.Builder().build();
 		adBanner.loadAd(adBannerRequest);
-		actionBar.setElevation((float) 3);
-		rankingBackground.setElevation((float) 5);
-		statsBackground.setElevation((float) 5);
-		scoresBackground.setElevation((float) 5);
+		actionBar.setElevation(3);
+		rankingBackground.setElevation(5);
+		statsBackground.setElevation(5);
+		scoresBackground.setElevation(5);
 		mainScroll.setVerticalScrollBarEnabled(false);
 		statsBackground.setVisibility(View.GONE);
 		scoresBackground.setVisibility(View.GONE);
-		malIcon.setColorFilter(0xFFFFC107, PorterDuff.Mode.MULTIPLY);
-		malScoreIcon.setColorFilter(0xFF4CAF50, PorterDuff.Mode.MULTIPLY);
-		malRankIcon.setColorFilter(0xFF2196F3, PorterDuff.Mode.MULTIPLY);
-		malMembersIcon.setColorFilter(0xFFF44336, PorterDuff.Mode.MULTIPLY);
+		malScoreIcon.setColorFilter(0xFFFFC107, PorterDuff.Mode.MULTIPLY);
+		malRankIcon.setColorFilter(0xFF4CAF50, PorterDuff.Mode.MULTIPLY);
+		malMembersIcon.setColorFilter(0xFF2196F3, PorterDuff.Mode.MULTIPLY);
+		malFavoritesIcon.setColorFilter(0xFFF44336, PorterDuff.Mode.MULTIPLY);
 		watchingIcon.setColorFilter(0xFF4CAF50, PorterDuff.Mode.MULTIPLY);
 		completedIcon.setColorFilter(0xFF008DCD, PorterDuff.Mode.MULTIPLY);
 		onHoldIcon.setColorFilter(0xFFFFEB3B, PorterDuff.Mode.MULTIPLY);
@@ -404,13 +404,13 @@ public class AniStatsActivity extends AppCompatActivity {
 		}
 	}
 	
-	public void setNumberText(final double _d, final TextView _t) {
-		_t.setText(new DecimalFormat(StringDecoder.decode("")).format(_d));
+	public void setNumberText(final double _number, final TextView _textView) {
+		_textView.setText(new DecimalFormat(StringDecoder.decode("")).format(_number));
 	}
 	
 	public void addGraph() {
 		ScoreGraphView graficoBarras;
-		graficoBarras = new ScoreGraphView(this, mapScroreUser, StringDecoder.decode(""), StringDecoder.decode(""));
+		graficoBarras = new ScoreGraphView(this, usersPerScore, StringDecoder.decode(""), StringDecoder.decode(""));
 		graphScoresBackground.addView(graficoBarras);
 	}
 	
@@ -464,21 +464,21 @@ public class AniStatsActivity extends AppCompatActivity {
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int) 16, (int) 0xFFFFFFFF));
+		}.getIns(16, 0xFFFFFFFF));
 		statsBackground.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b) {
 				this.setCornerRadius(a);
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int) 16, (int) 0xFFFFFFFF));
+		}.getIns(16, 0xFFFFFFFF));
 		scoresBackground.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b) {
 				this.setCornerRadius(a);
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int) 16, (int) 0xFFFFFFFF));
+		}.getIns(16, 0xFFFFFFFF));
 		loadingProgress.getIndeterminateDrawable().setColorFilter(0xFF212121, PorterDuff.Mode.SRC_IN);
 	}
 	
@@ -499,24 +499,24 @@ public class AniStatsActivity extends AppCompatActivity {
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int) 16, (int) 0xFF212121));
+		}.getIns(16, 0xFF212121));
 		statsBackground.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b) {
 				this.setCornerRadius(a);
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int) 16, (int) 0xFF212121));
+		}.getIns(16, 0xFF212121));
 		scoresBackground.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b) {
 				this.setCornerRadius(a);
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int) 16, (int) 0xFF212121));
+		}.getIns(16, 0xFF212121));
 		titleText.setTextColor(0xFFFFFFFF);
 		headerText.setTextColor(0xFFFFFFFF);
-		scoresTitleText.setTextColor(0xFFFFFFFF);
+		statusTitleText.setTextColor(0xFFFFFFFF);
 		scoresLabel.setTextColor(0xFFFFFFFF);
 		malScoreText.setTextColor(0xFFFFFFFF);
 		malRankText.setTextColor(0xFFFFFFFF);
@@ -531,14 +531,14 @@ public class AniStatsActivity extends AppCompatActivity {
 		loadingProgress.getIndeterminateDrawable().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
 	}
 	
-	public void applyTheme(final double _pos) {
-		if (_pos == 1) {
+	public void applyTheme(final double _theme) {
+		if (_theme == 1) {
 			applyLightTheme();
 		}
-		if (_pos == 2) {
+		if (_theme == 2) {
 			applyDarkTheme();
 		}
-		if (_pos == 3) {
+		if (_theme == 3) {
 			emptyHook();
 		}
 	}
@@ -558,75 +558,75 @@ public class AniStatsActivity extends AppCompatActivity {
 		
 		private int position = 0;
 		private ArrayList<HashMap<String, Object>> _data = new ArrayList<>();
-		int y, l, ww, linha;
-		double w = -1;
-		float x = 0, y1 = 0;
+		int y, barLeft, barWidth, linha;
+		double touchedBar = -1;
+		float touchX = 0, touchY = 0;
 		private Paint p = new Paint();
 		private int lineColor = Color.parseColor(StringDecoder.decode(""));
 		private int pointColor = 0xFFFF0000;
-		private String _v;
-		private String _l;
+		private String valueKey;
+		private String labelKey;
 		
-		public ScoreGraphView(Context context, ArrayList<HashMap<String, Object>> _arr, String _v, String _l) {
+		public ScoreGraphView(Context context, ArrayList<HashMap<String, Object>> _arr, String valueKey, String labelKey) {
 			super(context);
 			position = 0;
 			_data = _arr;
-			this._v = _v;
-			this._l = _l;
+			this.valueKey = valueKey;
+			this.labelKey = labelKey;
 		}
 		
 		@Override
 		protected void onDraw(Canvas canvas) {
-			int lpp = this.getMeasuredWidth();
-			int lpp1 = this.getMeasuredHeight();
+			int width = this.getMeasuredWidth();
+			int height = this.getMeasuredHeight();
 			p.setStyle(Paint.Style.STROKE);
 			p.setStrokeWidth(4);
 			p.setColor(lineColor);
-			canvas.drawLine(40, lpp1 - 40, 40, 40, p);
-			canvas.drawLine(40, lpp1 - 40, lpp - 20, lpp1 - 40, p);
-			l = 40;
-			ww = (lpp - 40 - 40) / _data.size();
-			float tmp3 = Float.valueOf(_data.get((int) (0)).get(_v).toString());
-			for (int _repeat24 = 0; _repeat24 < (int) (_data.size()); _repeat24++) {
-				if (tmp3 < Float.valueOf(_data.get((int) (_repeat24)).get(_v).toString())) {
-					tmp3 = Float.valueOf(_data.get((int) (_repeat24)).get(_v).toString());
+			canvas.drawLine(40, height - 40, 40, 40, p);
+			canvas.drawLine(40, height - 40, width - 20, height - 40, p);
+			barLeft = 40;
+			barWidth = (width - 40 - 40) / _data.size();
+			float maxValue = Float.valueOf(_data.get(0).get(valueKey).toString());
+			for (int bar = 0; bar < _data.size(); bar++) {
+				if (maxValue < Float.valueOf(_data.get(bar).get(valueKey).toString())) {
+					maxValue = Float.valueOf(_data.get(bar).get(valueKey).toString());
 				}
 			}
-			int m = lpp1 - 60 - 60;
+			int chartHeight = height - 60 - 60;
 			p.setStyle(Paint.Style.FILL);
-			for (int _repeat49 = 0; _repeat49 < (int) (_data.size()); _repeat49++) {
-				int i = 155 * _repeat49 / _data.size();
-				p.setColor(Color.rgb((int) (0), (int) (241), (int) (205)));
-				canvas.drawRect((float) (l + 1), (float) ((lpp1 - 40) - (Float.valueOf(_data.get((int) (_repeat49)).get(_v).toString()) * m / tmp3)), (float) (l + ww), (float) (lpp1 - 40), p);
+			for (int bar = 0; bar < _data.size(); bar++) {
+				int i = 155 * bar / _data.size();
+				p.setColor(Color.rgb(0, 241, 205));
+				canvas.drawRect(barLeft + 1, (height - 40) - (Float.valueOf(_data.get(bar).get(valueKey).toString()) * chartHeight / maxValue), barLeft + barWidth, height - 40, p);
 				canvas.save();
-				canvas.rotate((float) (270), 0, 0);
+				canvas.rotate(270, 0, 0);
 				p.setColor(Color.parseColor(StringDecoder.decode("")));
-				p.setTextSize(ww / 2);
-				canvas.drawText(_data.get((int) (_repeat49)).get(_l).toString(), (float) (-(lpp1 - 100)), (float) (l + 1 + (ww * 2 / 3)), p);
+				p.setTextSize(barWidth / 2);
+				canvas.drawText(_data.get(bar).get(labelKey).toString(), -(height - 100), barLeft + 1 + (barWidth * 2 / 3), p);
 				canvas.restore();
-				l = l + ww;
+				barLeft = barLeft + barWidth;
 			}
 			// tooltip and marker line for the touched bar
-			if (0 < w && w < _data.size() + 1) {
-				if (x < lpp / 2) {
-					p.setColor(Color.rgb((int) (0), (int) (241), (int) (205)));
-					canvas.drawRect((float) (x + AppUtils.dpToPx(AniStatsActivity.this, (int) (20))), (float) (y1 - AppUtils.dpToPx(AniStatsActivity.this, (int) (40))), (float) (x + AppUtils.dpToPx(AniStatsActivity.this, (int) (120))), (float) (y1 - AppUtils.dpToPx(AniStatsActivity.this, (int) (120))), p);
+			if (0 < touchedBar && touchedBar < _data.size() + 1) {
+				if (touchX < width / 2) {
+					p.setColor(Color.rgb(0, 241, 205));
+					canvas.drawRect(touchX + AppUtils.dpToPx(AniStatsActivity.this, 20), touchY - AppUtils.dpToPx(AniStatsActivity.this, 40), touchX + AppUtils.dpToPx(AniStatsActivity.this, 120), touchY - AppUtils.dpToPx(AniStatsActivity.this, 120), p);
 					p.setColor(0xFF000000);
 					p.setTextSize(30);
-					canvas.drawText(_data.get((int) (w - 1)).get(_l).toString(), (float) (x + AppUtils.dpToPx(AniStatsActivity.this, (int) (30))), (float) (y1 - AppUtils.dpToPx(AniStatsActivity.this, (int) (100))), p);
-					canvas.drawText(_data.get((int) (w - 1)).get(_v).toString(), (float) (x + AppUtils.dpToPx(AniStatsActivity.this, (int) (30))), (float) (y1 - AppUtils.dpToPx(AniStatsActivity.this, (int) (70))), p);
+					canvas.drawText(_data.get((int) (touchedBar - 1)).get(labelKey).toString(), touchX + AppUtils.dpToPx(AniStatsActivity.this, 30), touchY - AppUtils.dpToPx(AniStatsActivity.this, 100), p);
+					canvas.drawText(_data.get((int) (touchedBar - 1)).get(valueKey).toString(), touchX + AppUtils.dpToPx(AniStatsActivity.this, 30), touchY - AppUtils.dpToPx(AniStatsActivity.this, 70), p);
 				} else {
-					p.setColor(Color.rgb((int) (0), (int) (241), (int) (205)));
-					canvas.drawRect((float) (x - AppUtils.dpToPx(AniStatsActivity.this, (int) (120))), (float) (y1 - AppUtils.dpToPx(AniStatsActivity.this, (int) (40))), (float) (x - AppUtils.dpToPx(AniStatsActivity.this, (int) (20))), (float) (y1 - AppUtils.dpToPx(AniStatsActivity.this, (int) (120))), p);
+					p.setColor(Color.rgb(0, 241, 205));
+					canvas.drawRect(touchX - AppUtils.dpToPx(AniStatsActivity.this, 120), touchY - AppUtils.dpToPx(AniStatsActivity.this, 40), touchX - AppUtils.dpToPx(AniStatsActivity.this, 20), touchY - AppUtils.dpToPx(AniStatsActivity.this, 120), p);
 					p.setColor(Color.parseColor(StringDecoder.decode("")));
 					p.setTextSize(30);
-					canvas.drawText(_data.get((int) (w - 1)).get(_l).toString(), (float) (x - AppUtils.dpToPx(AniStatsActivity.this, (int) (110))), (float) (y1 - AppUtils.dpToPx(AniStatsActivity.this, (int) (100))), p);
-					canvas.drawText(_data.get((int) (w - 1)).get(_v).toString(), (float) (x - AppUtils.dpToPx(AniStatsActivity.this, (int) (110))), (float) (y1 - AppUtils.dpToPx(AniStatsActivity.this, (int) (70))), p);
+					canvas.drawText(_data.get((int) (touchedBar - 1)).get(labelKey).toString(), touchX - AppUtils.dpToPx(AniStatsActivity.this, 110), touchY - AppUtils.dpToPx(AniStatsActivity.this, 100), p);
+					canvas.drawText(_data.get((int) (touchedBar - 1)).get(valueKey).toString(), touchX - AppUtils.dpToPx(AniStatsActivity.this, 110), touchY - AppUtils.dpToPx(AniStatsActivity.this, 70), p);
 				}
 				p.setStyle(Paint.Style.STROKE);
 				p.setStrokeWidth(2);
 				p.setColor(0xFF888888);
-				canvas.drawLine(x, lpp1 - 40, x, 40, p);
+				canvas.drawLine(touchX, height - 40, touchX, 40, p);
 			}
 		}
 		
@@ -634,21 +634,21 @@ public class AniStatsActivity extends AppCompatActivity {
 		public boolean onTouchEvent(MotionEvent event) {
 			switch (event.getAction()) {
 				case MotionEvent.ACTION_DOWN: {
-					x = event.getX();
-					y1 = event.getY();
-					w = Math.ceil((x - 40) / ww);
+					touchX = event.getX();
+					touchY = event.getY();
+					touchedBar = Math.ceil((touchX - 40) / barWidth);
 					invalidate();
 					break;
 				}
 				case MotionEvent.ACTION_MOVE: {
-					x = event.getX();
-					y1 = event.getY();
-					w = Math.ceil((x - 40) / ww);
+					touchX = event.getX();
+					touchY = event.getY();
+					touchedBar = Math.ceil((touchX - 40) / barWidth);
 					invalidate();
 					break;
 				}
 				case MotionEvent.ACTION_UP: {
-					w = -1;
+					touchedBar = -1;
 					invalidate();
 					break;
 				}
