@@ -66,15 +66,15 @@ public class AniReviewsActivity extends AppCompatActivity {
 	private ScrollView reviewScroll;
 	private LinearLayout reviewScrollContent;
 	private LinearLayout headerLayout;
-	private LinearLayout headerInner;
+	private LinearLayout scoresLayout;
 	private RecyclerView ratingsList;
 	private ImageView profileImage;
 	private LinearLayout profileLayout;
 	private TextView nicknameText;
 	private TextView dateText;
-	private TextView subtitleText;
+	private TextView reviewLabel;
 	private TextView reviewText;
-	private TextView titleLabel;
+	private TextView scoresLabel;
 	
 	
 	private String fontName = "";
@@ -118,15 +118,15 @@ public class AniReviewsActivity extends AppCompatActivity {
 		reviewScroll = findViewById(AppResources.Ids.sv_review);
 		reviewScrollContent = findViewById(AppResources.Ids.ll_sv_review);
 		headerLayout = findViewById(AppResources.Ids.ll_header);
-		headerInner = findViewById(AppResources.Ids.linear4);
+		scoresLayout = findViewById(AppResources.Ids.linear4);
 		ratingsList = findViewById(AppResources.Ids.rv_notas);
 		profileImage = findViewById(AppResources.Ids.img_perfil);
 		profileLayout = findViewById(AppResources.Ids.linear3);
 		nicknameText = findViewById(AppResources.Ids.txt_nickname);
 		dateText = findViewById(AppResources.Ids.txt_data);
-		subtitleText = findViewById(AppResources.Ids.textview2);
+		reviewLabel = findViewById(AppResources.Ids.textview2);
 		reviewText = findViewById(AppResources.Ids.txt_critica);
-		titleLabel = findViewById(AppResources.Ids.textview1);
+		scoresLabel = findViewById(AppResources.Ids.textview1);
 		prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		loader = new ActionDispatcher(this);
 		
@@ -362,9 +362,9 @@ public class AniReviewsActivity extends AppCompatActivity {
 		titleText.setTextColor(0xFFFFFFFF);
 		warningText.setTextColor(0xFFF5F5F5);
 		nicknameText.setTextColor(0xFFFFFFFF);
-		subtitleText.setTextColor(0xFFFFFFFF);
+		reviewLabel.setTextColor(0xFFFFFFFF);
 		reviewText.setTextColor(0xFFE0E0E0);
-		titleLabel.setTextColor(0xFFFFFFFF);
+		scoresLabel.setTextColor(0xFFFFFFFF);
 		backButton.setImageResource(AppResources.Drawables.outline_arrow_back_white_24dp);
 		progressBar.getIndeterminateDrawable().setColorFilter(0xFFFFFFFF, android.graphics.PorterDuff.Mode.SRC_IN);
 	}
@@ -380,14 +380,14 @@ public class AniReviewsActivity extends AppCompatActivity {
 		}
 	}
 	
-	public void applyTheme(double index) {
-		if (index == 1) {
+	public void applyTheme(double theme) {
+		if (theme == 1) {
 			applyDefaultTheme();
 		}
-		if (index == 2) {
+		if (theme == 2) {
 			applyDarkTheme();
 		}
-		if (index == 3) {
+		if (theme == 3) {
 			applyPlainTheme();
 		}
 	}
@@ -498,39 +498,39 @@ public class AniReviewsActivity extends AppCompatActivity {
 			final LinearLayout critica = _v.findViewById(AppResources.Ids.ll_critica);
 			final LinearLayout rating = _v.findViewById(AppResources.Ids.ll_rating);
 			final ImageView profile = _v.findViewById(AppResources.Ids.img_perfil);
-			final LinearLayout profile2 = _v.findViewById(AppResources.Ids.linear3);
+			final LinearLayout profileInfo = _v.findViewById(AppResources.Ids.linear3);
 			final TextView nickName = _v.findViewById(AppResources.Ids.txt_nickname);
 			final TextView date = _v.findViewById(AppResources.Ids.txt_data);
-			final LinearLayout critica2 = _v.findViewById(AppResources.Ids.ll_line_critica);
-			final LinearLayout critica3 = _v.findViewById(AppResources.Ids.ll_texto_critica);
-			final TextView critica4 = _v.findViewById(AppResources.Ids.txt_critica);
+			final LinearLayout criticaLine = _v.findViewById(AppResources.Ids.ll_line_critica);
+			final LinearLayout criticaTextLayout = _v.findViewById(AppResources.Ids.ll_texto_critica);
+			final TextView criticaText = _v.findViewById(AppResources.Ids.txt_critica);
 			final TextView desc = _v.findViewById(AppResources.Ids.txt_desc);
-			final LinearLayout notaTitulos = _v.findViewById(AppResources.Ids.linear4);
-			final LinearLayout notaTitulos2 = _v.findViewById(AppResources.Ids.linear5);
-			final LinearLayout notaTitulos3 = _v.findViewById(AppResources.Ids.linear6);
-			final ImageView notaTituloIcon = _v.findViewById(AppResources.Ids.img_progresso);
-			final TextView notaTituloTxt = _v.findViewById(AppResources.Ids.txt_progresso);
-			final ImageView notaTituloIcon2 = _v.findViewById(AppResources.Ids.img_ajudas);
-			final TextView notaTituloTxt2 = _v.findViewById(AppResources.Ids.txt_ajudas);
-			final ImageView notaTituloIcon3 = _v.findViewById(AppResources.Ids.img_nota_geral);
-			final TextView notaTituloTxt3 = _v.findViewById(AppResources.Ids.txt_nota_geral);
+			final LinearLayout progressLayout = _v.findViewById(AppResources.Ids.linear4);
+			final LinearLayout helpfulLayout = _v.findViewById(AppResources.Ids.linear5);
+			final LinearLayout overallLayout = _v.findViewById(AppResources.Ids.linear6);
+			final ImageView progressIcon = _v.findViewById(AppResources.Ids.img_progresso);
+			final TextView progressText = _v.findViewById(AppResources.Ids.txt_progresso);
+			final ImageView helpfulIcon = _v.findViewById(AppResources.Ids.img_ajudas);
+			final TextView helpfulText = _v.findViewById(AppResources.Ids.txt_ajudas);
+			final ImageView overallIcon = _v.findViewById(AppResources.Ids.img_nota_geral);
+			final TextView overallText = _v.findViewById(AppResources.Ids.txt_nota_geral);
 			if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 				background.setBackgroundColor(0xFF313131);
 				mainLayout.setBackgroundColor(0xFF313131);
 				nickName.setTextColor(0xFFFFFFFF);
-				critica4.setTextColor(0xFFFFFFFF);
-				notaTituloTxt.setTextColor(0xFFFFFFFF);
-				notaTituloTxt2.setTextColor(0xFFFFFFFF);
-				notaTituloTxt3.setTextColor(0xFFFFFFFF);
-				notaTituloIcon.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
-				notaTituloIcon2.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
-				notaTituloIcon3.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				criticaText.setTextColor(0xFFFFFFFF);
+				progressText.setTextColor(0xFFFFFFFF);
+				helpfulText.setTextColor(0xFFFFFFFF);
+				overallText.setTextColor(0xFFFFFFFF);
+				progressIcon.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				helpfulIcon.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				overallIcon.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
 			}
 			else {
 				if (!prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-					notaTituloIcon.setColorFilter(0xFF424242, PorterDuff.Mode.MULTIPLY);
-					notaTituloIcon2.setColorFilter(0xFF424242, PorterDuff.Mode.MULTIPLY);
-					notaTituloIcon3.setColorFilter(0xFF424242, PorterDuff.Mode.MULTIPLY);
+					progressIcon.setColorFilter(0xFF424242, PorterDuff.Mode.MULTIPLY);
+					helpfulIcon.setColorFilter(0xFF424242, PorterDuff.Mode.MULTIPLY);
+					overallIcon.setColorFilter(0xFF424242, PorterDuff.Mode.MULTIPLY);
 				}
 			}
 			profile.setBackground(new GradientDrawable(){
@@ -541,19 +541,19 @@ public class AniReviewsActivity extends AppCompatActivity {
 				}
 			}.getIns((int)150, (int)0x000000));
 			profile.setClipToOutline(true);
-			nickName.setText(reviews.get((int)_position).get(StringDecoder.decode("")).toString());
-			date.setText(reviews.get((int)_position).get(StringDecoder.decode("")).toString());
-			Glide.with(getApplicationContext()).load(Uri.parse(reviews.get((int)_position).get(StringDecoder.decode("")).toString())).into(profile);
-			if (reviews.get((int)_position).get(StringDecoder.decode("")).toString().length() > 450) {
-				critica4.setText(reviews.get((int)_position).get(StringDecoder.decode("")).toString().substring((int)(0), (int)(400)).concat(StringDecoder.decode("")));
+			nickName.setText(reviews.get(_position).get(StringDecoder.decode("")).toString());
+			date.setText(reviews.get(_position).get(StringDecoder.decode("")).toString());
+			Glide.with(getApplicationContext()).load(Uri.parse(reviews.get(_position).get(StringDecoder.decode("")).toString())).into(profile);
+			if (reviews.get(_position).get(StringDecoder.decode("")).toString().length() > 450) {
+				criticaText.setText(reviews.get(_position).get(StringDecoder.decode("")).toString().substring(0, 400).concat(StringDecoder.decode("")));
 			}
 			else {
-				critica4.setText(reviews.get((int)_position).get(StringDecoder.decode("")).toString());
+				criticaText.setText(reviews.get(_position).get(StringDecoder.decode("")).toString());
 			}
-			notaTituloTxt.setText(reviews.get((int)_position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
-			notaTituloTxt2.setText(reviews.get((int)_position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
-			notaTituloTxt3.setText(reviews.get((int)_position).get(StringDecoder.decode("")).toString());
-			desc.setText(reviews.get((int)_position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(reviews.get((int)_position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(reviews.get((int)_position).get(StringDecoder.decode("")).toString())))));
+			progressText.setText(reviews.get(_position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
+			helpfulText.setText(reviews.get(_position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
+			overallText.setText(reviews.get(_position).get(StringDecoder.decode("")).toString());
+			desc.setText(reviews.get(_position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(reviews.get(_position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(reviews.get(_position).get(StringDecoder.decode("")).toString())))));
 			// Reaching the last row requests the next page
 			if (_position == (reviews.size() - 1)) {
 				loadMore();
@@ -596,12 +596,12 @@ public class AniReviewsActivity extends AppCompatActivity {
 		
 		public void bindHolder(ScoreViewHolder holder, int position) {
 			View _view = holder.itemView;
-			LinearLayout merojLayout = _view.findViewById(AppResources.Ids.linear1);
-			LinearLayout linear1 = _view.findViewById(AppResources.Ids.linear2);
+			LinearLayout itemLayout = _view.findViewById(AppResources.Ids.linear1);
+			LinearLayout valueLayout = _view.findViewById(AppResources.Ids.linear2);
 			TextView valor = _view.findViewById(AppResources.Ids.txt_valor);
 			TextView name = _view.findViewById(AppResources.Ids.txt_titulo);
 			if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-				linear1.setBackground(new GradientDrawable(){
+				valueLayout.setBackground(new GradientDrawable(){
 					public GradientDrawable getIns(int a, int b, int c, int d) {
 						this.setCornerRadius(a);
 						this.setStroke((int) b, c);
@@ -614,7 +614,7 @@ public class AniReviewsActivity extends AppCompatActivity {
 			}
 			else {
 				if (!prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-					linear1.setBackground(new GradientDrawable(){
+					valueLayout.setBackground(new GradientDrawable(){
 						public GradientDrawable getIns(int a, int b, int c, int d) {
 							this.setCornerRadius(a);
 							this.setStroke((int) b, c);
@@ -626,14 +626,14 @@ public class AniReviewsActivity extends AppCompatActivity {
 			}
 			_view.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.WRAP_CONTENT, RecyclerView.LayoutParams.WRAP_CONTENT));
 			if (position == 0) {
-				LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) merojLayout.getLayoutParams();
+				LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) itemLayout.getLayoutParams();
 				lp.setMargins(16, 0, 0, 0);
-				merojLayout.setLayoutParams(lp);
+				itemLayout.setLayoutParams(lp);
 			}
 			else {
-				LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) merojLayout.getLayoutParams();
+				LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) itemLayout.getLayoutParams();
 				lp.setMargins(0, 0, 0, 0);
-				merojLayout.setLayoutParams(lp);
+				itemLayout.setLayoutParams(lp);
 			}
 			valor.setText(scores.get((int)position).get(StringDecoder.decode("")).toString());
 			name.setText(scores.get((int)position).get(StringDecoder.decode("")).toString());
