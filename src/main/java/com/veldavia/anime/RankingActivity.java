@@ -61,16 +61,16 @@ public class RankingActivity extends AppCompatActivity {
   private ActionDispatcher service;
   private ActionDispatcher.Listener callback;
   private FirebaseAuth auth;
-  private OnCompleteListener<Void> voidTaskLogger1;
-  private OnCompleteListener<Void> voidTaskLogger2;
-  private OnCompleteListener<Void> voidTaskLogger3;
-  private OnCompleteListener<Void> voidTaskLogger4;
-  private OnCompleteListener<Void> voidTaskLogger5;
-  private OnCompleteListener<AuthResult> authTaskLogger1;
-  private OnCompleteListener<AuthResult> authTaskLogger2;
-  private OnCompleteListener<AuthResult> authTaskLogger3;
-  private OnCompleteListener<AuthResult> authTaskLogger4;
-  private OnCompleteListener<Void> voidTaskLogger6;
+  private OnCompleteListener<Void> noOpVoidListener1;
+  private OnCompleteListener<Void> noOpVoidListener2;
+  private OnCompleteListener<Void> noOpVoidListener3;
+  private OnCompleteListener<Void> noOpVoidListener4;
+  private OnCompleteListener<Void> noOpVoidListener5;
+  private OnCompleteListener<AuthResult> noOpAuthListener1;
+  private OnCompleteListener<AuthResult> noOpAuthListener2;
+  private OnCompleteListener<AuthResult> noOpAuthListener3;
+  private OnCompleteListener<AuthResult> noOpAuthListener4;
+  private OnCompleteListener<Void> noOpVoidListener6;
   
   private LinearLayout actionBarLayout;
   private LinearLayout mainLayout;
@@ -88,8 +88,8 @@ public class RankingActivity extends AppCompatActivity {
   private TextView warningMessage;
   private TextView retryText;
   private ListView rankingList;
-  private ImageView decorImage;
-  private TextView decorText;
+  private ImageView rankUpIcon;
+  private TextView rankUpText;
   
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -118,8 +118,8 @@ public class RankingActivity extends AppCompatActivity {
     warningMessage = findViewById(R.id.txt_aviso_mensagem);
     retryText = findViewById(R.id.txt_tentar_novamente);
     rankingList = findViewById(R.id.lv_ranking);
-    decorImage = findViewById(R.id.imageview1);
-    decorText = findViewById(R.id.textview1);
+    rankUpIcon = findViewById(R.id.imageview1);
+    rankUpText = findViewById(R.id.textview1);
     prefs = getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
     service = new ActionDispatcher(RankingActivity.this);
     auth = FirebaseAuth.getInstance();
@@ -169,8 +169,7 @@ public class RankingActivity extends AppCompatActivity {
     rankingList.setOnScrollListener(new AbsListView.OnScrollListener() {
       
       @Override
-      public void onScroll(AbsListView _param1, int _firstVisibleItem, int _visibleItemCount, int _totalItemCount) {
-        final int _current_item = _firstVisibleItem;
+      public void onScroll(AbsListView _view, int _firstVisibleItem, int _visibleItemCount, int _totalItemCount) {
         if (_firstVisibleItem > scrollPosition) {
           
           increaseRankButton.setVisibility(View.GONE);
@@ -180,26 +179,25 @@ public class RankingActivity extends AppCompatActivity {
             increaseRankButton.setVisibility(View.GONE);
           }
         }
-        scrollPosition = _current_item;
+        scrollPosition = _firstVisibleItem;
       }
       
       @Override
-      public void onScrollStateChanged(AbsListView _param1, int _param2) {
+      public void onScrollStateChanged(AbsListView _view, int _scrollState) {
         
       }
     });
     
     rankingList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
-      public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-        final int _position = _param3;
+      public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
         
-        if (rankingEntries.get((int)_position).containsKey(StringDecoder.decode(""))) {
-          intent.putExtra(StringDecoder.decode(""), rankingEntries.get((int)_position).get(StringDecoder.decode("")).toString());
+        if (rankingEntries.get(_position).containsKey(StringDecoder.decode(""))) {
+          intent.putExtra(StringDecoder.decode(""), rankingEntries.get(_position).get(StringDecoder.decode("")).toString());
         } else {
           intent.putExtra(StringDecoder.decode(""), "");
         }
-        intent.putExtra(StringDecoder.decode(""), rankingEntries.get((int)_position).get(StringDecoder.decode("")).toString());
+        intent.putExtra(StringDecoder.decode(""), rankingEntries.get(_position).get(StringDecoder.decode("")).toString());
         intent.setClass(getApplicationContext(), PerfilActivity.class);
         startActivity(intent);
       }
@@ -240,91 +238,91 @@ public class RankingActivity extends AppCompatActivity {
       }
     };
     
-    voidTaskLogger1 = new OnCompleteListener<Void>() {
+    noOpVoidListener1 = new OnCompleteListener<Void>() {
       @Override
-      public void onComplete(Task<Void> _param1) {
-        final boolean _success = _param1.isSuccessful();
-        final String _errorMessage = _param1.getException() != null ? _param1.getException().getMessage() : "";
+      public void onComplete(Task<Void> _task) {
+        final boolean _success = _task.isSuccessful();
+        final String _errorMessage = _task.getException() != null ? _task.getException().getMessage() : "";
         
       }
     };
     
-    voidTaskLogger2 = new OnCompleteListener<Void>() {
+    noOpVoidListener2 = new OnCompleteListener<Void>() {
       @Override
-      public void onComplete(Task<Void> _param1) {
-        final boolean _success = _param1.isSuccessful();
-        final String _errorMessage = _param1.getException() != null ? _param1.getException().getMessage() : "";
+      public void onComplete(Task<Void> _task) {
+        final boolean _success = _task.isSuccessful();
+        final String _errorMessage = _task.getException() != null ? _task.getException().getMessage() : "";
         
       }
     };
     
-    voidTaskLogger3 = new OnCompleteListener<Void>() {
+    noOpVoidListener3 = new OnCompleteListener<Void>() {
       @Override
-      public void onComplete(Task<Void> _param1) {
-        final boolean _success = _param1.isSuccessful();
-        final String _errorMessage = _param1.getException() != null ? _param1.getException().getMessage() : "";
+      public void onComplete(Task<Void> _task) {
+        final boolean _success = _task.isSuccessful();
+        final String _errorMessage = _task.getException() != null ? _task.getException().getMessage() : "";
         
       }
     };
     
-    voidTaskLogger4 = new OnCompleteListener<Void>() {
+    noOpVoidListener4 = new OnCompleteListener<Void>() {
       @Override
-      public void onComplete(Task<Void> _param1) {
-        final boolean _success = _param1.isSuccessful();
-        final String _errorMessage = _param1.getException() != null ? _param1.getException().getMessage() : "";
+      public void onComplete(Task<Void> _task) {
+        final boolean _success = _task.isSuccessful();
+        final String _errorMessage = _task.getException() != null ? _task.getException().getMessage() : "";
         
       }
     };
     
-    authTaskLogger1 = new OnCompleteListener<AuthResult>() {
+    noOpAuthListener1 = new OnCompleteListener<AuthResult>() {
       @Override
-      public void onComplete(Task<AuthResult> _param1) {
-        final boolean _success = _param1.isSuccessful();
-        final String _errorMessage = _param1.getException() != null ? _param1.getException().getMessage() : "";
+      public void onComplete(Task<AuthResult> _task) {
+        final boolean _success = _task.isSuccessful();
+        final String _errorMessage = _task.getException() != null ? _task.getException().getMessage() : "";
         
       }
     };
     
-    voidTaskLogger5 = new OnCompleteListener<Void>() {
+    noOpVoidListener5 = new OnCompleteListener<Void>() {
       @Override
-      public void onComplete(Task<Void> _param1) {
-        final boolean _success = _param1.isSuccessful();
-        final String _errorMessage = _param1.getException() != null ? _param1.getException().getMessage() : "";
+      public void onComplete(Task<Void> _task) {
+        final boolean _success = _task.isSuccessful();
+        final String _errorMessage = _task.getException() != null ? _task.getException().getMessage() : "";
         
       }
     };
     
-    authTaskLogger2 = new OnCompleteListener<AuthResult>() {
+    noOpAuthListener2 = new OnCompleteListener<AuthResult>() {
       @Override
-      public void onComplete(Task<AuthResult> _param1) {
-        final boolean _success = _param1.isSuccessful();
-        final String _errorMessage = _param1.getException() != null ? _param1.getException().getMessage() : "";
+      public void onComplete(Task<AuthResult> _task) {
+        final boolean _success = _task.isSuccessful();
+        final String _errorMessage = _task.getException() != null ? _task.getException().getMessage() : "";
         
       }
     };
     
-    authTaskLogger3 = new OnCompleteListener<AuthResult>() {
+    noOpAuthListener3 = new OnCompleteListener<AuthResult>() {
       @Override
-      public void onComplete(Task<AuthResult> _param1) {
-        final boolean _success = _param1.isSuccessful();
-        final String _errorMessage = _param1.getException() != null ? _param1.getException().getMessage() : "";
+      public void onComplete(Task<AuthResult> _task) {
+        final boolean _success = _task.isSuccessful();
+        final String _errorMessage = _task.getException() != null ? _task.getException().getMessage() : "";
         
       }
     };
     
-    authTaskLogger4 = new OnCompleteListener<AuthResult>() {
+    noOpAuthListener4 = new OnCompleteListener<AuthResult>() {
       @Override
-      public void onComplete(Task<AuthResult> _param1) {
-        final boolean _success = _param1.isSuccessful();
-        final String _errorMessage = _param1.getException() != null ? _param1.getException().getMessage() : "";
+      public void onComplete(Task<AuthResult> _task) {
+        final boolean _success = _task.isSuccessful();
+        final String _errorMessage = _task.getException() != null ? _task.getException().getMessage() : "";
         
       }
     };
     
-    voidTaskLogger6 = new OnCompleteListener<Void>() {
+    noOpVoidListener6 = new OnCompleteListener<Void>() {
       @Override
-      public void onComplete(Task<Void> _param1) {
-        final boolean _success = _param1.isSuccessful();
+      public void onComplete(Task<Void> _task) {
+        final boolean _success = _task.isSuccessful();
         
       }
     };
@@ -417,7 +415,7 @@ public class RankingActivity extends AppCompatActivity {
   public void applyLevelOneTheme() {
     applyStatusBarColor();
     rankingIcon.setColorFilter(0xFF424242, PorterDuff.Mode.MULTIPLY);
-    decorImage.setColorFilter(0xFF424242, PorterDuff.Mode.MULTIPLY);
+    rankUpIcon.setColorFilter(0xFF424242, PorterDuff.Mode.MULTIPLY);
     loadingProgress.getIndeterminateDrawable().setColorFilter(0xFF424242, PorterDuff.Mode.SRC_IN);
     increaseRankButton.setBackground(new GradientDrawable() {
     public GradientDrawable getIns(int a, int b, int c, int d) {
@@ -439,12 +437,12 @@ public class RankingActivity extends AppCompatActivity {
     mainLayout.setBackgroundColor(0xFF212121);
     titleText.setTextColor(0xFFFFFFFF);
     warningMessage.setTextColor(0xFFF5F5F5);
-    decorText.setTextColor(0xFFFFFFFF);
+    rankUpText.setTextColor(0xFFFFFFFF);
     backImage.setImageResource(R.drawable.outline_arrow_back_white_24dp);
     rankingIcon.setImageResource(R.drawable.baseline_emoji_events_white_24dp);
     infoImage.setImageResource(R.drawable.outline_info_white_24dp);
     rankingIcon.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
-    decorImage.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+    rankUpIcon.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
     loadingProgress.getIndeterminateDrawable().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
     increaseRankButton.setBackground(new GradientDrawable() {
     public GradientDrawable getIns(int a, int b, int c, int d) {
