@@ -103,7 +103,7 @@ public class WallpapersActivity extends AppCompatActivity {
 	private LinearLayout emptyLayout;
 	private LinearLayout listLayout;
 	private ProgressBar progressBar;
-	private TextView subtitleText;
+	private TextView warningText;
 	private TextView retryText;
 	private GridView wallpapersGrid;
 	private LinearLayout tab1Layout;
@@ -135,7 +135,7 @@ public class WallpapersActivity extends AppCompatActivity {
 		emptyLayout = (LinearLayout) findViewById(AppResources.Ids.fundo_aviso);
 		listLayout = (LinearLayout) findViewById(AppResources.Ids.fundo_lista);
 		progressBar = (ProgressBar) findViewById(AppResources.Ids.progressbar1);
-		subtitleText = (TextView) findViewById(AppResources.Ids.textview2);
+		warningText = (TextView) findViewById(AppResources.Ids.textview2);
 		retryText = (TextView) findViewById(AppResources.Ids.txt_tentar_novamente);
 		wallpapersGrid = (GridView) findViewById(AppResources.Ids.gv_wallpapers);
 		tab1Layout = (LinearLayout) findViewById(AppResources.Ids.ll_aba1);
@@ -197,8 +197,7 @@ public class WallpapersActivity extends AppCompatActivity {
 
 		wallpapersGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				final int _position = _param3;
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				launchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 				launchIntent.putExtra(StringDecoder.decode(""), new Gson().toJson(wallpapers));
 				launchIntent.putExtra(StringDecoder.decode(""), String.valueOf((long) (_position)));
@@ -210,13 +209,11 @@ public class WallpapersActivity extends AppCompatActivity {
 
 		apiCallback = new ActionDispatcher.Listener() {
 			@Override
-			public void onResult(String _url, String _responseString, HashMap<String, Object> _responseHeaders) {
-				final String _url1 = _url;
-				final String _responseString1 = _responseString;
-				if (!_url1.contains(StringDecoder.decode(""))) {
+			public void onResult(String _tag, String _response, HashMap<String, Object> _responseHeaders) {
+				if (!_tag.contains(StringDecoder.decode(""))) {
 				} else {
 					try {
-						Document dom = Jsoup.parse(_responseString1);
+						Document dom = Jsoup.parse(_response);
 						Elements pictureElements = dom.select(StringDecoder.decode(""));
 						Elements infoElements = dom.select(StringDecoder.decode(""));
 						parseIndex = 0;
@@ -246,7 +243,7 @@ public class WallpapersActivity extends AppCompatActivity {
 					} else {
 						emptyLayout.setVisibility(View.GONE);
 						listLayout.setVisibility(View.VISIBLE);
-						if (_url1.contains(StringDecoder.decode(""))) {
+						if (_tag.contains(StringDecoder.decode(""))) {
 							 ((BaseAdapter) wallpapersGrid.getAdapter()).notifyDataSetChanged();
 						} else {
 							wallpapersGrid.setAdapter(new WallpaperAdapter(wallpapers));
@@ -259,9 +256,8 @@ public class WallpapersActivity extends AppCompatActivity {
 			}
 
 			@Override
-			public void onResult(String _url, String _responseString) {
-				final String _url1 = _url;
-				if (_url1.equals(StringDecoder.decode(""))) {
+			public void onResult(String _tag, String _message) {
+				if (_tag.equals(StringDecoder.decode(""))) {
 					loadingLayout.setVisibility(View.GONE);
 					emptyLayout.setVisibility(View.VISIBLE);
 					listLayout.setVisibility(View.GONE);
@@ -563,7 +559,7 @@ public class WallpapersActivity extends AppCompatActivity {
 		bottomNavigation.setBackgroundColor(0xFF212121);
 		wallpapersGrid.setBackgroundColor(0xFF313131);
 		titleText.setTextColor(0xFFFFFFFF);
-		subtitleText.setTextColor(0xFFF5F5F5);
+		warningText.setTextColor(0xFFF5F5F5);
 		backImage.setImageResource(AppResources.Drawables.outline_arrow_back_white_24dp);
 		settingsImage.setImageResource(AppResources.Drawables.outline_settings_white_24dp);
 		progressBar.getIndeterminateDrawable().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
