@@ -146,8 +146,8 @@ public class AnimeHomeFragment extends Fragment {
 						othersList.setVisibility(View.VISIBLE);
 						items = new Gson().fromJson(getArguments().getString(StringDecoder.decode(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 						othersList.setAdapter(new OtherAdapter(items));
-						LinearLayoutManager o_animesListLayoutManager = new LinearLayoutManager(getActivity(),LinearLayoutManager.HORIZONTAL,false);
-						othersList.setLayoutManager(o_animesListLayoutManager);
+						LinearLayoutManager othersListLayoutManager = new LinearLayoutManager(getActivity(),LinearLayoutManager.HORIZONTAL,false);
+						othersList.setLayoutManager(othersListLayoutManager);
 						if (getArguments().getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 							sectionLayout.setVisibility(View.GONE);
 						}
@@ -272,7 +272,7 @@ public class AnimeHomeFragment extends Fragment {
 			final ImageView cover = view.findViewById(AppResources.Ids.img_capa);
 			final LinearLayout itemBase = view.findViewById(AppResources.Ids.ll_infos);
 			final LinearLayout miniInfo = view.findViewById(AppResources.Ids.ll_mini_info);
-			final LinearLayout innerMessages = view.findViewById(AppResources.Ids.linear1);
+			final LinearLayout titleLayout = view.findViewById(AppResources.Ids.linear1);
 			final TextView animeTitle = view.findViewById(AppResources.Ids.txt_titulo);
 			final ImageView miniInfoIcon = view.findViewById(AppResources.Ids.img_mini_info);
 			final TextView miniInfoText = view.findViewById(AppResources.Ids.txt_mini_info);
@@ -297,8 +297,8 @@ public class AnimeHomeFragment extends Fragment {
 			GradientDrawable grad = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{Color.argb(0, 0, 0, 0),Color.argb(210, 0, 0, 0)});
 			grad.setCornerRadius((float)10);
 			animeTitle.setBackground(grad);
-			miniInfo.setBackground(new GradientDrawable() { public GradientDrawable rounded(int _c, int color) {this.setCornerRadius(_c);this.setColor(color);return this;}}.rounded((int)150, 0xFF008DCD));
-			cover.setBackground(new GradientDrawable() { public GradientDrawable rounded(int _c, int color) {this.setCornerRadius(_c);this.setColor(color);return this;}}.rounded((int)12, 0x00000000));
+			miniInfo.setBackground(new GradientDrawable() { public GradientDrawable rounded(int radius, int color) {this.setCornerRadius(radius);this.setColor(color);return this;}}.rounded(150, 0xFF008DCD));
+			cover.setBackground(new GradientDrawable() { public GradientDrawable rounded(int radius, int color) {this.setCornerRadius(radius);this.setColor(color);return this;}}.rounded(12, 0x00000000));
 			cover.setClipToOutline(true);
 			if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
 				animeTitle.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
@@ -420,12 +420,12 @@ public class AnimeHomeFragment extends Fragment {
 			
 			if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 				newsTitle.setTextColor(Color.WHITE);
-				routesBackgroundCard.setBackground(new GradientDrawable() { public GradientDrawable roundedWithStroke(int _c, int _s, int _df, int color) {this.setCornerRadius(_c);this.setStroke(_s, _df);this.setColor(color);return this;}}.roundedWithStroke((int)12, 0, 0, 0xFF212121));
+				routesBackgroundCard.setBackground(new GradientDrawable() { public GradientDrawable roundedWithStroke(int radius, int strokeWidth, int strokeColor, int color) {this.setCornerRadius(radius);this.setStroke(strokeWidth, strokeColor);this.setColor(color);return this;}}.roundedWithStroke(12, 0, 0, 0xFF212121));
 				routesIcon.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 			}
 			else {
 				if (!prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-					routesBackgroundCard.setBackground(new GradientDrawable() { public GradientDrawable roundedWithStroke(int _c, int _s, int _df, int color) {this.setCornerRadius(_c);this.setStroke(_s, _df);this.setColor(color);return this;}}.roundedWithStroke((int)12, 0, 0, 0xFFFFFFFF));
+					routesBackgroundCard.setBackground(new GradientDrawable() { public GradientDrawable roundedWithStroke(int radius, int strokeWidth, int strokeColor, int color) {this.setCornerRadius(radius);this.setStroke(strokeWidth, strokeColor);this.setColor(color);return this;}}.roundedWithStroke(12, 0, 0, 0xFFFFFFFF));
 					routesIcon.setColorFilter(0xFF008DCD, PorterDuff.Mode.MULTIPLY);
 				}
 			}
@@ -461,9 +461,9 @@ public class AnimeHomeFragment extends Fragment {
 			}
 			wallpaperDownloadIcon.setVisibility(View.GONE);
 			routesBackgroundCard.setElevation((float)5);
-			wallpaperThumbnail.setBackground(new GradientDrawable() { public GradientDrawable rounded(int _c, int color) {this.setCornerRadius(_c);this.setColor(color);return this;}}.rounded((int)12, 0x00000000));
+			wallpaperThumbnail.setBackground(new GradientDrawable() { public GradientDrawable rounded(int radius, int color) {this.setCornerRadius(radius);this.setColor(color);return this;}}.rounded(12, 0x00000000));
 			wallpaperThumbnail.setClipToOutline(true);
-			newsThumbnail.setBackground(new GradientDrawable() { public GradientDrawable rounded(int _c, int color) {this.setCornerRadius(_c);this.setColor(color);return this;}}.rounded((int)12, 0x00000000));
+			newsThumbnail.setBackground(new GradientDrawable() { public GradientDrawable rounded(int radius, int color) {this.setCornerRadius(radius);this.setColor(color);return this;}}.rounded(12, 0x00000000));
 			newsThumbnail.setClipToOutline(true);
 			if (getArguments().getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 				wallpaperBackground.setVisibility(View.VISIBLE);
@@ -580,7 +580,7 @@ public class AnimeHomeFragment extends Fragment {
 			bannerImageParams.height = AppUtils.getScreenWidth(getContext()) / 2;
 			bannerCover.setLayoutParams(bannerImageParams);
 			bannerCover.setElevation((float)5);
-			bannerCover.setBackground(new GradientDrawable() { public GradientDrawable rounded(int _c, int color) {this.setCornerRadius(_c);this.setColor(color);return this;}}.rounded((int)12, 0x00000000));
+			bannerCover.setBackground(new GradientDrawable() { public GradientDrawable rounded(int radius, int color) {this.setCornerRadius(radius);this.setColor(color);return this;}}.rounded(12, 0x00000000));
 			bannerCover.setClipToOutline(true);
 			bigBanner.setVisibility(View.VISIBLE);
 			smallBanner.setVisibility(View.GONE);
