@@ -229,7 +229,7 @@ public class ArquivosActivity extends AppCompatActivity  {
 				
 			}
 			currentIndex = (double)(0);
-			for(int _repeat29 = 0; _repeat29 < paths.size(); _repeat29++) {
+			for(int i = 0; i < paths.size(); i++) {
 				if (FileUtils.isDirectory(paths.get((int)(currentIndex)))) {
 					{
 						HashMap<String, Object> _item = new HashMap<>();
@@ -486,7 +486,7 @@ public class ArquivosActivity extends AppCompatActivity  {
 			final LinearLayout fileLayout =  _view.findViewById(AppResources.Ids.ll_arquivo);
 			final LinearLayout quickWarningLayout =  _view.findViewById(AppResources.Ids.ll_aviso_rapido);
 			final ImageView fileImage =  _view.findViewById(AppResources.Ids.img_arquivo);
-			final LinearLayout line2 =  _view.findViewById(AppResources.Ids.linear2);
+			final LinearLayout textLayout =  _view.findViewById(AppResources.Ids.linear2);
 			final ImageView deleteImage =  _view.findViewById(AppResources.Ids.img_excluir);
 			final TextView titleText =  _view.findViewById(AppResources.Ids.txt_titulo);
 			final TextView descText =  _view.findViewById(AppResources.Ids.txt_desc);
