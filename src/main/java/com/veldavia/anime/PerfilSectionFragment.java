@@ -92,23 +92,23 @@ public class PerfilSectionFragment extends Fragment {
 				
 				if(getArguments().getString(StringDecoder.decode(""),"").equals(StringDecoder.decode("")) || getArguments().getString(StringDecoder.decode(""),"").equals(StringDecoder.decode("")) || getArguments().getString(StringDecoder.decode(""),"").equals(StringDecoder.decode(""))) {
 					animesList.setAdapter(new AnimeAdapter(items));
-					LinearLayoutManager _lmn = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
+					LinearLayoutManager _layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
 					
-					animesList.setLayoutManager(_lmn);
+					animesList.setLayoutManager(_layoutManager);
 				}
 				else {
 					if(getArguments().getString(StringDecoder.decode(""),"").equals(StringDecoder.decode(""))) {
 						statsList.setAdapter(new StatsAdapter(items));
-						LinearLayoutManager _lmn = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
+						LinearLayoutManager _layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
 						
-						statsList.setLayoutManager(_lmn);
+						statsList.setLayoutManager(_layoutManager);
 					}
 					else {
 						if(getArguments().getString(StringDecoder.decode(""),"").equals(StringDecoder.decode(""))) {
 							friendsList.setAdapter(new FriendsAdapter(items));
-							LinearLayoutManager _lmn = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
+							LinearLayoutManager _layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
 							
-							friendsList.setLayoutManager(_lmn);
+							friendsList.setLayoutManager(_layoutManager);
 						}
 					}
 				}
@@ -178,7 +178,7 @@ public class PerfilSectionFragment extends Fragment {
 		
 		
 		
-		public AnimeAdapter.AnimeViewHolder inflateItem(ViewGroup _parent, final int position){
+		public AnimeAdapter.AnimeViewHolder inflateItem(ViewGroup _parent, final int _viewType){
 			LayoutInflater _inflater = (LayoutInflater)getContext().getSystemService(StringDecoder.decode(""));
 			View v = _inflater.inflate(R.layout.anime_item, null);
 			RecyclerView.LayoutParams _lp = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -195,7 +195,7 @@ public class PerfilSectionFragment extends Fragment {
 			LinearLayout infos = _view.findViewById(R.id.ll_infos);
 			
 			LinearLayout mini = _view.findViewById(R.id.ll_mini_info);
-			LinearLayout r = _view.findViewById(R.id.linear1);
+			LinearLayout titleLayout = _view.findViewById(R.id.linear1);
 			TextView titulo = _view.findViewById(R.id.txt_titulo);
 			ImageView mini_img = _view.findViewById(R.id.img_mini_info);
 			TextView mini_txt = _view.findViewById(R.id.txt_mini_info);
@@ -225,14 +225,14 @@ public class PerfilSectionFragment extends Fragment {
 			titulo.setBackground(gradientDrawable);
 			
 			{
-				android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable() {
+				android.graphics.drawable.GradientDrawable rounded = new android.graphics.drawable.GradientDrawable() {
 					public android.graphics.drawable.GradientDrawable getIns(int a, int b) {
 						this.setCornerRadius(a);
 						this.setColor(b);
 						return this;
 					}
 				}.getIns((int)(12), Color.TRANSPARENT);
-				capa.setBackground(SketchUi);
+				capa.setBackground(rounded);
 				capa.setClipToOutline(true);
 			}if(items.get((int)position).containsKey(StringDecoder.decode(""))) {
 				titulo.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
@@ -274,14 +274,14 @@ public class PerfilSectionFragment extends Fragment {
 			if(items.get((int)position).containsKey(StringDecoder.decode(""))) {
 				if(items.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 					{
-						android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable() {
+						android.graphics.drawable.GradientDrawable rounded = new android.graphics.drawable.GradientDrawable() {
 							public android.graphics.drawable.GradientDrawable getIns(int a, int b) {
 								this.setCornerRadius(a);
 								this.setColor(b);
 								return this;
 							}
 						}.getIns((int)(150), 0xFF4CAF50);
-						mini.setBackground(SketchUi);
+						mini.setBackground(rounded);
 					}
 					mini_img.setImageResource(R.drawable.baseline_play_arrow_white_24dp);
 					mini_txt.setText(items.get((int)position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(items.get((int)position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""))));
@@ -289,28 +289,28 @@ public class PerfilSectionFragment extends Fragment {
 				}
 				if(items.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 					{
-						android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable() {
+						android.graphics.drawable.GradientDrawable rounded = new android.graphics.drawable.GradientDrawable() {
 							public android.graphics.drawable.GradientDrawable getIns(int a, int b) {
 								this.setCornerRadius(a);
 								this.setColor(b);
 								return this;
 							}
 						}.getIns((int)(150), 0xFF008DCD);
-						mini.setBackground(SketchUi);
+						mini.setBackground(rounded);
 					}
 					mini_img.setImageResource(R.drawable.outline_done_all_white_24dp);
 					mini_txt.setText(items.get((int)position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
 				}
 				if(items.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 					{
-						android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable() {
+						android.graphics.drawable.GradientDrawable rounded = new android.graphics.drawable.GradientDrawable() {
 							public android.graphics.drawable.GradientDrawable getIns(int a, int b) {
 								this.setCornerRadius(a);
 								this.setColor(b);
 								return this;
 							}
 						}.getIns((int)(150), 0xFFF44336);
-						mini.setBackground(SketchUi);
+						mini.setBackground(rounded);
 					}
 					mini_img.setImageResource(R.drawable.outline_cancel_white_24dp);
 					mini_txt.setText(items.get((int)position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(items.get((int)position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""))));
@@ -318,14 +318,14 @@ public class PerfilSectionFragment extends Fragment {
 				}
 				if(items.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 					{
-						android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable() {
+						android.graphics.drawable.GradientDrawable rounded = new android.graphics.drawable.GradientDrawable() {
 							public android.graphics.drawable.GradientDrawable getIns(int a, int b) {
 								this.setCornerRadius(a);
 								this.setColor(b);
 								return this;
 							}
 						}.getIns((int)(150), 0xFFFFC107);
-						mini.setBackground(SketchUi);
+						mini.setBackground(rounded);
 					}
 					mini_img.setImageResource(R.drawable.outline_hourglass_empty_white_24dp);
 					mini_txt.setText(items.get((int)position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(items.get((int)position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""))));
@@ -333,14 +333,14 @@ public class PerfilSectionFragment extends Fragment {
 				}
 				if(items.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 					{
-						android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable() {
+						android.graphics.drawable.GradientDrawable rounded = new android.graphics.drawable.GradientDrawable() {
 							public android.graphics.drawable.GradientDrawable getIns(int a, int b) {
 								this.setCornerRadius(a);
 								this.setColor(b);
 								return this;
 							}
 						}.getIns((int)(150), 0xFF795548);
-						mini.setBackground(SketchUi);
+						mini.setBackground(rounded);
 					}
 					mini_img.setImageResource(R.drawable.outline_bookmark_border_white_24dp);
 					if(items.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
@@ -391,7 +391,7 @@ public class PerfilSectionFragment extends Fragment {
 		
 		
 		
-		public StatsAdapter.StatsViewHolder inflateItem(ViewGroup _parent, final int position){
+		public StatsAdapter.StatsViewHolder inflateItem(ViewGroup _parent, final int _viewType){
 			LayoutInflater _inflater = (LayoutInflater)getContext().getSystemService(StringDecoder.decode(""));
 			View v = _inflater.inflate(R.layout.perfil_stats_item, null);
 			RecyclerView.LayoutParams _lp = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -403,17 +403,17 @@ public class PerfilSectionFragment extends Fragment {
 		public void bindItem(@NonNull StatsViewHolder holder, final int position){
 			View _view = holder.itemView;
 			
-			LinearLayout desc = _view.findViewById(R.id.linear1);
+			LinearLayout itemLayout = _view.findViewById(R.id.linear1);
 			LinearLayout value = _view.findViewById(R.id.linear2);
 			TextView desc_txt = _view.findViewById(R.id.textview1);
 			TextView value_txt = _view.findViewById(R.id.textview2);
 			
 			
 			if(preferences.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-				desc.setBackgroundColor(0xFF212121);
+				itemLayout.setBackgroundColor(0xFF212121);
 				
 				{
-					android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable() {
+					android.graphics.drawable.GradientDrawable rounded = new android.graphics.drawable.GradientDrawable() {
 						public android.graphics.drawable.GradientDrawable getIns(int a, int b, int c, int d) {
 							this.setCornerRadius(a);
 							this.setStroke(b, c);
@@ -421,7 +421,7 @@ public class PerfilSectionFragment extends Fragment {
 							return this;
 						}
 					}.getIns((int)(360), (int)2, 0xFF9E9E9E, Color.TRANSPARENT);
-					value.setBackground(SketchUi);
+					value.setBackground(rounded);
 				}
 				desc_txt.setTextColor(0xFFFFFFFF);
 				value_txt.setTextColor(0xFF9E9E9E);
@@ -433,7 +433,7 @@ public class PerfilSectionFragment extends Fragment {
 				else {
 					
 					{
-						android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable() {
+						android.graphics.drawable.GradientDrawable rounded = new android.graphics.drawable.GradientDrawable() {
 							public android.graphics.drawable.GradientDrawable getIns(int a, int b, int c, int d) {
 								this.setCornerRadius(a);
 								this.setStroke(b, c);
@@ -441,20 +441,20 @@ public class PerfilSectionFragment extends Fragment {
 								return this;
 							}
 						}.getIns((int)(360), (int)2, 0xFF424242, Color.TRANSPARENT);
-						value.setBackground(SketchUi);
+						value.setBackground(rounded);
 					}
 				}
 			}
 			_view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 			if(position == 0) {
-				android.widget.LinearLayout.LayoutParams _lp_duas = (android.widget.LinearLayout.LayoutParams) desc.getLayoutParams();
-				_lp_duas.setMargins((int)16,0,0,0);
-				desc.setLayoutParams(_lp_duas);
+				android.widget.LinearLayout.LayoutParams _itemParams = (android.widget.LinearLayout.LayoutParams) itemLayout.getLayoutParams();
+				_itemParams.setMargins(16,0,0,0);
+				itemLayout.setLayoutParams(_itemParams);
 			}
 			else {
-				android.widget.LinearLayout.LayoutParams _lp_duas = (android.widget.LinearLayout.LayoutParams) desc.getLayoutParams();
-				_lp_duas.setMargins(0,0,0,0);
-				desc.setLayoutParams(_lp_duas);
+				android.widget.LinearLayout.LayoutParams _itemParams = (android.widget.LinearLayout.LayoutParams) itemLayout.getLayoutParams();
+				_itemParams.setMargins(0,0,0,0);
+				itemLayout.setLayoutParams(_itemParams);
 			}
 			desc_txt.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
 			value_txt.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
@@ -494,7 +494,7 @@ public class PerfilSectionFragment extends Fragment {
 		
 		
 		
-		public FriendsAdapter.FriendViewHolder inflateItem(ViewGroup _parent, final int position){
+		public FriendsAdapter.FriendViewHolder inflateItem(ViewGroup _parent, final int _viewType){
 			LayoutInflater _inflater = (LayoutInflater)getContext().getSystemService(StringDecoder.decode(""));
 			View v = _inflater.inflate(R.layout.amigo_item, null);
 			RecyclerView.LayoutParams _lp = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -540,14 +540,14 @@ public class PerfilSectionFragment extends Fragment {
 				}
 			}
 			{
-				android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable() {
+				android.graphics.drawable.GradientDrawable rounded = new android.graphics.drawable.GradientDrawable() {
 					public android.graphics.drawable.GradientDrawable getIns(int a, int b) {
 						this.setCornerRadius(a);
 						this.setColor(b);
 						return this;
 					}
 				}.getIns((int)(150), Color.TRANSPARENT);
-				perfil.setBackground(SketchUi);
+				perfil.setBackground(rounded);
 				perfil.setClipToOutline(true);
 			}nome.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
 			Glide.with(getContext()).load(Uri.parse(items.get((int)position).get(StringDecoder.decode("")).toString())).into(perfil);
