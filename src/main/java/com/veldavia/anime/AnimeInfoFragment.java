@@ -284,7 +284,7 @@ public class AnimeInfoFragment extends Fragment {
             public void onClick(View paramView) {
                 if (isFavorite) {
                     loopIndex = 0;
-                    for (int _repeat50 = 0; _repeat50 < favorites.size(); _repeat50++) {
+                    for (int i = 0; i < favorites.size(); i++) {
                         if (favorites.get((int) loopIndex).get(StringDecoder.decode("")).toString().equals(animeData.get(StringDecoder.decode("")).toString())) {
                             favorites.remove((int) (loopIndex));
                             if (favorites.size() == 0) {
@@ -347,12 +347,12 @@ public class AnimeInfoFragment extends Fragment {
         updatesButton.setVisibility(View.GONE);
         imagesButton.setVisibility(View.GONE);
         coverImage.setBackground(new GradientDrawable() {
-            public GradientDrawable getIns(int try1, int try2) {
-                setCornerRadius(try1);
-                setColor(try2);
+            public GradientDrawable getIns(int radius, int color) {
+                setCornerRadius(radius);
+                setColor(color);
                 return this;
             }
-        }.getIns((int) 12, (int) 0));
+        }.getIns(12, 0));
         coverImage.setClipToOutline(true);
         checkFavorite();
     }
@@ -412,7 +412,7 @@ public class AnimeInfoFragment extends Fragment {
                     favorites = new Gson().fromJson(decryptedResult, new TypeToken<ArrayList<HashMap<String, Object>>>() {
                     }.getType());
                     loopIndex = 0;
-                    for (int _repeat11 = 0; _repeat11 < favorites.size(); _repeat11++) {
+                    for (int i = 0; i < favorites.size(); i++) {
                         if (favorites.get((int) loopIndex).get(StringDecoder.decode("")).toString().equals(arguments.getString(StringDecoder.decode("")))) {
                             isFavorite = true;
                             break;
