@@ -151,10 +151,10 @@ public class AniReviewsActivity extends AppCompatActivity {
 					listLayout.setVisibility(View.GONE);
 					reviewLayout.setVisibility(View.GONE);
 					titleText.setText("");
-					nicknameText.setText(reviews.get((int)position).get(StringDecoder.decode("")).toString());
-					dateText.setText(reviews.get((int)position).get(StringDecoder.decode("")).toString());
-					Glide.with(getApplicationContext()).load(Uri.parse(reviews.get((int)position).get(StringDecoder.decode("")).toString())).into(profileImage);
-					reviewText.setText(reviews.get((int)position).get(StringDecoder.decode("")).toString());
+					nicknameText.setText(reviews.get(position).get(StringDecoder.decode("")).toString());
+					dateText.setText(reviews.get(position).get(StringDecoder.decode("")).toString());
+					Glide.with(getApplicationContext()).load(Uri.parse(reviews.get(position).get(StringDecoder.decode("")).toString())).into(profileImage);
+					reviewText.setText(reviews.get(position).get(StringDecoder.decode("")).toString());
 					if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 						new TranslateAPI(StringDecoder.decode(""), StringDecoder.decode(""), reviewText.getText().toString()).setTranslateListener(new TranslateAPI.TranslateListener() {
 								@Override
@@ -183,27 +183,27 @@ public class AniReviewsActivity extends AppCompatActivity {
 					HashMap<String, Object> scoreEntry = new HashMap<>();
 					scoreEntry.put(StringDecoder.decode(""), StringDecoder.decode(""));
 					scores.add(scoreEntry);
-					scores.get((int)(scores.size() - 1)).put(StringDecoder.decode(""), reviews.get((int)position).get(StringDecoder.decode("")).toString());
+					scores.get(scores.size() - 1).put(StringDecoder.decode(""), reviews.get(position).get(StringDecoder.decode("")).toString());
 					scoreEntry = new HashMap<>();
 					scoreEntry.put(StringDecoder.decode(""), StringDecoder.decode(""));
 					scores.add(scoreEntry);
-					scores.get((int)(scores.size() - 1)).put(StringDecoder.decode(""), reviews.get((int)position).get(StringDecoder.decode("")).toString());
+					scores.get(scores.size() - 1).put(StringDecoder.decode(""), reviews.get(position).get(StringDecoder.decode("")).toString());
 					scoreEntry = new HashMap<>();
 					scoreEntry.put(StringDecoder.decode(""), StringDecoder.decode(""));
 					scores.add(scoreEntry);
-					scores.get((int)(scores.size() - 1)).put(StringDecoder.decode(""), reviews.get((int)position).get(StringDecoder.decode("")).toString());
+					scores.get(scores.size() - 1).put(StringDecoder.decode(""), reviews.get(position).get(StringDecoder.decode("")).toString());
 					scoreEntry = new HashMap<>();
 					scoreEntry.put(StringDecoder.decode(""), StringDecoder.decode(""));
 					scores.add(scoreEntry);
-					scores.get((int)(scores.size() - 1)).put(StringDecoder.decode(""), reviews.get((int)position).get(StringDecoder.decode("")).toString());
+					scores.get(scores.size() - 1).put(StringDecoder.decode(""), reviews.get(position).get(StringDecoder.decode("")).toString());
 					scoreEntry = new HashMap<>();
 					scoreEntry.put(StringDecoder.decode(""), StringDecoder.decode(""));
 					scores.add(scoreEntry);
-					scores.get((int)(scores.size() - 1)).put(StringDecoder.decode(""), reviews.get((int)position).get(StringDecoder.decode("")).toString());
+					scores.get(scores.size() - 1).put(StringDecoder.decode(""), reviews.get(position).get(StringDecoder.decode("")).toString());
 					scoreEntry = new HashMap<>();
 					scoreEntry.put(StringDecoder.decode(""), StringDecoder.decode(""));
 					scores.add(scoreEntry);
-					scores.get((int)(scores.size() - 1)).put(StringDecoder.decode(""), reviews.get((int)position).get(StringDecoder.decode("")).toString());
+					scores.get(scores.size() - 1).put(StringDecoder.decode(""), reviews.get(position).get(StringDecoder.decode("")).toString());
 					ratingsList.setAdapter(new ScoreAdapter(scores));
 				}
 			});
@@ -216,7 +216,7 @@ public class AniReviewsActivity extends AppCompatActivity {
 						JSONArray data = new JSONObject(json.replace(StringDecoder.decode(""), StringDecoder.decode(""))).getJSONArray(StringDecoder.decode(""));
 						if (data.length() != 0) {
 							index = 0;
-							for (int i = 0; i < (int)(data.length()); i++) {
+							for (int i = 0; i < data.length(); i++) {
 								JSONObject item = data.getJSONObject((int)(index));
 								JSONObject critica = item.getJSONObject(StringDecoder.decode(""));
 								JSONObject notas = critica.getJSONObject(StringDecoder.decode(""));
@@ -293,7 +293,7 @@ public class AniReviewsActivity extends AppCompatActivity {
 		setTitle(StringDecoder.decode(""));
 		setFont(prefs.getString(StringDecoder.decode(""), ""));
 		page = 1;
-		actionBar.setElevation((float)3);
+		actionBar.setElevation(3);
 		loadingLayout.setVisibility(View.VISIBLE);
 		warningLayout.setVisibility(View.GONE);
 		listLayout.setVisibility(View.GONE);
@@ -305,19 +305,19 @@ public class AniReviewsActivity extends AppCompatActivity {
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int)150, (int)0x000000));
+		}.getIns(150, 0x000000));
 		profileImage.setClipToOutline(true);
 		ratingsList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
 		loader.dispatch(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(getIntent().getStringExtra(StringDecoder.decode("")).concat(StringDecoder.decode("")))), StringDecoder.decode(""), loadListener);
 		if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-			applyTheme((double)2);
+			applyTheme(2);
 		}
 		else {
 			if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-				applyTheme((double)3);
+				applyTheme(3);
 			}
 			else {
-				applyTheme((double)1);
+				applyTheme(1);
 			}
 		}
 	}
@@ -477,7 +477,7 @@ public class AniReviewsActivity extends AppCompatActivity {
 		}
 		
 		public HashMap<String, Object> getReview(int position) {
-			return reviews.get((int)position);
+			return reviews.get(position);
 		}
 		
 		@Override
@@ -539,7 +539,7 @@ public class AniReviewsActivity extends AppCompatActivity {
 					this.setColor(b);
 					return this;
 				}
-			}.getIns((int)150, (int)0x000000));
+			}.getIns(150, 0x000000));
 			profile.setClipToOutline(true);
 			nickName.setText(reviews.get(_position).get(StringDecoder.decode("")).toString());
 			date.setText(reviews.get(_position).get(StringDecoder.decode("")).toString());
@@ -604,11 +604,11 @@ public class AniReviewsActivity extends AppCompatActivity {
 				valueLayout.setBackground(new GradientDrawable(){
 					public GradientDrawable getIns(int a, int b, int c, int d) {
 						this.setCornerRadius(a);
-						this.setStroke((int) b, c);
+						this.setStroke(b, c);
 						this.setColor(d);
 						return this;
 					}
-				}.getIns((int)360, (int)2, (int)0xFF9E9E9E, (int)0x000000));
+				}.getIns(360, 2, 0xFF9E9E9E, 0x000000));
 				valor.setTextColor(0xFFFFFFFF);
 				name.setTextColor(0xFF9E9E9E);
 			}
@@ -617,11 +617,11 @@ public class AniReviewsActivity extends AppCompatActivity {
 					valueLayout.setBackground(new GradientDrawable(){
 						public GradientDrawable getIns(int a, int b, int c, int d) {
 							this.setCornerRadius(a);
-							this.setStroke((int) b, c);
+							this.setStroke(b, c);
 							this.setColor(d);
 							return this;
 						}
-					}.getIns((int)360, (int)2, (int)0xFF424242, (int)0x00000000));
+					}.getIns(360, 2, 0xFF424242, 0x00000000));
 				}
 			}
 			_view.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.WRAP_CONTENT, RecyclerView.LayoutParams.WRAP_CONTENT));
@@ -635,8 +635,8 @@ public class AniReviewsActivity extends AppCompatActivity {
 				lp.setMargins(0, 0, 0, 0);
 				itemLayout.setLayoutParams(lp);
 			}
-			valor.setText(scores.get((int)position).get(StringDecoder.decode("")).toString());
-			name.setText(scores.get((int)position).get(StringDecoder.decode("")).toString());
+			valor.setText(scores.get(position).get(StringDecoder.decode("")).toString());
+			name.setText(scores.get(position).get(StringDecoder.decode("")).toString());
 		}
 		
 		public class ScoreViewHolder extends RecyclerView.ViewHolder {
