@@ -335,7 +335,7 @@ public class RankingActivity extends AppCompatActivity {
     warningLayout.setVisibility(View.GONE);
     listLayout.setVisibility(View.GONE);
     increaseRankButton.setVisibility(View.GONE);
-    increaseRankButton.setElevation((float)10);
+    increaseRankButton.setElevation(10);
     rankingList.setVerticalScrollBarEnabled(false);
     if (prefs.getString(StringDecoder.decode(""), "").equals("")) {
       prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
@@ -344,14 +344,14 @@ public class RankingActivity extends AppCompatActivity {
     
     service.dispatch(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), StringDecoder.decode(""), callback);
     if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-      applyTheme((double) 2);
+      applyTheme(2);
       return;
     } else {
       if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-        applyTheme((double) 3);
+        applyTheme(3);
         return;
       } else {
-        applyTheme((double) 1);
+        applyTheme(1);
       }
     }
   }
@@ -422,7 +422,7 @@ public class RankingActivity extends AppCompatActivity {
     setCornerRadius(a);
     setStroke(b, c);
     setColor(d);
-    return this; }}.getIns((int)150, (int)1, 0, 0xFFFFFFFF));
+    return this; }}.getIns(150, 1, 0, 0xFFFFFFFF));
   }
   
   public void applyLevelTwoTheme() {
@@ -449,7 +449,7 @@ public class RankingActivity extends AppCompatActivity {
     setCornerRadius(a);
     setStroke(b, c);
     setColor(d);
-    return this; }}.getIns((int)150, (int)1, 0, 0xFF111111));
+    return this; }}.getIns(150, 1, 0, 0xFF111111));
   }
   
   public void applyLevelThreeTheme() {
@@ -457,13 +457,13 @@ public class RankingActivity extends AppCompatActivity {
   }
   
   public void applyTheme(double level) {
-    if ((double) (level) == 1) {
+    if (level == 1) {
       applyLevelOneTheme();
     }
-    if ((double) (level) == 2) {
+    if (level == 2) {
       applyLevelTwoTheme();
     }
-    if ((double) (level) == 3) {
+    if (level == 3) {
       applyLevelThreeTheme();
     }
   }
@@ -540,54 +540,54 @@ public class RankingActivity extends AppCompatActivity {
         public GradientDrawable getIns(int a, int  b) {
         setCornerRadius(a);
         setColor(b);
-        return this; }}.getIns((int)20, (int)0xFFFF6F00));
+        return this; }}.getIns(20, 0xFFFF6F00));
         top1ItemLayout.setBackground(new GradientDrawable() {
         public GradientDrawable getIns(int a, int  b) {
         setCornerRadius(a);
         setColor(b);
-        return this; }}.getIns((int)20, (int)0xFF0D47A1));
+        return this; }}.getIns(20, 0xFF0D47A1));
       } else {
         if (!prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
           top1Layout.setBackground(new GradientDrawable() {
               public GradientDrawable getIns(int a, int  b) {
                   setCornerRadius(a);
                   setColor(b);
-                  return this; }}.getIns((int)20, (int)0xFFFFAB00));
+                  return this; }}.getIns(20, 0xFFFFAB00));
           top1ItemLayout.setBackground(new GradientDrawable() {
               public GradientDrawable getIns(int a, int  b) {
                   setCornerRadius(a);
                   setColor(b);
-                  return this; }}.getIns((int)20, (int)0xFF008DCD));
+                  return this; }}.getIns(20, 0xFF008DCD));
         }
       }
       top1ProfileImage.setBackground(new GradientDrawable() {
       public GradientDrawable getIns(int a, int  b) {
       setCornerRadius(a);
       setColor(b);
-      return this; }}.getIns((int)150, (int)0));
+      return this; }}.getIns(150, 0));
       itemProfileImage.setBackground(new GradientDrawable() {
       public GradientDrawable getIns(int a, int  b) {
       setCornerRadius(a);
       setColor(b);
-      return this; }}.getIns((int)150, (int)0));
+      return this; }}.getIns(150, 0));
       top1ProfileImage.setClipToOutline(true);
       itemProfileImage.setClipToOutline(true);
       itemPositionText.setBackground(new GradientDrawable() {
       public GradientDrawable getIns(int a, int  b) {
       setCornerRadius(a);
       setColor(b);
-      return this; }}.getIns((int)150, (int)0xFF008DCD));
-      top1Layout.setElevation((float)5);
-      top1ItemLayout.setElevation((float)5);
+      return this; }}.getIns(150, 0xFF008DCD));
+      top1Layout.setElevation(5);
+      top1ItemLayout.setElevation(5);
       itemPositionText.setVisibility(View.GONE);
-      itemPositionText.setText(StringDecoder.decode("").concat(entries.get((int)position).get(StringDecoder.decode("")).toString()));
-      itemNameText.setText(entries.get((int)position).get(StringDecoder.decode("")).toString());
-      top1NameText.setText(entries.get((int)position).get(StringDecoder.decode("")).toString());
-      top1LevelText.setText(entries.get((int)position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(entries.get((int)position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""))));
-      itemLevelNameText.setText(entries.get((int)position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(entries.get((int)position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""))));
+      itemPositionText.setText(StringDecoder.decode("").concat(entries.get(position).get(StringDecoder.decode("")).toString()));
+      itemNameText.setText(entries.get(position).get(StringDecoder.decode("")).toString());
+      top1NameText.setText(entries.get(position).get(StringDecoder.decode("")).toString());
+      top1LevelText.setText(entries.get(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(entries.get(position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""))));
+      itemLevelNameText.setText(entries.get(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(entries.get(position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""))));
       itemLevelText.setText(String.valueOf((long)(position + 1)));
-      if (entries.get((int)position).containsKey(StringDecoder.decode(""))) {
-        if (entries.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+      if (entries.get(position).containsKey(StringDecoder.decode(""))) {
+        if (entries.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
           top1VerifiedImage.setVisibility(View.GONE);
           itemVerifiedImage.setVisibility(View.GONE);
         } else {
@@ -598,14 +598,14 @@ public class RankingActivity extends AppCompatActivity {
         top1VerifiedImage.setVisibility(View.GONE);
         itemVerifiedImage.setVisibility(View.GONE);
       }
-      if (!entries.get((int)position).get(StringDecoder.decode("")).toString().equals("")) {
-        Glide.with(getApplicationContext()).load(Uri.parse(entries.get((int)position).get(StringDecoder.decode("")).toString())).into(top1ProfileImage);
-        Glide.with(getApplicationContext()).load(Uri.parse(entries.get((int)position).get(StringDecoder.decode("")).toString())).into(itemProfileImage);
+      if (!entries.get(position).get(StringDecoder.decode("")).toString().equals("")) {
+        Glide.with(getApplicationContext()).load(Uri.parse(entries.get(position).get(StringDecoder.decode("")).toString())).into(top1ProfileImage);
+        Glide.with(getApplicationContext()).load(Uri.parse(entries.get(position).get(StringDecoder.decode("")).toString())).into(itemProfileImage);
       } else {
         Glide.with(getApplicationContext()).load((Uri) null).into(top1ProfileImage);
         Glide.with(getApplicationContext()).load((Uri) null).into(itemProfileImage);
       }
-      if ((double) (position) == 0) {
+      if (position == 0) {
         top1Layout.setVisibility(View.VISIBLE);
         top1ItemLayout.setVisibility(View.GONE);
         top1CrownImage.setImageResource(R.drawable.icon_crown_256);
