@@ -219,16 +219,16 @@ public class WallpapersActivity extends AppCompatActivity {
 						parseIndex = 0;
 						for (Element pictureElement : pictureElements) {
 							HashMap<String, Object> item = new HashMap<>();
-							item.put(StringDecoder.decode(""), ((Element) pictureElement).attr(StringDecoder.decode("")));
+							item.put(StringDecoder.decode(""), pictureElement.attr(StringDecoder.decode("")));
 							wallpapers.add(item);
-							wallpapers.get((int) (wallpapers.size() - 1)).put(StringDecoder.decode(""),
-									((Element) pictureElement).attr(StringDecoder.decode("")));
-							wallpapers.get((int) (wallpapers.size() - 1)).put(StringDecoder.decode(""),
-									((Element) pictureElement).attr(StringDecoder.decode("")).replace(StringDecoder.decode(""), ""));
-							Element info = (Element) infoElements.get((int) parseIndex);
+							wallpapers.get(wallpapers.size() - 1).put(StringDecoder.decode(""),
+									pictureElement.attr(StringDecoder.decode("")));
+							wallpapers.get(wallpapers.size() - 1).put(StringDecoder.decode(""),
+									pictureElement.attr(StringDecoder.decode("")).replace(StringDecoder.decode(""), ""));
+							Element info = infoElements.get((int) parseIndex);
 							fileName = info.text().replace("\n", "");
 							fileName = fileName.replace(" ", "");
-							wallpapers.get((int) (wallpapers.size() - 1)).put(StringDecoder.decode(""), fileName);
+							wallpapers.get(wallpapers.size() - 1).put(StringDecoder.decode(""), fileName);
 							parseIndex++;
 						}
 						parseIndex = 0;
@@ -279,7 +279,7 @@ public class WallpapersActivity extends AppCompatActivity {
 		applyFont(preferences.getString(StringDecoder.decode(""), ""));
 		currentPage = 1;
 		maxPage = 2500;
-		actionBar.setElevation((float) 3);
+		actionBar.setElevation(3);
 		loadingLayout.setVisibility(View.VISIBLE);
 		emptyLayout.setVisibility(View.GONE);
 		listLayout.setVisibility(View.GONE);
@@ -403,10 +403,10 @@ public class WallpapersActivity extends AppCompatActivity {
 			final LinearLayout itemLayout = (LinearLayout) _view.findViewById(AppResources.Ids.ll_background);
 			final ImageView wallpaperImage = (ImageView) _view.findViewById(AppResources.Ids.img_wallpaper);
 			final ImageView downloadImage = (ImageView) _view.findViewById(AppResources.Ids.img_baixar);
-			wallpaperImage.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)16, 0));
+			wallpaperImage.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(16, 0));
 			wallpaperImage.setClipToOutline(true);
 			downloadImage.setImageResource(AppResources.Drawables.outline_get_app_white_24dp);
-			Glide.with(getApplicationContext()).load(Uri.parse(items.get((int)position).get(StringDecoder.decode("")).toString())).into(wallpaperImage);
+			Glide.with(getApplicationContext()).load(Uri.parse(items.get(position).get(StringDecoder.decode("")).toString())).into(wallpaperImage);
 			Display display = getWindowManager().getDefaultDisplay();
 			Point size = new Point();
 			try {
