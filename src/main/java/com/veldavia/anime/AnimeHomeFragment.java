@@ -196,7 +196,7 @@ public class AnimeHomeFragment extends Fragment {
 			Collections.shuffle(shuffledIndices);
 			counter = 0;
 			
-			for (int i = 0; i < (int)(25); i++) {
+			for (int i = 0; i < 25; i++) {
 				if (currentIndex < originalItems.size()) {
 					counter = shuffledIndices.get((int)(currentIndex));
 					currentItem = originalItems.get((int)(counter));
@@ -295,22 +295,22 @@ public class AnimeHomeFragment extends Fragment {
 				}
 			}
 			GradientDrawable grad = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{Color.argb(0, 0, 0, 0),Color.argb(210, 0, 0, 0)});
-			grad.setCornerRadius((float)10);
+			grad.setCornerRadius(10);
 			animeTitle.setBackground(grad);
 			miniInfo.setBackground(new GradientDrawable() { public GradientDrawable rounded(int radius, int color) {this.setCornerRadius(radius);this.setColor(color);return this;}}.rounded(150, 0xFF008DCD));
 			cover.setBackground(new GradientDrawable() { public GradientDrawable rounded(int radius, int color) {this.setCornerRadius(radius);this.setColor(color);return this;}}.rounded(12, 0x00000000));
 			cover.setClipToOutline(true);
-			if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
-				animeTitle.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+			if (items.get(position).containsKey(StringDecoder.decode(""))) {
+				animeTitle.setText(items.get(position).get(StringDecoder.decode("")).toString());
 			}
 			else {
-				animeTitle.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+				animeTitle.setText(items.get(position).get(StringDecoder.decode("")).toString());
 			}
 			if (getArguments().getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-				if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
+				if (items.get(position).containsKey(StringDecoder.decode(""))) {
 					miniInfo.setVisibility(View.VISIBLE);
 					miniInfoIcon.setImageResource(AppResources.Drawables.baseline_play_arrow_white_24dp);
-					miniInfoText.setText(items.get((int)position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
+					miniInfoText.setText(items.get(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
 				}
 				else {
 					miniInfo.setVisibility(View.GONE);
@@ -318,32 +318,32 @@ public class AnimeHomeFragment extends Fragment {
 			}
 			else {
 				if (getArguments().getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-					if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
+					if (items.get(position).containsKey(StringDecoder.decode(""))) {
 						miniInfo.setVisibility(View.VISIBLE);
 						miniInfoIcon.setImageResource(AppResources.Drawables.outline_event_white_24dp);
-						miniInfoText.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+						miniInfoText.setText(items.get(position).get(StringDecoder.decode("")).toString());
 					}
 					else {
 						miniInfo.setVisibility(View.GONE);
 					}
 				}
 				else {
-					if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
+					if (items.get(position).containsKey(StringDecoder.decode(""))) {
 						miniInfo.setVisibility(View.VISIBLE);
 						miniInfoIcon.setImageResource(AppResources.Drawables.outline_star_white_24dp);
-						miniInfoText.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+						miniInfoText.setText(items.get(position).get(StringDecoder.decode("")).toString());
 					}
 					else {
 						miniInfo.setVisibility(View.GONE);
 					}
 				}
 			}
-			 Glide.with(getContext()).load(Uri.parse(items.get((int)position).get(StringDecoder.decode("")).toString())).into(cover);
+			 Glide.with(getContext()).load(Uri.parse(items.get(position).get(StringDecoder.decode("")).toString())).into(cover);
 			itemBase.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						intent.putExtra(StringDecoder.decode(""), items.get((int)position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
-						if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
+						intent.putExtra(StringDecoder.decode(""), items.get(position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
+						if (items.get(position).containsKey(StringDecoder.decode(""))) {
 							intent.setClass(getContext(), PersonagemActivity.class);
 						}
 						else {
@@ -357,11 +357,11 @@ public class AnimeHomeFragment extends Fragment {
 			itemBase.setOnLongClickListener(new View.OnLongClickListener() {
 					@Override
 					public boolean onLongClick(View _view) {
-						if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
-							AppUtils.showToast(getContext(), items.get((int)position).get(StringDecoder.decode("")).toString());
+						if (items.get(position).containsKey(StringDecoder.decode(""))) {
+							AppUtils.showToast(getContext(), items.get(position).get(StringDecoder.decode("")).toString());
 						}
 						else {
-							AppUtils.showToast(getContext(), items.get((int)position).get(StringDecoder.decode("")).toString());
+							AppUtils.showToast(getContext(), items.get(position).get(StringDecoder.decode("")).toString());
 						}
 						return true;
 					}
@@ -460,7 +460,7 @@ public class AnimeHomeFragment extends Fragment {
 				}
 			}
 			wallpaperDownloadIcon.setVisibility(View.GONE);
-			routesBackgroundCard.setElevation((float)5);
+			routesBackgroundCard.setElevation(5);
 			wallpaperThumbnail.setBackground(new GradientDrawable() { public GradientDrawable rounded(int radius, int color) {this.setCornerRadius(radius);this.setColor(color);return this;}}.rounded(12, 0x00000000));
 			wallpaperThumbnail.setClipToOutline(true);
 			newsThumbnail.setBackground(new GradientDrawable() { public GradientDrawable rounded(int radius, int color) {this.setCornerRadius(radius);this.setColor(color);return this;}}.rounded(12, 0x00000000));
@@ -469,22 +469,22 @@ public class AnimeHomeFragment extends Fragment {
 				wallpaperBackground.setVisibility(View.VISIBLE);
 				newsBackground.setVisibility(View.GONE);
 				routesBackground.setVisibility(View.GONE);
-				 Glide.with(getContext()).load(Uri.parse(items.get((int)position).get(StringDecoder.decode("")).toString())).into(wallpaperThumbnail);
+				 Glide.with(getContext()).load(Uri.parse(items.get(position).get(StringDecoder.decode("")).toString())).into(wallpaperThumbnail);
 			}
 			else {
 				if (getArguments().getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 					wallpaperBackground.setVisibility(View.GONE);
 					newsBackground.setVisibility(View.VISIBLE);
 					routesBackground.setVisibility(View.GONE);
-					newsTitle.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
-					 Glide.with(getContext()).load(Uri.parse(items.get((int)position).get(StringDecoder.decode("")).toString())).into(newsThumbnail);
+					newsTitle.setText(items.get(position).get(StringDecoder.decode("")).toString());
+					 Glide.with(getContext()).load(Uri.parse(items.get(position).get(StringDecoder.decode("")).toString())).into(newsThumbnail);
 				}
 				else {
 					if (getArguments().getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 						wallpaperBackground.setVisibility(View.GONE);
 						newsBackground.setVisibility(View.GONE);
 						routesBackground.setVisibility(View.VISIBLE);
-						routesIcon.setImageResource(getResources().getIdentifier(items.get((int)position).get(StringDecoder.decode("")).toString(), StringDecoder.decode(""), getActivity().getPackageName()));
+						routesIcon.setImageResource(getResources().getIdentifier(items.get(position).get(StringDecoder.decode("")).toString(), StringDecoder.decode(""), getActivity().getPackageName()));
 					}
 				}
 			}
@@ -503,7 +503,7 @@ public class AnimeHomeFragment extends Fragment {
 			newsBackground.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						intent.putExtra(StringDecoder.decode(""), items.get((int)position).get(StringDecoder.decode("")).toString());
+						intent.putExtra(StringDecoder.decode(""), items.get(position).get(StringDecoder.decode("")).toString());
 						intent.setClass(getContext(), BrowserActivity.class);
 						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(intent);
@@ -513,14 +513,14 @@ public class AnimeHomeFragment extends Fragment {
 			routesBackgroundCard.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						openSection(items.get((int)position).get(StringDecoder.decode("")).toString());
+						openSection(items.get(position).get(StringDecoder.decode("")).toString());
 					}
 				});
 			
 			routesBackgroundCard.setOnLongClickListener(new View.OnLongClickListener() {
 					@Override
 					public boolean onLongClick(View _view) {
-						AppUtils.showToast(getContext(), items.get((int)position).get(StringDecoder.decode("")).toString());
+						AppUtils.showToast(getContext(), items.get(position).get(StringDecoder.decode("")).toString());
 						return true;
 					}
 				});
@@ -579,16 +579,16 @@ public class AnimeHomeFragment extends Fragment {
 			LinearLayout.LayoutParams bannerImageParams = (LinearLayout.LayoutParams) bannerCover.getLayoutParams();
 			bannerImageParams.height = AppUtils.getScreenWidth(getContext()) / 2;
 			bannerCover.setLayoutParams(bannerImageParams);
-			bannerCover.setElevation((float)5);
+			bannerCover.setElevation(5);
 			bannerCover.setBackground(new GradientDrawable() { public GradientDrawable rounded(int radius, int color) {this.setCornerRadius(radius);this.setColor(color);return this;}}.rounded(12, 0x00000000));
 			bannerCover.setClipToOutline(true);
 			bigBanner.setVisibility(View.VISIBLE);
 			smallBanner.setVisibility(View.GONE);
-			 Glide.with(getContext()).load(Uri.parse(items.get((int)position).get(StringDecoder.decode("")).toString())).into(bannerCover);
+			 Glide.with(getContext()).load(Uri.parse(items.get(position).get(StringDecoder.decode("")).toString())).into(bannerCover);
 			bannerCover.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						intent.putExtra(StringDecoder.decode(""), items.get((int)position).get(StringDecoder.decode("")).toString());
+						intent.putExtra(StringDecoder.decode(""), items.get(position).get(StringDecoder.decode("")).toString());
 						intent.setClass(getContext(), AnimeActivity.class);
 						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(intent);
