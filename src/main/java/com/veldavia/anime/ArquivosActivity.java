@@ -164,21 +164,21 @@ public class ArquivosActivity extends AppCompatActivity  {
 		adBanner.loadAd(new AdRequest.Builder().build());
 		previousPath = FileUtils.getExternalStorageDir().concat(StringDecoder.decode(""));
 		currentPath = FileUtils.getExternalStorageDir().concat(StringDecoder.decode(""));
-		actionBar.setElevation((float)(1));
+		actionBar.setElevation(1);
 		warningLayout.setVisibility(View.GONE);
 		listLayout.setVisibility(View.GONE);
 		fileList.setVerticalScrollBarEnabled(false);
 		loadDirectory(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")));
 		
 		if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-			applyTheme((double)(2));
+			applyTheme(2);
 		}
 		else {
 			if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-				applyTheme((double)(3));
+				applyTheme(3);
 			}
 			else {
-				applyTheme((double)(1));
+				applyTheme(1);
 			}
 		}
 	}
@@ -198,7 +198,7 @@ public class ArquivosActivity extends AppCompatActivity  {
 			finish();
 		}
 		else {
-			loadDirectory(currentPath.substring((int)(0), (int)(currentPath.lastIndexOf(StringDecoder.decode("")))));
+			loadDirectory(currentPath.substring(0, currentPath.lastIndexOf(StringDecoder.decode(""))));
 		}
 	}
 	public void applyStatusBarColor() {
@@ -228,7 +228,7 @@ public class ArquivosActivity extends AppCompatActivity  {
 				}
 				
 			}
-			currentIndex = (double)(0);
+			currentIndex = 0;
 			for(int i = 0; i < paths.size(); i++) {
 				if (FileUtils.isDirectory(paths.get((int)(currentIndex)))) {
 					{
@@ -237,8 +237,8 @@ public class ArquivosActivity extends AppCompatActivity  {
 						entries.add(_item);
 					}
 					
-					entries.get((int)entries.size() - 1).put(StringDecoder.decode(""), paths.get((int)(currentIndex)));
-					entries.get((int)entries.size() - 1).put(StringDecoder.decode(""), cleanFileName(Uri.parse(paths.get((int)(currentIndex))).getLastPathSegment()));
+					entries.get(entries.size() - 1).put(StringDecoder.decode(""), paths.get((int)(currentIndex)));
+					entries.get(entries.size() - 1).put(StringDecoder.decode(""), cleanFileName(Uri.parse(paths.get((int)(currentIndex))).getLastPathSegment()));
 				}
 				else {
 					{
@@ -247,19 +247,19 @@ public class ArquivosActivity extends AppCompatActivity  {
 						entries.add(_item);
 					}
 					
-					entries.get((int)entries.size() - 1).put(StringDecoder.decode(""), paths.get((int)(currentIndex)));
-					entries.get((int)entries.size() - 1).put(StringDecoder.decode(""), cleanFileName(Uri.parse(paths.get((int)(currentIndex))).getLastPathSegment()));
+					entries.get(entries.size() - 1).put(StringDecoder.decode(""), paths.get((int)(currentIndex)));
+					entries.get(entries.size() - 1).put(StringDecoder.decode(""), cleanFileName(Uri.parse(paths.get((int)(currentIndex))).getLastPathSegment()));
 				}
 				currentIndex++;
 			}
-			currentIndex = (double)(0);
+			currentIndex = 0;
 			{
 				HashMap<String, Object> _item = new HashMap<>();
 				_item.put(StringDecoder.decode(""), StringDecoder.decode(""));
 				entries.add(_item);
 			}
 			
-			entries.get((int)entries.size() - 1).put(StringDecoder.decode(""), getPathDescription(_path));
+			entries.get(entries.size() - 1).put(StringDecoder.decode(""), getPathDescription(_path));
 			warningLayout.setVisibility(View.GONE);
 			listLayout.setVisibility(View.VISIBLE);
 			fileList.setAdapter(new FileListAdapter(entries));
@@ -443,8 +443,8 @@ public class ArquivosActivity extends AppCompatActivity  {
 		while (_end < _path.length() && Character.isDigit(_path.charAt(_end))) {
 			_end++;
 		}
-		FileUtils.deleteFile(_path.substring((int)(_end), (int)(_path.length())));
-		entries.remove((int)(Double.parseDouble(_path.substring((int)(0), (int)(_end)))));
+		FileUtils.deleteFile(_path.substring(_end, _path.length()));
+		entries.remove((int)(Double.parseDouble(_path.substring(0, _end))));
 		((BaseAdapter) fileList.getAdapter()).notifyDataSetChanged();
 	}
 	
@@ -502,7 +502,7 @@ public class ArquivosActivity extends AppCompatActivity  {
 			}
 			descText.setVisibility(View.GONE);
 			quickWarningImage.setColorFilter(0xFFFFC107, PorterDuff.Mode.MULTIPLY);
-			if  (_data.get((int)_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+			if  (_data.get(_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 				fileLayout.setVisibility(View.VISIBLE);
 				quickWarningLayout.setVisibility(View.GONE);
 				titleText.setText(currentPath.replace(StringDecoder.decode(""), ""));
@@ -518,31 +518,31 @@ public class ArquivosActivity extends AppCompatActivity  {
 				deleteImage.setVisibility(View.GONE);
 			}
 			else {
-				if  (_data.get((int)_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+				if  (_data.get(_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 					fileLayout.setVisibility(View.GONE);
 					deleteImage.setVisibility(View.GONE);
-					if  (_data.get((int)_position).get(StringDecoder.decode("")).toString().equals("")) {
+					if  (_data.get(_position).get(StringDecoder.decode("")).toString().equals("")) {
 						quickWarningLayout.setVisibility(View.GONE);
 					}
 					else {
 						quickWarningLayout.setVisibility(View.VISIBLE);
-						quickWarningText.setText(_data.get((int)_position).get(StringDecoder.decode("")).toString());
+						quickWarningText.setText(_data.get(_position).get(StringDecoder.decode("")).toString());
 					}
 				}
 				else {
-					if  (_data.get((int)_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+					if  (_data.get(_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 						fileImage.setImageResource(AppResources.Drawables.baseline_folder_white_24dp);
 						fileImage.setColorFilter(0xFF008DCD, PorterDuff.Mode.MULTIPLY);
-						titleText.setText(_data.get((int)_position).get(StringDecoder.decode("")).toString());
+						titleText.setText(_data.get(_position).get(StringDecoder.decode("")).toString());
 						deleteImage.setVisibility(View.GONE);
 						fileLayout.setVisibility(View.VISIBLE);
 						quickWarningLayout.setVisibility(View.GONE);
 					}
 					else {
-						if  (_data.get((int)_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+						if  (_data.get(_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 							fileImage.setImageResource(AppResources.Drawables.outline_description_white_24dp);
 							fileImage.setColorFilter(0xFF4CAF50, PorterDuff.Mode.MULTIPLY);
-							titleText.setText(_data.get((int)_position).get(StringDecoder.decode("")).toString());
+							titleText.setText(_data.get(_position).get(StringDecoder.decode("")).toString());
 							fileLayout.setVisibility(View.VISIBLE);
 							quickWarningLayout.setVisibility(View.GONE);
 							deleteImage.setVisibility(View.VISIBLE);
@@ -566,10 +566,10 @@ public class ArquivosActivity extends AppCompatActivity  {
 						final Bundle args = new Bundle();
 						args.putString(StringDecoder.decode(""), StringDecoder.decode(""));
 						args.putString(StringDecoder.decode(""), StringDecoder.decode(""));
-						args.putString(StringDecoder.decode(""), StringDecoder.decode("").concat(_data.get((int)_position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode(""))));
+						args.putString(StringDecoder.decode(""), StringDecoder.decode("").concat(_data.get(_position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode(""))));
 						args.putString(StringDecoder.decode(""), StringDecoder.decode(""));
 						args.putString(StringDecoder.decode(""), StringDecoder.decode(""));
-						args.putString(StringDecoder.decode(""), String.valueOf((long)(_position)).concat(_data.get((int)_position).get(StringDecoder.decode("")).toString()));
+						args.putString(StringDecoder.decode(""), String.valueOf((long)(_position)).concat(_data.get(_position).get(StringDecoder.decode("")).toString()));
 						
 						final ConfirmationDialog dialog = new ConfirmationDialog();
 						dialog.setArguments(args);
