@@ -204,12 +204,12 @@ public class PerfilSectionFragment extends Fragment {
 			_view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 			android.widget.LinearLayout.LayoutParams _vlp = (android.widget.LinearLayout.LayoutParams) bg.getLayoutParams();
 			if(position == 0) {
-				_vlp.setMargins((int)16,0,0,0);
+				_vlp.setMargins(16,0,0,0);
 				bg.setLayoutParams(_vlp);
 			}
 			else {
-				if(position == items.size() - (double)(1)) {
-					_vlp.setMargins(0,0,(int)16,0);
+				if(position == items.size() - 1) {
+					_vlp.setMargins(0,0,16,0);
 					bg.setLayoutParams(_vlp);
 				}
 				else {
@@ -231,21 +231,21 @@ public class PerfilSectionFragment extends Fragment {
 						this.setColor(b);
 						return this;
 					}
-				}.getIns((int)(12), Color.TRANSPARENT);
+				}.getIns(12, Color.TRANSPARENT);
 				capa.setBackground(rounded);
 				capa.setClipToOutline(true);
-			}if(items.get((int)position).containsKey(StringDecoder.decode(""))) {
-				titulo.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+			}if(items.get(position).containsKey(StringDecoder.decode(""))) {
+				titulo.setText(items.get(position).get(StringDecoder.decode("")).toString());
 			}
 			else {
-				titulo.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+				titulo.setText(items.get(position).get(StringDecoder.decode("")).toString());
 			}
-			Glide.with(getContext()).load(Uri.parse(items.get((int)position).get(StringDecoder.decode("")).toString())).into(capa);
+			Glide.with(getContext()).load(Uri.parse(items.get(position).get(StringDecoder.decode("")).toString())).into(capa);
 			infos.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
 					if(!getArguments().getString(StringDecoder.decode(""),"").equals(StringDecoder.decode(""))) {
-						intent.putExtra(StringDecoder.decode(""), items.get((int)position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""),""));
+						intent.putExtra(StringDecoder.decode(""), items.get(position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""),""));
 						if(getArguments().getString(StringDecoder.decode(""),"").equals(StringDecoder.decode(""))) {
 							intent.setClass(getContext(), AnimeActivity.class);
 						}
@@ -260,19 +260,19 @@ public class PerfilSectionFragment extends Fragment {
 			infos.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
 				public boolean onLongClick(View _view) {
-					if(items.get((int)position).containsKey(StringDecoder.decode(""))) {
-						AppUtils.showToast(getContext(), items.get((int)position).get(StringDecoder.decode("")).toString());
+					if(items.get(position).containsKey(StringDecoder.decode(""))) {
+						AppUtils.showToast(getContext(), items.get(position).get(StringDecoder.decode("")).toString());
 					}
 					else {
-						if(items.get((int)position).containsKey(StringDecoder.decode(""))) {
-							AppUtils.showToast(getContext(), items.get((int)position).get(StringDecoder.decode("")).toString());
+						if(items.get(position).containsKey(StringDecoder.decode(""))) {
+							AppUtils.showToast(getContext(), items.get(position).get(StringDecoder.decode("")).toString());
 						}
 					}
 					return true;
 				}
 			});
-			if(items.get((int)position).containsKey(StringDecoder.decode(""))) {
-				if(items.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+			if(items.get(position).containsKey(StringDecoder.decode(""))) {
+				if(items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 					{
 						android.graphics.drawable.GradientDrawable rounded = new android.graphics.drawable.GradientDrawable() {
 							public android.graphics.drawable.GradientDrawable getIns(int a, int b) {
@@ -280,14 +280,14 @@ public class PerfilSectionFragment extends Fragment {
 								this.setColor(b);
 								return this;
 							}
-						}.getIns((int)(150), 0xFF4CAF50);
+						}.getIns(150, 0xFF4CAF50);
 						mini.setBackground(rounded);
 					}
 					mini_img.setImageResource(R.drawable.baseline_play_arrow_white_24dp);
-					mini_txt.setText(items.get((int)position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(items.get((int)position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""))));
+					mini_txt.setText(items.get(position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(items.get(position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""))));
 					mini_txt.setText(mini_txt.getText().toString().replace(StringDecoder.decode(""), StringDecoder.decode("")));
 				}
-				if(items.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+				if(items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 					{
 						android.graphics.drawable.GradientDrawable rounded = new android.graphics.drawable.GradientDrawable() {
 							public android.graphics.drawable.GradientDrawable getIns(int a, int b) {
@@ -295,13 +295,13 @@ public class PerfilSectionFragment extends Fragment {
 								this.setColor(b);
 								return this;
 							}
-						}.getIns((int)(150), 0xFF008DCD);
+						}.getIns(150, 0xFF008DCD);
 						mini.setBackground(rounded);
 					}
 					mini_img.setImageResource(R.drawable.outline_done_all_white_24dp);
-					mini_txt.setText(items.get((int)position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
+					mini_txt.setText(items.get(position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
 				}
-				if(items.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+				if(items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 					{
 						android.graphics.drawable.GradientDrawable rounded = new android.graphics.drawable.GradientDrawable() {
 							public android.graphics.drawable.GradientDrawable getIns(int a, int b) {
@@ -309,14 +309,14 @@ public class PerfilSectionFragment extends Fragment {
 								this.setColor(b);
 								return this;
 							}
-						}.getIns((int)(150), 0xFFF44336);
+						}.getIns(150, 0xFFF44336);
 						mini.setBackground(rounded);
 					}
 					mini_img.setImageResource(R.drawable.outline_cancel_white_24dp);
-					mini_txt.setText(items.get((int)position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(items.get((int)position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""))));
+					mini_txt.setText(items.get(position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(items.get(position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""))));
 					mini_txt.setText(mini_txt.getText().toString().replace(StringDecoder.decode(""), StringDecoder.decode("")));
 				}
-				if(items.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+				if(items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 					{
 						android.graphics.drawable.GradientDrawable rounded = new android.graphics.drawable.GradientDrawable() {
 							public android.graphics.drawable.GradientDrawable getIns(int a, int b) {
@@ -324,14 +324,14 @@ public class PerfilSectionFragment extends Fragment {
 								this.setColor(b);
 								return this;
 							}
-						}.getIns((int)(150), 0xFFFFC107);
+						}.getIns(150, 0xFFFFC107);
 						mini.setBackground(rounded);
 					}
 					mini_img.setImageResource(R.drawable.outline_hourglass_empty_white_24dp);
-					mini_txt.setText(items.get((int)position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(items.get((int)position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""))));
+					mini_txt.setText(items.get(position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(items.get(position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""))));
 					mini_txt.setText(mini_txt.getText().toString().replace(StringDecoder.decode(""), StringDecoder.decode("")));
 				}
-				if(items.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+				if(items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 					{
 						android.graphics.drawable.GradientDrawable rounded = new android.graphics.drawable.GradientDrawable() {
 							public android.graphics.drawable.GradientDrawable getIns(int a, int b) {
@@ -339,15 +339,15 @@ public class PerfilSectionFragment extends Fragment {
 								this.setColor(b);
 								return this;
 							}
-						}.getIns((int)(150), 0xFF795548);
+						}.getIns(150, 0xFF795548);
 						mini.setBackground(rounded);
 					}
 					mini_img.setImageResource(R.drawable.outline_bookmark_border_white_24dp);
-					if(items.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+					if(items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 						mini_txt.setText(StringDecoder.decode(""));
 					}
 					else {
-						mini_txt.setText(items.get((int)position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
+						mini_txt.setText(items.get(position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
 					}
 				}
 				mini.setVisibility(View.VISIBLE);
@@ -420,7 +420,7 @@ public class PerfilSectionFragment extends Fragment {
 							this.setColor(d);
 							return this;
 						}
-					}.getIns((int)(360), (int)2, 0xFF9E9E9E, Color.TRANSPARENT);
+					}.getIns(360, 2, 0xFF9E9E9E, Color.TRANSPARENT);
 					value.setBackground(rounded);
 				}
 				desc_txt.setTextColor(0xFFFFFFFF);
@@ -440,7 +440,7 @@ public class PerfilSectionFragment extends Fragment {
 								this.setColor(d);
 								return this;
 							}
-						}.getIns((int)(360), (int)2, 0xFF424242, Color.TRANSPARENT);
+						}.getIns(360, 2, 0xFF424242, Color.TRANSPARENT);
 						value.setBackground(rounded);
 					}
 				}
@@ -456,8 +456,8 @@ public class PerfilSectionFragment extends Fragment {
 				_itemParams.setMargins(0,0,0,0);
 				itemLayout.setLayoutParams(_itemParams);
 			}
-			desc_txt.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
-			value_txt.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+			desc_txt.setText(items.get(position).get(StringDecoder.decode("")).toString());
+			value_txt.setText(items.get(position).get(StringDecoder.decode("")).toString());
 		}
 	}
 	
@@ -525,12 +525,12 @@ public class PerfilSectionFragment extends Fragment {
 			}
 			android.widget.LinearLayout.LayoutParams _vlp = (android.widget.LinearLayout.LayoutParams) bg.getLayoutParams();
 			if(position == 0) {
-				_vlp.setMargins((int)8,0,0,0);
+				_vlp.setMargins(8,0,0,0);
 				bg.setLayoutParams(_vlp);
 			}
 			else {
-				if(position == items.size() - (double)(1)) {
-					_vlp.setMargins(0,0,(int)8,0);
+				if(position == items.size() - 1) {
+					_vlp.setMargins(0,0,8,0);
 					bg.setLayoutParams(_vlp);
 				}
 				else {
@@ -546,15 +546,15 @@ public class PerfilSectionFragment extends Fragment {
 						this.setColor(b);
 						return this;
 					}
-				}.getIns((int)(150), Color.TRANSPARENT);
+				}.getIns(150, Color.TRANSPARENT);
 				perfil.setBackground(rounded);
 				perfil.setClipToOutline(true);
-			}nome.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
-			Glide.with(getContext()).load(Uri.parse(items.get((int)position).get(StringDecoder.decode("")).toString())).into(perfil);
+			}nome.setText(items.get(position).get(StringDecoder.decode("")).toString());
+			Glide.with(getContext()).load(Uri.parse(items.get(position).get(StringDecoder.decode("")).toString())).into(perfil);
 			bg.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
 				public boolean onLongClick(View _view) {
-					AppUtils.showToast(getContext(), items.get((int)position).get(StringDecoder.decode("")).toString());
+					AppUtils.showToast(getContext(), items.get(position).get(StringDecoder.decode("")).toString());
 					return true;
 				}
 			});
