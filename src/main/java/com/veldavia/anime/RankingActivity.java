@@ -512,27 +512,27 @@ public class RankingActivity extends AppCompatActivity {
         view = inflater.inflate(R.layout.ranking_user_view, null);
       }
       
-      final LinearLayout backgroundLayout = (LinearLayout) view.findViewById(R.id.ll_background);
-      final LinearLayout top1Margin = (LinearLayout) view.findViewById(R.id.top1_margin);
-      final LinearLayout top1Layout = (LinearLayout) view.findViewById(R.id.ll_top1);
-      final LinearLayout top1ItemLayout = (LinearLayout) view.findViewById(R.id.ll_top_item);
-      final LinearLayout top1HorizontalLayout = (LinearLayout) view.findViewById(R.id.linear6);
-      final LinearLayout top1TextwrapLayout = (LinearLayout) view.findViewById(R.id.linear7);
-      final ImageView top1ProfileImage = (ImageView) view.findViewById(R.id.img_top1_perfil);
-      final LinearLayout top1UserLayout = (LinearLayout) view.findViewById(R.id.linear10);
-      final TextView top1LevelText = (TextView) view.findViewById(R.id.txt_top1_nivel);
-      final TextView top1NameText = (TextView) view.findViewById(R.id.txt_top1_nome);
-      final ImageView top1VerifiedImage = (ImageView) view.findViewById(R.id.img_top1_verificado);
-      final ImageView top1CrownImage = (ImageView) view.findViewById(R.id.img_top1);
-      final LinearLayout itemHorizontalLayout = (LinearLayout) view.findViewById(R.id.linear8);
-      final LinearLayout itemTextwrapLayout = (LinearLayout) view.findViewById(R.id.linear4);
-      final TextView itemLevelText = (TextView) view.findViewById(R.id.txt_nivel);
-      final ImageView itemProfileImage = (ImageView) view.findViewById(R.id.img_perfil);
-      final TextView itemPositionText = (TextView) view.findViewById(R.id.txt_position);
-      final LinearLayout itemUserLayout = (LinearLayout) view.findViewById(R.id.linear9);
-      final TextView itemLevelNameText = (TextView) view.findViewById(R.id.txt_classe);
-      final TextView itemNameText = (TextView) view.findViewById(R.id.txt_nome);
-      final ImageView itemVerifiedImage = (ImageView) view.findViewById(R.id.img_verificado);
+      final LinearLayout backgroundLayout = view.findViewById(R.id.ll_background);
+      final LinearLayout top1Margin = view.findViewById(R.id.top1_margin);
+      final LinearLayout top1Layout = view.findViewById(R.id.ll_top1);
+      final LinearLayout top1ItemLayout = view.findViewById(R.id.ll_top_item);
+      final LinearLayout top1HorizontalLayout = view.findViewById(R.id.linear6);
+      final LinearLayout top1TextwrapLayout = view.findViewById(R.id.linear7);
+      final ImageView top1ProfileImage = view.findViewById(R.id.img_top1_perfil);
+      final LinearLayout top1UserLayout = view.findViewById(R.id.linear10);
+      final TextView top1LevelText = view.findViewById(R.id.txt_top1_nivel);
+      final TextView top1NameText = view.findViewById(R.id.txt_top1_nome);
+      final ImageView top1VerifiedImage = view.findViewById(R.id.img_top1_verificado);
+      final ImageView top1CrownImage = view.findViewById(R.id.img_top1);
+      final LinearLayout itemHorizontalLayout = view.findViewById(R.id.linear8);
+      final LinearLayout itemTextwrapLayout = view.findViewById(R.id.linear4);
+      final TextView itemLevelText = view.findViewById(R.id.txt_nivel);
+      final ImageView itemProfileImage = view.findViewById(R.id.img_perfil);
+      final TextView itemPositionText = view.findViewById(R.id.txt_position);
+      final LinearLayout itemUserLayout = view.findViewById(R.id.linear9);
+      final TextView itemLevelNameText = view.findViewById(R.id.txt_classe);
+      final TextView itemNameText = view.findViewById(R.id.txt_nome);
+      final ImageView itemVerifiedImage = view.findViewById(R.id.img_verificado);
       
       if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
         backgroundLayout.setBackgroundColor(0xFF212121);
