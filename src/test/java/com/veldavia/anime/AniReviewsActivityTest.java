@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 public class AniReviewsActivityTest {
 
 	// AnimeInfoFragment's reviews icon sends the anime id; the first page is requested at once and, with
-	// the hidden method "" (AniReviewsActivity:304), answered by the error callback: the warning with retry.
+	// the hidden method "" (AniReviewsActivity:311), answered by the error callback: the warning with retry.
 	@Test
 	public void failedFirstPageShowsTheWarningAndRetryLoadsAgain() {
 		Intent intent = new Intent().putExtra("", "http://127.0.0.1:9/anime/21/reviews");
