@@ -1267,7 +1267,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
 	}
 	
 	public void showTooltip(final View _target, final String _emoji, final String _msg, final String _color) {
-		TapTargetView.showFor2(AniEpisodiosActivity.this,
+		TapTargetView.showFor(AniEpisodiosActivity.this,
 		        TapTarget.forView(_target, _emoji, _msg)
 		            .outerCircleColor(Color.parseColor(_color))
 					.outerCircleAlpha(0.96f)
@@ -2347,7 +2347,7 @@ static class TapTargetView extends View {
 		});
 	}
 
-	public static TapTargetView showFor2(Activity activity, TapTarget target, Listener listener) {
+	public static TapTargetView showFor(Activity activity, TapTarget target, Listener listener) {
 		if (activity == null) {
 			throw new IllegalArgumentException(StringDecoder.decode(""));
 		}

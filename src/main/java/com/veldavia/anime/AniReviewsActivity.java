@@ -356,7 +356,7 @@ public class AniReviewsActivity extends AppCompatActivity {
 			w2.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 			w2.setStatusBarColor(0xFF212121);
 		}
-		setNavigationBarColor2(StringDecoder.decode(""));
+		setNavigationBarColor(StringDecoder.decode(""));
 		actionBar.setBackgroundColor(0xFF212121);
 		mainLayout.setBackgroundColor(0xFF313131);
 		titleText.setTextColor(0xFFFFFFFF);
@@ -438,7 +438,7 @@ public class AniReviewsActivity extends AppCompatActivity {
 		} catch(Exception e) {
 		}
 	}
-	public void setNavigationBarColor2(String color) {
+	public void setNavigationBarColor(String color) {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			try {
 				Window window = getWindow();

@@ -489,7 +489,7 @@ public class AniStatsActivity extends AppCompatActivity {
 			w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 			w.setStatusBarColor(0xFF212121);
 		}
-		setNavigationBarColor3(StringDecoder.decode(""));
+		setNavigationBarColor(StringDecoder.decode(""));
 		actionBar.setBackgroundColor(0xFF212121);
 		mainScroll.setBackgroundColor(0xFF313131);
 		adsLayout.setBackgroundColor(0xFF313131);
@@ -543,7 +543,7 @@ public class AniStatsActivity extends AppCompatActivity {
 		}
 	}
 	
-	public void setNavigationBarColor3(final String _color) {
+	public void setNavigationBarColor(final String _color) {
 		if (Build.VERSION.SDK_INT >= 21) {
 			try {
 				getWindow().setNavigationBarColor(Color.parseColor(_color));

@@ -175,7 +175,7 @@ public class AniThemesActivity extends AppCompatActivity {
 	}
 	
 	public void applyLightTheme() {
-		setStatusBarColor2();
+		setStatusBarColor();
 	}
 	
 	public void applyDarkTheme() {
@@ -185,7 +185,7 @@ public class AniThemesActivity extends AppCompatActivity {
 			w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 			w.setStatusBarColor(0xFF212121);
 		}
-		setNavigationBarColor4(StringDecoder.decode(""));
+		setNavigationBarColor(StringDecoder.decode(""));
 		actionBar.setBackgroundColor(0xFF212121);
 		mainLayout.setBackgroundColor(0xFF313131);
 		titleText.setTextColor(0xFFFFFFFF);
@@ -204,7 +204,7 @@ public class AniThemesActivity extends AppCompatActivity {
 		}
 	}
 	
-	public void setNavigationBarColor4(String _color) {
+	public void setNavigationBarColor(String _color) {
 		if (android.os.Build.VERSION.SDK_INT >= 21) {
 			try {
 				getWindow().setNavigationBarColor(Color.parseColor(_color));
@@ -214,7 +214,7 @@ public class AniThemesActivity extends AppCompatActivity {
 	}
 	
 	
-	public void setStatusBarColor2() {
+	public void setStatusBarColor() {
 		if (Build.VERSION.SDK_INT >= 23) {
 			Window window = getWindow();
 			window.setStatusBarColor(Color.parseColor(StringDecoder.decode("")));

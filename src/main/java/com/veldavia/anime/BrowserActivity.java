@@ -309,7 +309,7 @@ public class BrowserActivity extends AppCompatActivity {
 			w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 			w.setStatusBarColor(0xFF212121);
 		}
-		setNavigationBarColor7(StringDecoder.decode(""));
+		setNavigationBarColor(StringDecoder.decode(""));
 		action_bar.setBackgroundColor(0xFF212121);
 		ll_main.setBackgroundColor(0xFF313131);
 		ab_bottom.setBackgroundColor(0xFF212121);
@@ -338,7 +338,7 @@ public class BrowserActivity extends AppCompatActivity {
 			applyDefaultTheme();
 		}
 	}
-	public void setNavigationBarColor7(final String _color) {
+	public void setNavigationBarColor(final String _color) {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			try {
 				getWindow().setNavigationBarColor(Color.parseColor(_color));

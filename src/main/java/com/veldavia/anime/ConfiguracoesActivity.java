@@ -315,7 +315,7 @@ public void applyTheme(final double _theme) {
 		applyDarkTheme();
 	}
 	if (_theme == 3) {
-		applyTheme3();
+		applyNoTheme();
 	}
 }
 
@@ -550,7 +550,7 @@ public void applyNavigationBarColor(final String _color) {
 	}
 }
 
-public void applyTheme3() {
+public void applyNoTheme() {
 }
 
 public void buildSectionOne() {

@@ -92,8 +92,8 @@ public class DebugActivity extends AppCompatActivity {
         errorText.setText(errorText.getText().toString().replace(StringDecoder.decode(""), StringDecoder.decode("")));
         errorText.setText(errorText.getText().toString().replace(StringDecoder.decode(""), StringDecoder.decode("")));
         if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-            setStatusBarColor4(StringDecoder.decode(""));
-            setNavigationBarColor8(StringDecoder.decode(""));
+            setStatusBarColor(StringDecoder.decode(""));
+            setNavigationBarColor(StringDecoder.decode(""));
             actionBar.setBackgroundColor(0xFF212121);
             scrollView.setBackgroundColor(0xFF313131);
             titleView.setTextColor(0xFFFFFFFF);
@@ -124,7 +124,7 @@ public class DebugActivity extends AppCompatActivity {
 			getWindow().setStatusBarColor(Color.parseColor(StringDecoder.decode("")));
 		}
 	}
-	public void setStatusBarColor4(final String _color) {
+	public void setStatusBarColor(final String _color) {
 		if (!_color.equals("")) {
 			getWindow().setStatusBarColor(Color.parseColor(_color));
 		}
@@ -163,7 +163,7 @@ public class DebugActivity extends AppCompatActivity {
 			
 		}
 	}
-	public void setNavigationBarColor8(final String _color) {
+	public void setNavigationBarColor(final String _color) {
 
 		if (Build.VERSION.SDK_INT >= 21)
 		

@@ -179,7 +179,7 @@ public class DownloadService extends Service {
 			}).start(new OnDownloadListener() {
 				@Override
 				public void onDownloadComplete() {
-					onDownloadComplete2(true);
+					advanceQueue(true);
 				}
 				@Override
 				public void onError(com.downloader.Error error) {
@@ -199,7 +199,7 @@ public class DownloadService extends Service {
 		intent.putExtra(StringDecoder.decode(""), succeed);
 		LocalBroadcastManager.getInstance(DownloadService.this).sendBroadcast(intent);
 	}
-	private void onDownloadComplete2(boolean downloaded){
+	private void advanceQueue(boolean downloaded){
 		try{
 			if(DownloadState.downloadList.size() > 1) {
 				Toast.makeText(getApplicationContext(), StringDecoder.decode("").concat(DownloadState.downloadList.get(0).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(DownloadState.downloadList.get(0).get(StringDecoder.decode("")).toString()))), Toast.LENGTH_SHORT).show();

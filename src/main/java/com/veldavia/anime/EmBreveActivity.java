@@ -165,7 +165,7 @@ public class EmBreveActivity extends AppCompatActivity {
 			window.setStatusBarColor(0xFF212121);
 		}
 		
-		setNavigationBarColor9(StringDecoder.decode(""));
+		setNavigationBarColor(StringDecoder.decode(""));
 		action_bar.setBackgroundColor(0xFF212121);
 		ll_background.setBackgroundColor(0xFF313131);
 		txt_titulo.setTextColor(0xFFFFFFFF);
@@ -187,7 +187,7 @@ public class EmBreveActivity extends AppCompatActivity {
 	}
 	
 	
-	public void setNavigationBarColor9(final String _color) {
+	public void setNavigationBarColor(final String _color) {
 		if (Build.VERSION.SDK_INT >= 21) {
 			try {
 				getWindow().setNavigationBarColor(Color.parseColor(_color));

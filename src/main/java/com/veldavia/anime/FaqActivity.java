@@ -130,7 +130,7 @@ public class FaqActivity extends AppCompatActivity {
 	}
 	
 	
-	public void setNavigationBarColor10(final String _color) {
+	public void setNavigationBarColor(final String _color) {
 		if (Build.VERSION.SDK_INT >= 21) {
 			try {
 				getWindow().setNavigationBarColor(Color.parseColor(_color));
@@ -153,7 +153,7 @@ public class FaqActivity extends AppCompatActivity {
 			window.setStatusBarColor(0xFF212121);
 		}
 		
-		setNavigationBarColor10(StringDecoder.decode(""));
+		setNavigationBarColor(StringDecoder.decode(""));
 		action_bar.setBackgroundColor(0xFF212121);
 		ll_background.setBackgroundColor(0xFF313131);
 		ll_ads.setBackgroundColor(0xFF313131);

@@ -308,7 +308,7 @@ public class IntroActivity extends AppCompatActivity {
 			}
 	} 
 	
-	public void setNavigationBarColor11(String color){
+	public void setNavigationBarColor(String color){
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				try{
 					this.getWindow().setNavigationBarColor(Color.parseColor(color));
@@ -329,7 +329,7 @@ public class IntroActivity extends AppCompatActivity {
 					w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 					w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 					w.setStatusBarColor(0xFF212121);
-			} setNavigationBarColor11(StringDecoder.decode(""));
+			} setNavigationBarColor(StringDecoder.decode(""));
 
 		}
 	

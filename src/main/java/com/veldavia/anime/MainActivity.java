@@ -972,7 +972,7 @@ public class MainActivity extends AppCompatActivity {
 			colorStateList1 = new ColorStateList(states1, colors1);
 			bottomNavigation.setItemIconTintList(colorStateList);
 			bottomNavigation.setItemTextColor(colorStateList1);
-			setNavigationBarColor12(StringDecoder.decode(""));
+			setNavigationBarColor(StringDecoder.decode(""));
 	}
 	public void setFontName(String _fontName) {
 			fontName = _fontName.trim();
@@ -1149,7 +1149,7 @@ public class MainActivity extends AppCompatActivity {
 			FileUtils.deleteFile(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")));
 			FileUtils.deleteFile(FileUtils.getExternalStorageDir().concat(StringDecoder.decode("")));
 	}
-	public void setNavigationBarColor12(final String _color) {
+	public void setNavigationBarColor(final String _color) {
 			if (Build.VERSION.SDK_INT >= 21) {
 					try {
 							Window window = MainActivity.this.getWindow();

@@ -227,7 +227,7 @@ public class MangaActivity extends AppCompatActivity {
 					
 	
 	
-	public void setNavigationBarColor13(final String _color) {
+	public void setNavigationBarColor(final String _color) {
 		if (Build.VERSION.SDK_INT >= 21) {
 			try{
 				getWindow().setNavigationBarColor(Color.parseColor(_color));
@@ -256,7 +256,7 @@ public class MangaActivity extends AppCompatActivity {
 			w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 			w.setStatusBarColor(0xFF212121);
 		}
-		setNavigationBarColor13(StringDecoder.decode(""));
+		setNavigationBarColor(StringDecoder.decode(""));
 		toolbar.setBackgroundColor(0xFF212121);
 		customContainer.setBackgroundColor(0xFF212121);
 		tabLayout.setBackgroundColor(0xFF212121);

@@ -242,7 +242,7 @@ public class PesquisaActivity extends AppCompatActivity {
 		}
 	}
 	
-	public void setStatusBarColor5(String colorValue) {
+	public void setStatusBarColor(String colorValue) {
 		if (!colorValue.equals("")) {
 			getWindow().setStatusBarColor(Color.parseColor(colorValue));
 		}
@@ -283,11 +283,11 @@ public class PesquisaActivity extends AppCompatActivity {
 		
 		bottomNavigation.setItemIconTintList(iconColors);
 		bottomNavigation.setItemTextColor(textColors);
-		setNavigationBarColor15(StringDecoder.decode(""));
+		setNavigationBarColor(StringDecoder.decode(""));
 	}
 	
 	public void applyThemeFromPrefs() {
-		setStatusBarColor5(prefs.getString(StringDecoder.decode(""), ""));
+		setStatusBarColor(prefs.getString(StringDecoder.decode(""), ""));
 	}
 	
 	public void applyFontName(String fontFileName) {
@@ -329,7 +329,7 @@ public class PesquisaActivity extends AppCompatActivity {
 		viewPager.setCurrentItem((int) position);
 	}
 	
-	public void setNavigationBarColor15(String colorValue) {
+	public void setNavigationBarColor(String colorValue) {
 		if (Build.VERSION.SDK_INT >= 21) {
 			 try {
 				 getWindow().setNavigationBarColor(Color.parseColor(colorValue));

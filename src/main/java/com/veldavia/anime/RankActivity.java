@@ -278,7 +278,7 @@ public class RankActivity extends AppCompatActivity {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             w.setStatusBarColor(0xFF212121);
         }
-        setNavigationBarColor16(StringDecoder.decode(""));
+        setNavigationBarColor(StringDecoder.decode(""));
         backgroundLayout.setBackgroundColor(0xFF212121);
         backButton.setImageResource(AppResources.Drawables.outline_arrow_back_white_24dp);
     }
@@ -295,7 +295,7 @@ public class RankActivity extends AppCompatActivity {
         }
     }
 
-    public void setNavigationBarColor16(String color){
+    public void setNavigationBarColor(String color){
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             try {
                 getWindow().setNavigationBarColor(Color.parseColor(color));

@@ -432,7 +432,7 @@ public class RankingActivity extends AppCompatActivity {
       mWindow.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
       mWindow.setStatusBarColor(0xFF212121);
     }
-    setNavigationBarColor17(StringDecoder.decode(""));
+    setNavigationBarColor(StringDecoder.decode(""));
     actionBarLayout.setBackgroundColor(0xFF212121);
     mainLayout.setBackgroundColor(0xFF212121);
     titleText.setTextColor(0xFFFFFFFF);
@@ -467,7 +467,7 @@ public class RankingActivity extends AppCompatActivity {
       applyLevelThreeTheme();
     }
   }
-  public void setNavigationBarColor17(String hexColor) {
+  public void setNavigationBarColor(String hexColor) {
     if (Build.VERSION.SDK_INT >= 21) {
       try {
         getWindow().setNavigationBarColor(Color.parseColor(hexColor));

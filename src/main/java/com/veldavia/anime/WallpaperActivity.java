@@ -165,7 +165,7 @@ public class WallpaperActivity extends AppCompatActivity {
 		topShade.setCornerRadius(0);
 		actionBar.setBackground(topShade);
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-		setNavigationBarColor20(StringDecoder.decode(""));
+		setNavigationBarColor(StringDecoder.decode(""));
 	}
 	
 	@Override
@@ -258,7 +258,7 @@ public class WallpaperActivity extends AppCompatActivity {
 	}
 	
 	
-	public void setNavigationBarColor20(final String _color) {
+	public void setNavigationBarColor(final String _color) {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			
 			try

@@ -553,7 +553,7 @@ public class WallpapersActivity extends AppCompatActivity {
 			w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 			w.setStatusBarColor(0xFF212121);
 		}
-		setNavigationBarColor21(StringDecoder.decode(""));
+		setNavigationBarColor(StringDecoder.decode(""));
 		actionBar.setBackgroundColor(0xFF212121);
 		mainLayout.setBackgroundColor(0xFF313131);
 		bottomNavigation.setBackgroundColor(0xFF212121);
@@ -593,7 +593,7 @@ public class WallpapersActivity extends AppCompatActivity {
 		}
 	}
 
-	public void setNavigationBarColor21(final String _color) {
+	public void setNavigationBarColor(final String _color) {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			try {
 				Window window = getWindow();
