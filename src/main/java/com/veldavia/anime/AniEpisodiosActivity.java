@@ -1706,7 +1706,7 @@ public class AniEpisodiosActivity extends AppCompatActivity {
  * Builder for creating a {@link ValueAnimator}.
  */
 static class AnimatorBuilder {
-	public ValueAnimator build2() {
+	public ValueAnimator build() {
 		if (endCallback != null) {
 			animator.addListener(new AnimatorListenerAdapter() {
 				@Override
@@ -2228,7 +2228,7 @@ static class TapTargetView extends View {
 					clickable = true;
 				}
 			})
-			.build2();
+			.build();
 		pulseAnimator = new AnimatorBuilder()
 			.setDuration(1000)
 			.setRepeatCount(ValueAnimator.INFINITE)
@@ -2249,7 +2249,7 @@ static class TapTargetView extends View {
 					invalidateRect(dirtyRect);
 				}
 			})
-			.build2();
+			.build();
 		dismissAnimator = new AnimatorBuilder(true)
 			.setDuration(250)
 			.setInterpolator(new AccelerateDecelerateInterpolator())
@@ -2266,7 +2266,7 @@ static class TapTargetView extends View {
 					ViewUtils.removeViewSafely(TapTargetView.this.manager, TapTargetView.this);
 				}
 			})
-			.build2();
+			.build();
 
 		animators = new ValueAnimator[]{expandAnimator, pulseAnimator, shrinkAnimator, dismissAnimator};
 
@@ -2441,7 +2441,7 @@ static class TapTargetView extends View {
 				ViewUtils.removeViewSafely(manager, TapTargetView.this);
 			}
 		})
-		.build2();
+		.build();
 
 	/**
 	 * Animates away the view, either by shrinking it or by fading it out.
