@@ -77,18 +77,23 @@ public class ArquivosActivityTest {
 
         // a row's delete button passes its position and path (ArquivosActivity:560-570)
         File file = new File(root, "b.txt");
-        Bundle args = new Bundle();
-        args.putString("", "1" + file.getAbsolutePath());
-        ConfirmationDialog dialog = new ConfirmationDialog();
-        dialog.setArguments(args);
-        dialog.show(fragments, "");
-        fragments.executePendingTransactions();
-        dialog.getView().findViewById(R.id.btn_confirmar).performClick();
-        fragments.executePendingTransactions();
+        answer(fragments, "1" + file.getAbsolutePath(), R.id.btn_confirmar);
         assertFalse(file.exists());
         assertTrue(new File(root, "a.mp4").exists());
         assertEquals(3, list.getAdapter().getCount());
         assertTrue(fragments.getFragments().isEmpty());
+    }
+
+    /** Shows the confirmation that a row's delete button shows, with its payload, and taps the given button. */
+    private static void answer(FragmentManager fragments, String payload, int button) {
+        Bundle args = new Bundle();
+        args.putString("", payload);
+        ConfirmationDialog dialog = new ConfirmationDialog();
+        dialog.setArguments(args);
+        dialog.show(fragments, "");
+        fragments.executePendingTransactions();
+        dialog.getView().findViewById(button).performClick();
+        fragments.executePendingTransactions();
     }
 
     @Test
@@ -97,14 +102,7 @@ public class ArquivosActivityTest {
         ArquivosActivity activity = open();
         FragmentManager fragments = activity.getSupportFragmentManager();
         File file = new File(root, "a.mp4");
-        Bundle args = new Bundle();
-        args.putString("", "0" + file.getAbsolutePath());
-        ConfirmationDialog dialog = new ConfirmationDialog();
-        dialog.setArguments(args);
-        dialog.show(fragments, "");
-        fragments.executePendingTransactions();
-        dialog.getView().findViewById(R.id.btn_cancelar).performClick();
-        fragments.executePendingTransactions();
+        answer(fragments, "0" + file.getAbsolutePath(), R.id.btn_cancelar);
         assertTrue(file.exists());
         assertEquals(4, ((ListView) activity.findViewById(R.id.lv_lista)).getAdapter().getCount());
     }
@@ -121,14 +119,7 @@ public class ArquivosActivityTest {
         assertEquals(14, list.getAdapter().getCount()); // twelve files, a folder and the description row
         File file = root.listFiles()[12]; // rows follow the directory's own order
         FragmentManager fragments = activity.getSupportFragmentManager();
-        Bundle args = new Bundle();
-        args.putString("", "12" + file.getAbsolutePath());
-        ConfirmationDialog dialog = new ConfirmationDialog();
-        dialog.setArguments(args);
-        dialog.show(fragments, "");
-        fragments.executePendingTransactions();
-        dialog.getView().findViewById(R.id.btn_confirmar).performClick();
-        fragments.executePendingTransactions();
+        answer(fragments, "12" + file.getAbsolutePath(), R.id.btn_confirmar);
         assertFalse(file.exists());
         assertEquals(13, list.getAdapter().getCount());
     }
