@@ -50,7 +50,7 @@ public class AnimeActivityTest {
 		}
 	}
 
-	// Started as NewsFragment:268-271 starts it (the anime id under the hidden key ""): the page requests the
+	// Started as NewsFragment:274-277 starts it (the anime id under the hidden key ""): the page requests the
 	// anime, shows the answer in its header, and then its stats and staff sections open their screens.
 	@Test
 	public void showsTheAnimeFromTheAnswerAndOpensItsStatsAndStaff() throws Exception {

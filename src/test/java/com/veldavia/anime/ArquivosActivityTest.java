@@ -75,7 +75,7 @@ public class ArquivosActivityTest {
         assertEquals(4, list.getAdapter().getCount());
         assertEquals(3, root.list().length);
 
-        // a row's delete button passes its position and path (ArquivosActivity:560-570)
+        // a row's delete button passes its position and path (ArquivosActivity:566-576)
         File file = new File(root, "b.txt");
         answer(fragments, "1" + file.getAbsolutePath(), R.id.btn_confirmar);
         assertFalse(file.exists());

@@ -46,7 +46,7 @@ public class DownloadServiceTest {
         String queue = "[{\"\":\"" + server.url("/ep1.mp4") + "\"},{\"\":\"" + server.url("/ep2.mp4") + "\"}]";
         app.getSharedPreferences("", Context.MODE_PRIVATE).edit().putString("", queue).commit();
 
-        // AniEpisodiosActivity:1551 starts it with a plain intent
+        // AniEpisodiosActivity:1561 starts it with a plain intent
         ServiceController<DownloadService> controller = Robolectric.buildService(DownloadService.class, new Intent(app, DownloadService.class));
         assertThrows(NullPointerException.class, controller::create);
         DownloadService service = controller.get();

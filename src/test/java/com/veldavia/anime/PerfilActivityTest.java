@@ -37,7 +37,7 @@ public class PerfilActivityTest {
         FirebaseAuth.getInstance().signInForTest(new FirebaseUser("uid-1", "user@example.com", true));
         PerfilActivity a = Robolectric.buildActivity(PerfilActivity.class, new Intent().putExtra("", "uid-1")).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        // the profile request (PerfilActivity:1128) has the header name "" and the URL "" + uid: it fails,
+        // the profile request (PerfilActivity:1127) has the header name "" and the URL "" + uid: it fails,
         // and the error callback's tags are all "", so every branch runs and the last one opens the editor
         assertEquals(View.VISIBLE, a.findViewById(R.id.ll_editar_perfil).getVisibility());
         assertEquals(View.VISIBLE, a.findViewById(R.id.txt_atualizar_perfil).getVisibility());
@@ -58,7 +58,7 @@ public class PerfilActivityTest {
 
     @Test
     public void accountDeletionAsConfirmedSendsItsRequestAndWaits() {
-        // ConfirmationDialog (its rows need a loaded profile, which PerfilActivity:1128 never gets) calls these back
+        // ConfirmationDialog (its rows need a loaded profile, which PerfilActivity:1127 never gets) calls these back
         FirebaseAuth.getInstance().signInForTest(new FirebaseUser("uid-1", "user@example.com", true));
         PerfilActivity a = Robolectric.buildActivity(PerfilActivity.class, new Intent().putExtra("", "uid-1")).setup().get();
         a.onBackPressed();
