@@ -29,6 +29,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
@@ -159,8 +160,15 @@ public class HomeFragment extends Fragment {
 				// Each block parses one section of the same response and sends it to a fixed slot:
 				// 2, 3, 4, 7, 8, 9 and 10, which are linear3, linear4, linear5, linear8, linear9,
 				// linear10 and linear11. The order of parse, then build, then add must stay as it
-				// is, because parseJsonList resets itemMap.
+				// is, because parseJsonList resets itemMap. A response that is not JSON at all goes
+				// to the error callback below, which shows the warning.
 				if (tag.equals(StringDecoder.decodeBase64("EAwWYXcHFRQ="))) {
+					try {
+						new JSONObject(response);
+					} catch (JSONException e) {
+						onResult(tag, e.getMessage());
+						return;
+					}
 					parseJsonList(response, StringDecoder.decodeBase64("ET01XVc7PTBIVAU1NEx5JicvXkw8Jg=="), items);
 					itemMap = new HashMap<>();
 					itemMap.put(StringDecoder.decodeBase64("ATUh"), StringDecoder.decodeBase64("FBoPYH0G"));
@@ -231,9 +239,8 @@ public class HomeFragment extends Fragment {
 					itemMap.put(StringDecoder.decodeBase64("AzE0YFk8JwpEVj4="), prefs.getString(StringDecoder.decodeBase64("Hz0tTFYUBA8="), "").concat(StringDecoder.decodeBase64("ITs2Alk7PStIF2R7M11bOjkvQ18=")));
 					itemMap.put(StringDecoder.decodeBase64("AzE0YFk8JwpEVTwgIw=="), StringDecoder.decodeBase64("AQYTaA=="));
 					addFragmentAt(10, itemMap);
-					// The list becomes visible only after all seven sections are added. If the
-					// response fails to parse, each parseJsonList leaves items empty, but the
-					// slots are still filled.
+					// The list becomes visible only after all seven sections are added. A section
+					// that the response lacks leaves items empty, but its slot is still filled.
 					loadingLayout.setVisibility(View.GONE);
 					warningLayout.setVisibility(View.GONE);
 					listLayout.setVisibility(View.VISIBLE);

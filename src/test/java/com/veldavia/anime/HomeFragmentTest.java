@@ -70,6 +70,16 @@ public class HomeFragmentTest {
 	}
 
 	@Test
+	public void feedThatIsNotJsonShowsTheWarningAndNoSection() throws Exception {
+		server.enqueue(new MockResponse().setBody("<html>Service unavailable</html>"));
+		View view = show();
+		await(view, AppResources.Ids.ll_aviso);
+		assertEquals(View.VISIBLE, view.findViewById(AppResources.Ids.ll_aviso).getVisibility());
+		assertEquals(View.GONE, view.findViewById(AppResources.Ids.ll_lista).getVisibility());
+		assertEquals(0, ((LinearLayout) view.findViewById(AppResources.Ids.linear3)).getChildCount());
+	}
+
+	@Test
 	public void failedFeedShowsTheWarningAndRetryLoadsAgain() throws Exception {
 		server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START));
 		server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START));
