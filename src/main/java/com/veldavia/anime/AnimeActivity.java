@@ -159,7 +159,7 @@ public class AnimeActivity extends AppCompatActivity {
 		loginParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
 		loginParams.put(StringDecoder.decode(""), _user);
 		loginParams.put(StringDecoder.decode(""), _password);
-		loginRequest.setDataAndPosition(loginParams, 0);
+		loginRequest.setDataAndPosition(loginParams, 1);
 		loginRequest.dispatch("POST", prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), StringDecoder.decode(""), loginListener);
 		prefs.edit().putString(StringDecoder.decode(""), _user).commit();
 	}

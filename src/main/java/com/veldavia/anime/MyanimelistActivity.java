@@ -987,7 +987,7 @@ public class MyanimelistActivity extends AppCompatActivity {
 		requestParams.put(StringDecoder.decode(""), username);
 		requestParams.put(StringDecoder.decode(""), userPassword);
 		apiClient.setExtras(authParams);
-		apiClient.setDataAndPosition(requestParams, 0);
+		apiClient.setDataAndPosition(requestParams, 1);
 		apiClient.dispatch(
 				StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), StringDecoder.decode(""), apiCallback
 		);

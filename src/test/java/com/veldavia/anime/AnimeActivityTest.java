@@ -101,8 +101,8 @@ public class AnimeActivityTest {
 		assertEquals(View.VISIBLE, controller.get().findViewById(R.id.vs_anime_info).getVisibility());
 	}
 
-	// LoginDialog:184 hands over the typed MyAnimeList credentials: they go as query parameters of a POST to the
-	// API (one parameter, as their keys are hidden), and the answer is stored.
+	// LoginDialog:184 hands over the typed MyAnimeList credentials: they go in the JSON body of a POST to the API,
+	// not in its address (one field, as their keys are hidden), and the answer is stored.
 	@Test
 	public void saveProgressPostsTheSignInAndStoresTheAnswer() throws Exception {
 		server.enqueue(new MockResponse().setBody("{\"\":\"Frieren\"}"));
@@ -112,7 +112,8 @@ public class AnimeActivityTest {
 		server.takeRequest();
 		activity.saveProgress("mal-user", "secret");
 		RecordedRequest signIn = server.takeRequest();
-		assertEquals("POST /anime/?=secret HTTP/1.1", signIn.getRequestLine());
+		assertEquals("POST /anime/ HTTP/1.1", signIn.getRequestLine());
+		assertEquals("{\"\":\"secret\"}", signIn.getBody().readUtf8());
 		for (int i = 0; i < 50 && !"token".equals(activity.getSharedPreferences("", 0).getString("", null)); i++) {
 			Thread.sleep(100);
 			shadowOf(Looper.getMainLooper()).idle();
